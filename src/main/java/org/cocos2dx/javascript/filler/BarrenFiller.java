@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * Instances share nothing and store nothing, so sharing one instance or creating many makes no
+ * difference to callers.
+ */
+public class BarrenFiller {
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+    public void dawdle() {
+    }
+
+    public void tarry() {
+    }
+
+    public void lull() {
+    }
+
+    public void halt() {
+    }
+
+    public void freeze() {
+    }
+
+    public void coast() {
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * All methods have empty bodies and there are no fields, so no call depends on an earlier one.
+ */
+public class DummyHooks {
+    public void doNothing() {
+    }
+    
+    public void noOp() {
+    }
+    
+    public void idle() {
+    }
+    
+    public void skip() {
+    }
+    
+    public void pass() {
+    }
+    
+    public void ignore() {
+    }
+    
+    public void rest() {
+    }
+    
+    public void pause() {
+    }
+    
+    public void hold() {
+    }
+    
+    public void stay() {
+    }
+    
+    public void standBy() {
+    }
+    
+    public void remainIdle() {
+    }
+    
+    public void stub() {
+    }
+    
+    public void placeholder() {
+    }
+    
+    public void reserved() {
+    }
+    
+    public void spare() {
+    }
+    
+    public void unused() {
+    }
+}

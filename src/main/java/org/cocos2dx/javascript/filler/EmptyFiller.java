@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * No state and no return values; each method returns at once whatever the caller's state.
+ */
+public class EmptyFiller {
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+    public void dawdle() {
+    }
+
+    public void tarry() {
+    }
+
+}

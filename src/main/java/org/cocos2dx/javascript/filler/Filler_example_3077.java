@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * Every method body is empty, so calls change no state.
+ */
+public class Filler_example_3077 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+    public void dismiss() {
+    }
+    public void neglect() {
+    }
+    public void linger() {
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * Every method body is empty and no fields exist, so calls can be made in any order or skipped.
+ */
+public class Filler_example_339 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+    public void dismiss() {
+    }
+    public void neglect() {
+    }
+    public void linger() {
+    }
+    public void hover() {
+    }
+    public void drift() {
+    }
+    public void dawdle() {
+    }
+    public void loiter() {
+    }
+    public void lounge() {
+    }
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * This class keeps no fields and each method returns immediately, so any call order gives the same
+ * result.
+ */
+public class Filler_example_3822 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+    public void dismiss() {
+    }
+    public void neglect() {
+    }
+    public void linger() {
+    }
+    public void hover() {
+    }
+    public void drift() {
+    }
+    public void dawdle() {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * The class stores nothing and every method body is empty, so calls can be repeated or reordered
+ * without any effect.
+ */
+public class Filler_example_4171 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+    public void dismiss() {
+    }
+    public void neglect() {
+    }
+    public void linger() {
+    }
+    public void hover() {
+    }
+    public void drift() {
+    }
+    public void dawdle() {
+    }
+    public void loiter() {
+    }
+    public void lounge() {
+    }
+}

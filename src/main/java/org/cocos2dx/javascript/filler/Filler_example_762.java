@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * No state is kept and each method does nothing when called.
+ */
+public class Filler_example_762 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+}

@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * Every method here is empty, so calls may come in any order without effect.
+ */
+public class Filler_example_823 {
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void omit() {
+    }
+    public void bypass() {
+    }
+    public void waive() {
+    }
+    public void forgo() {
+    }
+    public void abstain() {
+    }
+    public void refrain() {
+    }
+    public void decline() {
+    }
+    public void dismiss() {
+    }
+    public void neglect() {
+    }
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * Nothing is deferred or initialised lazily; there are no fields, and each of the twenty methods
+ * returns at once without work.
+ */
+public class LazyFiller {
+
+    public void idle() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+    public void dawdle() {
+    }
+
+    public void tarry() {
+    }
+
+    public void lull() {
+    }
+
+    public void halt() {
+    }
+
+    public void freeze() {
+    }
+
+    public void coast() {
+    }
+
+    public void settle() {
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * No fields and no method bodies: each call returns immediately with no effect, whatever came
+ * before it.
+ */
+public class NoOpCallbacks {
+    public void doNothing() {
+    }
+    
+    public void noOp() {
+    }
+    
+    public void idle() {
+    }
+    
+    public void skip() {
+    }
+    
+    public void pass() {
+    }
+    
+    public void ignore() {
+    }
+    
+    public void rest() {
+    }
+    
+    public void pause() {
+    }
+    
+    public void hold() {
+    }
+    
+    public void stay() {
+    }
+    
+    public void standBy() {
+    }
+    
+    public void remainIdle() {
+    }
+    
+    public void stub() {
+    }
+    
+    public void placeholder() {
+    }
+    
+    public void reserved() {
+    }
+    
+    public void spare() {
+    }
+    
+    public void unused() {
+    }
+    
+    public void dummy() {
+    }
+    
+    public void blank() {
+    }
+}

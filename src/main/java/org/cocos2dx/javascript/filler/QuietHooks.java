@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * No fields, empty bodies: every call returns immediately, and no instance differs from another in
+ * behaviour.
+ */
+public class QuietHooks {
+    public void doNothing() {
+    }
+    
+    public void noOp() {
+    }
+    
+    public void idle() {
+    }
+    
+    public void skip() {
+    }
+    
+    public void pass() {
+    }
+    
+    public void ignore() {
+    }
+    
+    public void rest() {
+    }
+    
+    public void pause() {
+    }
+    
+    public void hold() {
+    }
+    
+    public void stay() {
+    }
+    
+    public void standBy() {
+    }
+    
+    public void remainIdle() {
+    }
+    
+    public void stub() {
+    }
+    
+    public void placeholder() {
+    }
+    
+    public void reserved() {
+    }
+    
+    public void spare() {
+    }
+    
+    public void unused() {
+    }
+    
+    public void dummy() {
+    }
+}

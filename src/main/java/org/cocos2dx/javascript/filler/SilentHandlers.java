@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.filler;
+
+/**
+ * All methods return at once and share no state, so they may be called repeatedly or concurrently
+ * without effect.
+ */
+public class SilentHandlers {
+    public void doNothing() {
+    }
+    
+    public void noOp() {
+    }
+    
+    public void idle() {
+    }
+    
+    public void skip() {
+    }
+    
+    public void pass() {
+    }
+    
+    public void ignore() {
+    }
+    
+    public void rest() {
+    }
+    
+    public void pause() {
+    }
+    
+    public void hold() {
+    }
+    
+    public void stay() {
+    }
+    
+    public void standBy() {
+    }
+    
+    public void remainIdle() {
+    }
+    
+    public void stub() {
+    }
+    
+    public void placeholder() {
+    }
+    
+    public void reserved() {
+    }
+    
+    public void spare() {
+    }
+    
+    public void unused() {
+    }
+    
+    public void dummy() {
+    }
+}

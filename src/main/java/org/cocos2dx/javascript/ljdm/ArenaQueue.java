@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class holds no state and each hook body is empty. Repeated or out-of-order calls have no
+ * effect.
+ */
+public class ArenaQueue {
+    public void onInit() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void onSelect() {
+    }
+
+    public void onClick() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onOpen() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onTick() {
+    }
+
+}

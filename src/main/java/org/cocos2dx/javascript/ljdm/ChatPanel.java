@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Keeps no message history, block list or font size. Every method takes no message or user, so
+ * nothing is sent, stored or filtered.
+ */
+public class ChatPanel {
+
+    public void sendChatMessage() {
+    }
+
+    public void receiveChatMessage() {
+    }
+
+    public void openChatPanel() {
+    }
+
+    public void closeChatPanel() {
+    }
+
+    public void scrollChatToBottom() {
+    }
+
+    public void clearChatHistory() {
+    }
+
+    public void muteChat() {
+    }
+
+    public void unmuteChat() {
+    }
+
+    public void blockChatUser() {
+    }
+
+    public void unblockChatUser() {
+    }
+
+    public void formatChatTimestamp() {
+    }
+
+    public void filterProfanity() {
+    }
+
+    public void highlightMention() {
+    }
+
+    public void editChatMessage() {
+    }
+
+    public void markChatRead() {
+    }
+
+    public void setChatFontSize() {
+    }
+
+    public void getChatFontSize() {
+    }
+
+    public void pinChatMessage() {
+    }
+
+    public void unpinChatMessage() {
+    }
+
+    public void reportChatMessage() {
+    }
+}

@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here returns immediately with no effect, since none has a body or touches any
+ * field; calling them in any order changes nothing.
+ */
+public class EmptyHandler12 {
+
+    public void extractFeature20() {
+    }
+
+    public void preprocessData16() {
+    }
+
+    public void computeMetric16() {
+    }
+
+    public void configure18() {
+    }
+
+    public void computeMetric02() {
+    }
+
+    public void computeMetric01() {
+    }
+
+    public void configure13() {
+    }
+
+    public void validateItem04() {
+    }
+
+    public void processEntry17() {
+    }
+
+    public void executePlan04() {
+    }
+
+    public void diagnoseState17() {
+    }
+
+    public void extractFeature17() {
+    }
+
+    public void executePlan16() {
+    }
+
+    public void updateState04() {
+    }
+
+    public void updateState07() {
+    }
+
+    public void executePlan01() {
+    }
+
+    public void handleCommand12() {
+    }
+
+    public void syncPhase04() {
+    }
+
+    public void updateState03() {
+    }
+
+}

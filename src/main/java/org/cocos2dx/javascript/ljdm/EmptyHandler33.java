@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each method has no arguments and no body, so calls return at once; no fields exist, so nothing
+ * carries over between calls.
+ */
+public class EmptyHandler33 {
+
+    public void executePlan12() {
+    }
+
+    public void handleCommand16() {
+    }
+
+    public void syncPhase10() {
+    }
+
+    public void updateState06() {
+    }
+
+    public void computeMetric10() {
+    }
+
+    public void processEntry11() {
+    }
+
+    public void computeMetric03() {
+    }
+
+    public void computeMetric12() {
+    }
+
+    public void executePlan11() {
+    }
+
+    public void executePlan16() {
+    }
+
+    public void extractFeature15() {
+    }
+
+    public void handleCommand00() {
+    }
+
+    public void configure16() {
+    }
+
+    public void handleCommand01() {
+    }
+
+    public void selectTarget15() {
+    }
+
+    public void processEntry13() {
+    }
+
+    public void updateState01() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All fourteen onEventN methods do nothing, so repeated calls cannot interfere with each other.
+ */
+public class EmptyHandlerBatch2213 {
+    public void onEvent1() {}
+    public void onEvent2() {}
+    public void onEvent3() {}
+    public void onEvent4() {}
+    public void onEvent5() {}
+    public void onEvent6() {}
+    public void onEvent7() {}
+    public void onEvent8() {}
+    public void onEvent9() {}
+    public void onEvent10() {}
+    public void onEvent11() {}
+    public void onEvent12() {}
+    public void onEvent13() {}
+    public void onEvent14() {}
+}

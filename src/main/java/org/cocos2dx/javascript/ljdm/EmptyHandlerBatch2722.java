@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The eleven onEventN methods are no-ops over a class with no state.
+ */
+public class EmptyHandlerBatch2722 {
+    public void onEvent1() {}
+    public void onEvent2() {}
+    public void onEvent3() {}
+    public void onEvent4() {}
+    public void onEvent5() {}
+    public void onEvent6() {}
+    public void onEvent7() {}
+    public void onEvent8() {}
+    public void onEvent9() {}
+    public void onEvent10() {}
+    public void onEvent11() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The eleven onEventN methods do nothing, so their call order and call count do not matter.
+ */
+public class EmptyHandlerBatch2986 {
+    public void onEvent1() {}
+    public void onEvent2() {}
+    public void onEvent3() {}
+    public void onEvent4() {}
+    public void onEvent5() {}
+    public void onEvent6() {}
+    public void onEvent7() {}
+    public void onEvent8() {}
+    public void onEvent9() {}
+    public void onEvent10() {}
+    public void onEvent11() {}
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The ten handlers have empty bodies, and the class holds no state.
+ */
+public class EmptyHandlerBatch3912 {
+    public void onEvent1() {}
+    public void onEvent2() {}
+    public void onEvent3() {}
+    public void onEvent4() {}
+    public void onEvent5() {}
+    public void onEvent6() {}
+    public void onEvent7() {}
+    public void onEvent8() {}
+    public void onEvent9() {}
+    public void onEvent10() {}
+}

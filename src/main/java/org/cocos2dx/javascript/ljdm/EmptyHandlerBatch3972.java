@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The twelve onEventN methods do nothing, and the class has no fields.
+ */
+public class EmptyHandlerBatch3972 {
+    public void onEvent1() {}
+    public void onEvent2() {}
+    public void onEvent3() {}
+    public void onEvent4() {}
+    public void onEvent5() {}
+    public void onEvent6() {}
+    public void onEvent7() {}
+    public void onEvent8() {}
+    public void onEvent9() {}
+    public void onEvent10() {}
+    public void onEvent11() {}
+    public void onEvent12() {}
+}

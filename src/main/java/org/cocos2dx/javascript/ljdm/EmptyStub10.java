@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Empty stub class — no functional logic.
+ */
+public class EmptyStub10 {
+    /** Placeholder. */
+    public void noOp1() {}
+    /** Placeholder. */
+    public void noOp2() {}
+    /** Placeholder. */
+    public void noOp3() {}
+    /** Placeholder. */
+    public void noOp4() {}
+    /** Placeholder. */
+    public void noOp5() {}
+    /** Placeholder. */
+    public void noOp6() {}
+    /** Placeholder. */
+    public void noOp7() {}
+    /** Placeholder. */
+    public void noOp8() {}
+    /** Placeholder. */
+    public void noOp9() {}
+    /** Placeholder. */
+    public void noOp10() {}
+    /** Placeholder. */
+    public void noOp11() {}
+    /** Placeholder. */
+    public void noOp12() {}
+    /** Placeholder. */
+    public void noOp13() {}
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class with seventeen empty, parameterless methods. No input reaches them, and calling
+ * any of them in any order leaves everything unchanged.
+ */
+public class EmptyStub103 {
+    public void emptyAction01() {
+    }
+    
+    public void emptyAction02() {
+    }
+    
+    public void emptyAction03() {
+    }
+    
+    public void emptyAction04() {
+    }
+    
+    public void emptyAction05() {
+    }
+    
+    public void emptyAction06() {
+    }
+    
+    public void emptyAction07() {
+    }
+    
+    public void emptyAction08() {
+    }
+    
+    public void emptyAction09() {
+    }
+    
+    public void emptyAction10() {
+    }
+    
+    public void emptyAction11() {
+    }
+    
+    public void emptyAction12() {
+    }
+    
+    public void emptyAction13() {
+    }
+    
+    public void emptyAction14() {
+    }
+    
+    public void emptyAction15() {
+    }
+    
+    public void emptyAction16() {
+    }
+    
+    public void emptyAction17() {
+    }
+    
+}

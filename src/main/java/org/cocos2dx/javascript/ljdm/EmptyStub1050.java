@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty methods with no state, so every call returns at once with no effect.
+ */
+public class EmptyStub1050 {
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Seventeen empty public methods; none touches state, so they can be called in any order safely.
+ */
+public class EmptyStub1392 {
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+    public void doNothing12() {}
+    public void doNothing13() {}
+    public void doNothing14() {}
+    public void doNothing15() {}
+    public void doNothing16() {}
+    public void doNothing17() {}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * With no fields and twenty empty methods, calls from any thread, in any order, leave all state
+ * unchanged.
+ */
+public class EmptyStub1613 {
+    public void emptyAction() {}
+    public void emptyCallback() {}
+    public void emptyCheck() {}
+    public void emptyHandler() {}
+    public void emptyHook() {}
+    public void emptyInit() {}
+    public void emptyLoad() {}
+    public void emptyPrepare() {}
+    public void emptyRefresh() {}
+    public void emptyRelease() {}
+    public void emptyReset() {}
+    public void emptyResume() {}
+    public void emptySave() {}
+    public void emptySetup() {}
+    public void emptyStart() {}
+    public void emptyStep() {}
+    public void emptyStop() {}
+    public void emptySync() {}
+    public void emptyTask() {}
+    public void emptyUpdate() {}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here is empty and the class keeps no state, so instances behave the same.
+ */
+public class EmptyStub1759 {
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+    public void doNothing12() {}
+    public void doNothing13() {}
+    public void doNothing14() {}
+    public void doNothing15() {}
+    public void doNothing16() {}
+}

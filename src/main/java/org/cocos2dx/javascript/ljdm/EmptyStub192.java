@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/** Empty placeholder class – no logic. */
+public class EmptyStub192 {
+    /**
+     * Twelve methods, each empty; calling them any number of times has no effect.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+}

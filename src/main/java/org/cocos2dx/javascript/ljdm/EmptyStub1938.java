@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields are kept. Each of the fifteen noOp methods returns at once, so repeated calls change
+ * nothing.
+ */
+public class EmptyStub1938 {
+
+    public void noOp01() {
+
+    }
+
+    public void noOp02() {
+
+    }
+
+    public void noOp03() {
+
+    }
+
+    public void noOp04() {
+
+    }
+
+    public void noOp05() {
+
+    }
+
+    public void noOp06() {
+
+    }
+
+    public void noOp07() {
+
+    }
+
+    public void noOp08() {
+
+    }
+
+    public void noOp09() {
+
+    }
+
+    public void noOp10() {
+
+    }
+
+    public void noOp11() {
+
+    }
+
+    public void noOp12() {
+
+    }
+
+    public void noOp13() {
+
+    }
+
+    public void noOp14() {
+
+    }
+
+    public void noOp15() {
+
+    }
+
+}

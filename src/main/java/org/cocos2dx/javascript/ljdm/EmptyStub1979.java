@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods and no state, so each call returns at once and changes nothing.
+ */
+public class EmptyStub1979 {
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+    public void doNothing12() {}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/** Empty placeholder class – no logic. */
+public class EmptyStub202 {
+    /**
+     * All fifteen methods take no arguments, so there is no null or empty input case.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fifteen empty public methods; calling any of them, in any order or count, changes nothing.
+ */
+public class EmptyStub2189 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void hold() {}
+    public void pause() {}
+    public void rest() {}
+    public void stay() {}
+    public void stub() {}
+    public void nop() {}
+    public void emptyAction() {}
+    public void emptyStep() {}
+    public void emptyHook() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eleven methods are empty and public, so callers or subclasses elsewhere may bind to these
+ * names.
+ */
+public class EmptyStub269 {
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state. The twelve methods are empty and parameterless, so any call returns without
+ * effect.
+ */
+public class EmptyStub270 {
+    public void emptyAction01() {
+    }
+    
+    public void emptyAction02() {
+    }
+    
+    public void emptyAction03() {
+    }
+    
+    public void emptyAction04() {
+    }
+    
+    public void emptyAction05() {
+    }
+    
+    public void emptyAction06() {
+    }
+    
+    public void emptyAction07() {
+    }
+    
+    public void emptyAction08() {
+    }
+    
+    public void emptyAction09() {
+    }
+    
+    public void emptyAction10() {
+    }
+    
+    public void emptyAction11() {
+    }
+    
+    public void emptyAction12() {
+    }
+    
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Declares no fields and shares no supertype with the other classes in this package. Each of its
+ * no-argument methods returns at once, so callers get no value, no side effect and no exception.
+ */
+public class EmptyStub272 {
+           public void dormant() {
+           }
+
+           public void ignore() {
+           }
+
+           public void inert() {
+           }
+
+           public void reserved() {
+           }
+
+           public void dummy() {
+           }
+
+           public void stub() {
+           }
+
+           public void pause() {
+           }
+
+           public void noop() {
+           }
+
+           public void spare() {
+           }
+
+           public void pass() {
+           }
+
+           public void placeholder() {
+           }
+
+           public void padding() {
+           }
+
+           public void blank() {
+           }
+
+           public void filler() {
+           }
+
+           public void hold() {
+           }
+
+           public void rest() {
+           }
+
+           public void idle() {
+           }
+
+           public void doNothing() {
+           }
+
+           public void skip() {
+           }
+
+           public void stay() {
+           }
+
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and eighteen empty void methods, so any call, in any order or any number of times, has
+ * no effect.
+ */
+public class EmptyStub2824 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void stay() {}
+    public void standBy() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void blankStep() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void nothing() {}
+    public void stub() {}
+    public void dummy() {}
+    public void filler() {}
+}

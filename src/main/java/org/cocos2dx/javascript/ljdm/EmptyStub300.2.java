@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen empty methods and no fields; any instance, however many exist, holds nothing and every
+ * call returns immediately.
+ */
+public class EmptyStub300 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void hold() {}
+    public void pause() {}
+    public void rest() {}
+    public void stay() {}
+    public void stub() {}
+    public void nop() {}
+    public void emptyAction() {}
+    public void emptyStep() {}
+    public void emptyHook() {}
+    public void emptyTask() {}
+    public void emptyCallback() {}
+    public void emptyHandler() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods, noOp1 to noOp13, and no fields at all.
+ */
+public class EmptyStub342 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+}

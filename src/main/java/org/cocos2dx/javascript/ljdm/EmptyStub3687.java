@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; the fifteen void methods have empty bodies, so every call returns at once with no
+ * effect.
+ */
+public class EmptyStub3687 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void stay() {}
+    public void standBy() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void blankStep() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void nothing() {}
+}

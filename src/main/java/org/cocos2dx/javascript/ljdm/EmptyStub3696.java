@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty methods and no fields, so every instance is interchangeable.
+ */
+public class EmptyStub3696 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void hold() {}
+    public void pause() {}
+    public void rest() {}
+    public void stay() {}
+    public void stub() {}
+}

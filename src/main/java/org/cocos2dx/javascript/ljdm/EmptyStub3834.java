@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; each of the eighteen no-argument methods is empty, so calling any of them changes
+ * nothing.
+ */
+public class EmptyStub3834 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void stay() {}
+    public void standBy() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void blankStep() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void nothing() {}
+    public void stub() {}
+    public void dummy() {}
+    public void filler() {}
+}

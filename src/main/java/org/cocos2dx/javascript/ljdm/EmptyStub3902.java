@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods; each returns immediately and none declares an exception.
+ */
+public class EmptyStub3902 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void hold() {}
+    public void pause() {}
+    public void rest() {}
+    public void stay() {}
+    public void stub() {}
+    public void nop() {}
+    public void emptyAction() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; the thirteen no-argument methods do nothing and return nothing.
+ */
+public class EmptyStub4009 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void stay() {}
+    public void standBy() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void blankStep() {}
+    public void placeholder() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; its twelve methods return at once without any effect.
+ */
+public class EmptyStub4293 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void stay() {}
+    public void standBy() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void blankStep() {}
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; each of the ten methods returns at once without effect.
+ */
+public class EmptyStub4415 {
+
+    public void noOp01() {
+
+    }
+
+    public void noOp02() {
+
+    }
+
+    public void noOp03() {
+
+    }
+
+    public void noOp04() {
+
+    }
+
+    public void noOp05() {
+
+    }
+
+    public void noOp06() {
+
+    }
+
+    public void noOp07() {
+
+    }
+
+    public void noOp08() {
+
+    }
+
+    public void noOp09() {
+
+    }
+
+    public void noOp10() {
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state is kept between calls; all sixteen methods are empty and may run in any order or
+ * repeatedly.
+ */
+public class EmptyStub907 {
+    public void emptyAction() {}
+    public void emptyCallback() {}
+    public void emptyCheck() {}
+    public void emptyHandler() {}
+    public void emptyHook() {}
+    public void emptyInit() {}
+    public void emptyLoad() {}
+    public void emptyPrepare() {}
+    public void emptyRefresh() {}
+    public void emptyRelease() {}
+    public void emptyReset() {}
+    public void emptyResume() {}
+    public void emptySave() {}
+    public void emptySetup() {}
+    public void emptyStart() {}
+    public void emptyStep() {}
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and no state; each of its seventeen methods returns at once and has no effect.
+ */
+public class EmptyStubAlpha {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+
+    public void noOpQuebec() {}
+}

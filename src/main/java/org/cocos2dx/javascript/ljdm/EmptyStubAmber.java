@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen empty methods and no fields; calling any of them has no effect at all.
+ */
+public class EmptyStubAmber {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state is held, and the 12 empty methods return without effect.
+ */
+public class EmptyStubEcho {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void padding() {}
+    public void filler() {}
+}

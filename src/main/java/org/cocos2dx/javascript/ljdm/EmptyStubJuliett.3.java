@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each of the 15 methods is empty, so no call changes any state.
+ */
+public class EmptyStubJuliett {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void padding() {}
+    public void filler() {}
+    public void blank() {}
+    public void empty() {}
+    public void nothing() {}
+}

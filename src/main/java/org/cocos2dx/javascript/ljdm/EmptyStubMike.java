@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen empty methods and no fields; calling any of them, in any order, has no effect on
+ * anything.
+ */
+public class EmptyStubMike {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+
+    public void noOpQuebec() {}
+
+    public void noOpRomeo() {}
+}

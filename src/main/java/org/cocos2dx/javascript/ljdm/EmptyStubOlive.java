@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; all nineteen methods have empty bodies, so calling them in any order changes nothing.
+ */
+public class EmptyStubOlive {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+
+    public void noOpQuebec() {}
+
+    public void noOpRomeo() {}
+
+    public void noOpSierra() {}
+}

@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and its eighteen methods are all empty, so every call returns
+ * immediately and instances never hold state.
+ */
+public class EmptyStubSpruce {
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    public void relax() {
+
+    }
+
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Seventeen empty methods and no fields; any call, repeated or in any order, leaves everything
+ * unchanged.
+ */
+public class EmptyStubTango {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+
+    public void noOpQuebec() {}
+}

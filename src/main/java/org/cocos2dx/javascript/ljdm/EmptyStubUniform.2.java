@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Nineteen empty methods and no fields, so instances are interchangeable and any sequence of calls
+ * has no effect on them.
+ */
+public class EmptyStubUniform {
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    public void relax() {
+
+    }
+
+    public void lull() {
+
+    }
+
+}

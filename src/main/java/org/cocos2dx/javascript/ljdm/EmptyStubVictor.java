@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods and no fields; calls return at once with no effect.
+ */
+public class EmptyStubVictor {
+
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+}

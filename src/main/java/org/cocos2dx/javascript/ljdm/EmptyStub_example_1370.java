@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen methods with empty bodies and no fields, so any number of calls changes nothing at all.
+ */
+public class EmptyStub_example_1370 {
+    public void idle() {}
+    public void pause() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void delay() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void stall() {}
+    public void linger() {}
+    public void keepStill() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void spare() {}
+
+}

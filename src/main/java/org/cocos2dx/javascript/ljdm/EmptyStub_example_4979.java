@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state is kept, so calling these twelve methods repeatedly has no effect.
+ */
+public class EmptyStub_example_4979 {
+    public void idle() {}
+    public void pause() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void delay() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void ignore() {}
+    public void standBy() {}
+
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All thirteen methods have empty bodies and nothing is stored, so calls do nothing.
+ */
+public class ExampleModule1378 {
+    public void noop() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void defer() {}
+
+    public void linger() {}
+
+    public void dwell() {}
+
+    public void halt() {}
+}

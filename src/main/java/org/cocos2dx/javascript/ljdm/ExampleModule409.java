@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * There are no fields and all ten methods are empty, so calls do nothing.
+ */
+public class ExampleModule409 {
+    public void noop() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void defer() {}
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eighteen methods have empty bodies and there are no fields, so calls in any order do
+ * nothing.
+ */
+public class ExampleModule566 {
+    public void noop() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void defer() {}
+
+    public void linger() {}
+
+    public void dwell() {}
+
+    public void halt() {}
+
+    public void freeze() {}
+
+    public void sleep() {}
+
+    public void nap() {}
+
+    public void doze() {}
+
+    public void loiter() {}
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Each of the ten methods is empty and returns at once.
+ */
+public class ExampleStub02{
+    
+
+    public  void step01(){ }
+
+    public  void step02(){ }
+
+    public  void step03(){ }
+
+    public  void step04(){ }
+
+    public  void step05(){ }
+
+    public  void step06(){ }
+
+    public  void step07(){ }
+
+    public  void step08(){ }
+
+    public  void step09(){ }
+
+    public  void step10(){ }
+
+
+
+
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All ten methods are empty, so call order does not matter.
+ */
+public class ExampleStub04{
+    
+
+    public  void step01(){ }
+
+    public  void step02(){ }
+
+    public  void step03(){ }
+
+    public  void step04(){ }
+
+    public  void step05(){ }
+
+    public  void step06(){ }
+
+    public  void step07(){ }
+
+    public  void step08(){ }
+
+    public  void step09(){ }
+
+    public  void step10(){ }
+
+
+
+
+}

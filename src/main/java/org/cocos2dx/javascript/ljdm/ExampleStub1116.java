@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method body is empty and no fields exist, so calls have no result and no side effect.
+ */
+public class ExampleStub1116 {
+    public void doNothing(){   }
+
+    public void noOp(){   }
+
+    public void idle(){   }
+
+    public void skip(){   }
+
+    public void ignore(){   }
+
+    public void pass(){   }
+
+    public void rest(){   }
+
+    public void pause(){   }
+
+    public void stub(){   }
+
+    public void placeholder(){   }
+
+    public void reserved(){   }
+
+    public void unused(){   }
+
+    public void empty(){   }
+
+    public void blank(){   }
+
+    public void nothing(){   }
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Empty stub class.
+ */
+public class ExampleStub1230 {
+
+    /**
+     * All 11 methods return at once; the class has no fields.
+     */
+    public void noop01() {
+    }
+
+    public void noop02() {
+    }
+
+    public void noop03() {
+    }
+
+    public void noop04() {
+    }
+
+    public void noop05() {
+    }
+
+    public void noop06() {
+    }
+
+    public void noop07() {
+    }
+
+    public void noop08() {
+    }
+
+    public void noop09() {
+    }
+
+    public void noop10() {
+    }
+
+    public void noop11() {
+    }
+
+}

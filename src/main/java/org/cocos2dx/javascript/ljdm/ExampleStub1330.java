@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen methods with empty bodies and no fields; each call returns immediately without effect.
+ */
+public class ExampleStub1330 {
+
+	public void stubAction01() {
+		
+	}
+
+	public void stubAction02() {
+		
+	}
+
+	public void stubAction03() {
+		
+	}
+
+	public void stubAction04() {
+		
+	}
+
+	public void stubAction05() {
+		
+	}
+
+	public void stubAction06() {
+		
+	}
+
+	public void stubAction07() {
+		
+	}
+
+	public void stubAction08() {
+		
+	}
+
+	public void stubAction09() {
+		
+	}
+
+	public void stubAction10() {
+		
+	}
+
+	public void stubAction11() {
+		
+	}
+
+	public void stubAction12() {
+		
+	}
+
+	public void stubAction13() {
+		
+	}
+}

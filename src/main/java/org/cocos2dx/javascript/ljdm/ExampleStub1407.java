@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and seventeen empty methods, so calling any of them, any number of times, changes
+ * nothing.
+ */
+public class ExampleStub1407 {
+
+	public void stubAction01() {
+		
+	}
+
+	public void stubAction02() {
+		
+	}
+
+	public void stubAction03() {
+		
+	}
+
+	public void stubAction04() {
+		
+	}
+
+	public void stubAction05() {
+		
+	}
+
+	public void stubAction06() {
+		
+	}
+
+	public void stubAction07() {
+		
+	}
+
+	public void stubAction08() {
+		
+	}
+
+	public void stubAction09() {
+		
+	}
+
+	public void stubAction10() {
+		
+	}
+
+	public void stubAction11() {
+		
+	}
+
+	public void stubAction12() {
+		
+	}
+
+	public void stubAction13() {
+		
+	}
+
+	public void stubAction14() {
+		
+	}
+
+	public void stubAction15() {
+		
+	}
+
+	public void stubAction16() {
+		
+	}
+
+	public void stubAction17() {
+		
+	}
+}

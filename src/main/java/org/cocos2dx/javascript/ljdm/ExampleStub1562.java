@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+public class ExampleStub1562 {
+    public ExampleStub1562() {
+    }
+
+    public void run1() {
+    }
+
+    public void run2() {
+    }
+
+    public void run3() {
+    }
+
+    public void run4() {
+    }
+
+    public void run5() {
+    }
+
+    public void run6() {
+    }
+
+    public void run7() {
+    }
+
+    public void run8() {
+    }
+
+    public void run9() {
+    }
+
+    public void run10() {
+    }
+
+    public void run11() {
+    }
+
+    public void run12() {
+    }
+
+    public void run13() {
+    }
+
+    public void run14() {
+    }
+
+    public void run15() {
+    }
+
+    public void run16() {
+    }
+
+    public void run17() {
+    }
+
+    public void run18() {
+    }
+
+    public void run19() {
+    }
+
+    public void run20() {
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields exist here, and noOp1 through noOp10 have empty bodies.
+ */
+public class ExampleStub1739 {
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty no-argument methods; instances carry no state.
+ */
+public class ExampleStub1975 {
+    public void firstNoOp() {}
+    public void secondNoOp() {}
+    public void thirdNoOp() {}
+    public void fourthNoOp() {}
+    public void fifthNoOp() {}
+    public void sixthNoOp() {}
+    public void seventhNoOp() {}
+    public void eighthNoOp() {}
+    public void ninthNoOp() {}
+    public void tenthNoOp() {}
+    public void eleventhNoOp() {}
+    public void twelfthNoOp() {}
+}

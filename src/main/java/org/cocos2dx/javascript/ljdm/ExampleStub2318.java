@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods and no fields; calling any of them changes nothing.
+ */
+public class ExampleStub2318 {
+
+	public void stubAction01() {
+		
+	}
+
+	public void stubAction02() {
+		
+	}
+
+	public void stubAction03() {
+		
+	}
+
+	public void stubAction04() {
+		
+	}
+
+	public void stubAction05() {
+		
+	}
+
+	public void stubAction06() {
+		
+	}
+
+	public void stubAction07() {
+		
+	}
+
+	public void stubAction08() {
+		
+	}
+
+	public void stubAction09() {
+		
+	}
+
+	public void stubAction10() {
+		
+	}
+
+	public void stubAction11() {
+		
+	}
+
+	public void stubAction12() {
+		
+	}
+}

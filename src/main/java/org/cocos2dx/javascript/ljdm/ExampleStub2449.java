@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen public methods with empty bodies; with no fields, any call sequence leaves instances
+ * unchanged.
+ */
+public class ExampleStub2449 {
+    public void firstNoOp() {}
+    public void secondNoOp() {}
+    public void thirdNoOp() {}
+    public void fourthNoOp() {}
+    public void fifthNoOp() {}
+    public void sixthNoOp() {}
+    public void seventhNoOp() {}
+    public void eighthNoOp() {}
+    public void ninthNoOp() {}
+    public void tenthNoOp() {}
+    public void eleventhNoOp() {}
+    public void twelfthNoOp() {}
+    public void thirteenthNoOp() {}
+    public void fourteenthNoOp() {}
+    public void fifteenthNoOp() {}
+    public void sixteenthNoOp() {}
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Empty stub class.
+ */
+public class ExampleStub2474 {
+
+    /**
+     * All 13 methods have empty bodies, and with no fields repeated calls change nothing.
+     */
+    public void noop01() {
+    }
+
+    public void noop02() {
+    }
+
+    public void noop03() {
+    }
+
+    public void noop04() {
+    }
+
+    public void noop05() {
+    }
+
+    public void noop06() {
+    }
+
+    public void noop07() {
+    }
+
+    public void noop08() {
+    }
+
+    public void noop09() {
+    }
+
+    public void noop10() {
+    }
+
+    public void noop11() {
+    }
+
+    public void noop12() {
+    }
+
+    public void noop13() {
+    }
+
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields are declared and all sixteen methods have empty bodies, so any call order gives the
+ * same result.
+ */
+public class ExampleStub2604 {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void standBy() {
+    }
+    public void stay() {
+    }
+    public void emptyAction() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void stub() {
+    }
+    public void nothing() {
+    }
+}

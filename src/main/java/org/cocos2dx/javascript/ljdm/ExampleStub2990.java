@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and every method returns at once without effect, so calls may come in any
+ * order.
+ */
+public class ExampleStub2990 {
+
+    public void doNothing () {
+    }
+
+    public void idle () {
+    }
+
+    public void skip () {
+    }
+
+    public void pass () {
+    }
+
+    public void noop () {
+    }
+
+    public void rest () {
+    }
+
+    public void pause () {
+    }
+
+    public void hold () {
+    }
+
+    public void ignore () {
+    }
+
+    public void stay () {
+    }
+
+    public void fill () {
+    }
+
+    public void pad () {
+    }
+
+    public void stub () {
+    }
+
+    public void blank () {
+    }
+
+    public void empty () {
+    }
+
+    public void dummy () {
+    }
+
+    public void spare () {
+    }
+
+    public void reserve () {
+    }
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Keeps no state, and each method has an empty body, so calling any of them changes nothing.
+ */
+public class ExampleStub3136 {
+
+    public void noOp1() {
+        
+    }
+
+    public void noOp2() {
+        
+    }
+
+    public void noOp3() {
+        
+    }
+
+    public void noOp4() {
+        
+    }
+
+    public void noOp5() {
+        
+    }
+
+    public void noOp6() {
+        
+    }
+
+    public void noOp7() {
+        
+    }
+
+    public void noOp8() {
+        
+    }
+
+    public void noOp9() {
+        
+    }
+
+    public void noOp10() {
+        
+    }
+
+    public void noOp11() {
+        
+    }
+
+    public void noOp12() {
+        
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen no-argument void methods that return at once; the class has no fields for them to
+ * change.
+ */
+public class ExampleStub3471 {
+    public void firstNoOp() {}
+    public void secondNoOp() {}
+    public void thirdNoOp() {}
+    public void fourthNoOp() {}
+    public void fifthNoOp() {}
+    public void sixthNoOp() {}
+    public void seventhNoOp() {}
+    public void eighthNoOp() {}
+    public void ninthNoOp() {}
+    public void tenthNoOp() {}
+    public void eleventhNoOp() {}
+    public void twelfthNoOp() {}
+    public void thirteenthNoOp() {}
+    public void fourteenthNoOp() {}
+    public void fifteenthNoOp() {}
+    public void sixteenthNoOp() {}
+    public void seventeenthNoOp() {}
+    public void eighteenthNoOp() {}
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields; every method, including placeholder and filler, returns immediately, so calls
+ * never change any state.
+ */
+public class ExampleStub3666 {
+
+    public void doNothing () {
+    }
+
+    public void idle () {
+    }
+
+    public void skip () {
+    }
+
+    public void pass () {
+    }
+
+    public void noop () {
+    }
+
+    public void rest () {
+    }
+
+    public void pause () {
+    }
+
+    public void hold () {
+    }
+
+    public void ignore () {
+    }
+
+    public void stay () {
+    }
+
+    public void fill () {
+    }
+
+    public void pad () {
+    }
+
+    public void stub () {
+    }
+
+    public void blank () {
+    }
+
+    public void empty () {
+    }
+
+    public void dummy () {
+    }
+
+    public void spare () {
+    }
+
+    public void reserve () {
+    }
+
+    public void placeholder () {
+    }
+
+    public void filler () {
+    }
+
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve methods with empty bodies and no fields, so repeated calls have no effect.
+ */
+public class ExampleStub386 {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void standBy() {
+    }
+    public void stay() {
+    }
+    public void emptyAction() {
+    }
+}

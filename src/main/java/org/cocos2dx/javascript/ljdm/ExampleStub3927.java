@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method is empty and no state is kept, so call order never matters.
+ */
+public class ExampleStub3927 {
+
+    public void doNothing () {
+    }
+
+    public void idle () {
+    }
+
+    public void skip () {
+    }
+
+    public void pass () {
+    }
+
+    public void noop () {
+    }
+
+    public void rest () {
+    }
+
+    public void pause () {
+    }
+
+    public void hold () {
+    }
+
+    public void ignore () {
+    }
+
+    public void stay () {
+    }
+
+    public void fill () {
+    }
+
+    public void pad () {
+    }
+
+    public void stub () {
+    }
+
+    public void blank () {
+    }
+
+}

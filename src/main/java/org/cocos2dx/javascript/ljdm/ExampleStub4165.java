@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Keeps no state; each method has an empty body, so any call changes nothing.
+ */
+public class ExampleStub4165 {
+
+    public void noOp1() {
+        
+    }
+
+    public void noOp2() {
+        
+    }
+
+    public void noOp3() {
+        
+    }
+
+    public void noOp4() {
+        
+    }
+
+    public void noOp5() {
+        
+    }
+
+    public void noOp6() {
+        
+    }
+
+    public void noOp7() {
+        
+    }
+
+    public void noOp8() {
+        
+    }
+
+    public void noOp9() {
+        
+    }
+
+    public void noOp10() {
+        
+    }
+
+
+}

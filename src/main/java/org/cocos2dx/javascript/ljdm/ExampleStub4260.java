@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state and only empty method bodies, so calls, in any number or order, change nothing here.
+ */
+public class ExampleStub4260 {
+
+    public void doNothing () {
+    }
+
+    public void idle () {
+    }
+
+    public void skip () {
+    }
+
+    public void pass () {
+    }
+
+    public void noop () {
+    }
+
+    public void rest () {
+    }
+
+    public void pause () {
+    }
+
+    public void hold () {
+    }
+
+    public void ignore () {
+    }
+
+    public void stay () {
+    }
+
+    public void fill () {
+    }
+
+    public void pad () {
+    }
+
+    public void stub () {
+    }
+
+    public void blank () {
+    }
+
+    public void empty () {
+    }
+
+    public void dummy () {
+    }
+
+    public void spare () {
+    }
+
+    public void reserve () {
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and sixteen empty methods, so call order and repetition make no
+ * difference.
+ */
+public class ExampleStub4448 {
+
+	public void stubAction01() {
+		
+	}
+
+	public void stubAction02() {
+		
+	}
+
+	public void stubAction03() {
+		
+	}
+
+	public void stubAction04() {
+		
+	}
+
+	public void stubAction05() {
+		
+	}
+
+	public void stubAction06() {
+		
+	}
+
+	public void stubAction07() {
+		
+	}
+
+	public void stubAction08() {
+		
+	}
+
+	public void stubAction09() {
+		
+	}
+
+	public void stubAction10() {
+		
+	}
+
+	public void stubAction11() {
+		
+	}
+
+	public void stubAction12() {
+		
+	}
+
+	public void stubAction13() {
+		
+	}
+
+	public void stubAction14() {
+		
+	}
+
+	public void stubAction15() {
+		
+	}
+
+	public void stubAction16() {
+		
+	}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class of eighteen empty methods; repeating or reordering calls, even across threads,
+ * changes nothing.
+ */
+public class ExampleStub4903 {
+    public void firstNoOp() {}
+    public void secondNoOp() {}
+    public void thirdNoOp() {}
+    public void fourthNoOp() {}
+    public void fifthNoOp() {}
+    public void sixthNoOp() {}
+    public void seventhNoOp() {}
+    public void eighthNoOp() {}
+    public void ninthNoOp() {}
+    public void tenthNoOp() {}
+    public void eleventhNoOp() {}
+    public void twelfthNoOp() {}
+    public void thirteenthNoOp() {}
+    public void fourteenthNoOp() {}
+    public void fifteenthNoOp() {}
+    public void sixteenthNoOp() {}
+    public void seventeenthNoOp() {}
+    public void eighteenthNoOp() {}
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Empty stub class.
+ */
+public class ExampleStub546 {
+
+    /**
+     * All 15 methods have empty bodies and the class keeps no state.
+     */
+    public void noop01() {
+    }
+
+    public void noop02() {
+    }
+
+    public void noop03() {
+    }
+
+    public void noop04() {
+    }
+
+    public void noop05() {
+    }
+
+    public void noop06() {
+    }
+
+    public void noop07() {
+    }
+
+    public void noop08() {
+    }
+
+    public void noop09() {
+    }
+
+    public void noop10() {
+    }
+
+    public void noop11() {
+    }
+
+    public void noop12() {
+    }
+
+    public void noop13() {
+    }
+
+    public void noop14() {
+    }
+
+    public void noop15() {
+    }
+
+}

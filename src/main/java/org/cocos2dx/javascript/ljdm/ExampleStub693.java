@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every one of the eighteen methods is empty, so an instance keeps no state and its calls change
+ * nothing.
+ */
+public class ExampleStub693 {
+    public void doNothing(){   }
+
+    public void noOp(){   }
+
+    public void idle(){   }
+
+    public void skip(){   }
+
+    public void ignore(){   }
+
+    public void pass(){   }
+
+    public void rest(){   }
+
+    public void pause(){   }
+
+    public void stub(){   }
+
+    public void placeholder(){   }
+
+    public void reserved(){   }
+
+    public void unused(){   }
+
+    public void empty(){   }
+
+    public void blank(){   }
+
+    public void nothing(){   }
+
+    public void dummy(){   }
+
+    public void filler(){   }
+
+    public void padding(){   }
+}

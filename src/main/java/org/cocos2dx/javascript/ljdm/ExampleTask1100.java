@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven runStep methods with empty bodies; nothing is stored, so calls do nothing.
+ */
+public class ExampleTask1100 {
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields, and runStep01 to runStep10 do nothing, so calls have no effect.
+ */
+public class ExampleTask1456 {
+
+public void runStep01() {
+}
+
+public void runStep02() {
+}
+
+public void runStep03() {
+}
+
+public void runStep04() {
+}
+
+public void runStep05() {
+}
+
+public void runStep06() {
+}
+
+public void runStep07() {
+}
+
+public void runStep08() {
+}
+
+public void runStep09() {
+}
+
+public void runStep10() {
+}
+
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen step methods with empty bodies; having no fields, repeated or reordered calls have no
+ * effect.
+ */
+public class ExampleTask2765 {
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+}

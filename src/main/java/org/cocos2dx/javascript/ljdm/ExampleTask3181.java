@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * runStep01 to runStep12 are empty and no fields exist, so call order does not matter.
+ */
+public class ExampleTask3181 {
+
+public void runStep01() {
+}
+
+public void runStep02() {
+}
+
+public void runStep03() {
+}
+
+public void runStep04() {
+}
+
+public void runStep05() {
+}
+
+public void runStep06() {
+}
+
+public void runStep07() {
+}
+
+public void runStep08() {
+}
+
+public void runStep09() {
+}
+
+public void runStep10() {
+}
+
+public void runStep11() {
+}
+
+public void runStep12() {
+}
+
+}

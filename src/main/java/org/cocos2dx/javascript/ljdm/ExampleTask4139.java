@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields, and runStep01 to runStep11 have empty bodies, so instances are interchangeable.
+ */
+public class ExampleTask4139 {
+
+public void runStep01() {
+}
+
+public void runStep02() {
+}
+
+public void runStep03() {
+}
+
+public void runStep04() {
+}
+
+public void runStep05() {
+}
+
+public void runStep06() {
+}
+
+public void runStep07() {
+}
+
+public void runStep08() {
+}
+
+public void runStep09() {
+}
+
+public void runStep10() {
+}
+
+public void runStep11() {
+}
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * runStep01 to runStep14 do nothing and there are no fields, so repeated or reordered calls are
+ * harmless.
+ */
+public class ExampleTask4444 {
+
+public void runStep01() {
+}
+
+public void runStep02() {
+}
+
+public void runStep03() {
+}
+
+public void runStep04() {
+}
+
+public void runStep05() {
+}
+
+public void runStep06() {
+}
+
+public void runStep07() {
+}
+
+public void runStep08() {
+}
+
+public void runStep09() {
+}
+
+public void runStep10() {
+}
+
+public void runStep11() {
+}
+
+public void runStep12() {
+}
+
+public void runStep13() {
+}
+
+public void runStep14() {
+}
+
+}

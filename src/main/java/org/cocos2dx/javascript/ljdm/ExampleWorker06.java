@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields; its 20 methods have empty bodies, so any sequence of calls, from any
+ * thread, changes no state.
+ */
+public class ExampleWorker06 {
+
+    public void handleStep01() {}
+
+    public void handleStep02() {}
+
+    public void handleStep03() {}
+
+    public void handleStep04() {}
+
+    public void handleStep05() {}
+
+    public void handleStep06() {}
+
+    public void handleStep07() {}
+
+    public void handleStep08() {}
+
+    public void handleStep09() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+    public void handleStep13() {}
+
+    public void handleStep14() {}
+
+    public void handleStep15() {}
+
+    public void handleStep16() {}
+
+    public void handleStep17() {}
+
+    public void handleStep18() {}
+
+    public void handleStep19() {}
+
+    public void handleStep20() {}
+}

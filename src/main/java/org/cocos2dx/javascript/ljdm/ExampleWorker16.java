@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class holds no fields; its 15 empty methods return at once, and no call depends on another.
+ */
+public class ExampleWorker16 {
+
+    public void handleStep01() {}
+
+    public void handleStep02() {}
+
+    public void handleStep03() {}
+
+    public void handleStep04() {}
+
+    public void handleStep05() {}
+
+    public void handleStep06() {}
+
+    public void handleStep07() {}
+
+    public void handleStep08() {}
+
+    public void handleStep09() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+    public void handleStep13() {}
+
+    public void handleStep14() {}
+
+    public void handleStep15() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods and no fields, so calls have no effect in any order.
+ */
+public class ExampleWorker33 {
+
+    public void handleStep01() {}
+
+    public void handleStep02() {}
+
+    public void handleStep03() {}
+
+    public void handleStep04() {}
+
+    public void handleStep05() {}
+
+    public void handleStep06() {}
+
+    public void handleStep07() {}
+
+    public void handleStep08() {}
+
+    public void handleStep09() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+}

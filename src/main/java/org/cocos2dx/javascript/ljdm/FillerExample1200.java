@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All twenty methods are empty and the class declares no fields, so an instance carries no state
+ * and every call returns immediately.
+ */
+public class FillerExample1200 {
+    public void firstNoOp() { }
+
+    public void secondNoOp() { }
+
+    public void thirdNoOp() { }
+
+    public void fourthNoOp() { }
+
+    public void fifthNoOp() { }
+
+    public void sixthNoOp() { }
+
+    public void seventhNoOp() { }
+
+    public void eighthNoOp() { }
+
+    public void ninthNoOp() { }
+
+    public void tenthNoOp() { }
+
+    public void eleventhNoOp() { }
+
+    public void twelfthNoOp() { }
+
+    public void thirteenthNoOp() { }
+
+    public void fourteenthNoOp() { }
+
+    public void fifteenthNoOp() { }
+
+    public void sixteenthNoOp() { }
+
+    public void seventeenthNoOp() { }
+
+    public void eighteenthNoOp() { }
+
+    public void nineteenthNoOp() { }
+
+    public void twentiethNoOp() { }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All eleven methods are empty and the class declares no fields.
+ */
+public class FillerExample1500 {
+    public void firstNoOp() { }
+
+    public void secondNoOp() { }
+
+    public void thirdNoOp() { }
+
+    public void fourthNoOp() { }
+
+    public void fifthNoOp() { }
+
+    public void sixthNoOp() { }
+
+    public void seventhNoOp() { }
+
+    public void eighthNoOp() { }
+
+    public void ninthNoOp() { }
+
+    public void tenthNoOp() { }
+
+    public void eleventhNoOp() { }
+}

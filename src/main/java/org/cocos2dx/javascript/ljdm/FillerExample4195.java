@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The sixteen methods have empty bodies and no return value, so no caller can depend on a result
+ * from them.
+ */
+public class FillerExample4195 {
+    public void firstNoOp() { }
+
+    public void secondNoOp() { }
+
+    public void thirdNoOp() { }
+
+    public void fourthNoOp() { }
+
+    public void fifthNoOp() { }
+
+    public void sixthNoOp() { }
+
+    public void seventhNoOp() { }
+
+    public void eighthNoOp() { }
+
+    public void ninthNoOp() { }
+
+    public void tenthNoOp() { }
+
+    public void eleventhNoOp() { }
+
+    public void twelfthNoOp() { }
+
+    public void thirteenthNoOp() { }
+
+    public void fourteenthNoOp() { }
+
+    public void fifteenthNoOp() { }
+
+    public void sixteenthNoOp() { }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every one of the twenty methods returns immediately without reading or writing anything, since
+ * the class has no fields to touch.
+ */
+public class FillerExample4202 {
+    public void firstNoOp() { }
+
+    public void secondNoOp() { }
+
+    public void thirdNoOp() { }
+
+    public void fourthNoOp() { }
+
+    public void fifthNoOp() { }
+
+    public void sixthNoOp() { }
+
+    public void seventhNoOp() { }
+
+    public void eighthNoOp() { }
+
+    public void ninthNoOp() { }
+
+    public void tenthNoOp() { }
+
+    public void eleventhNoOp() { }
+
+    public void twelfthNoOp() { }
+
+    public void thirteenthNoOp() { }
+
+    public void fourteenthNoOp() { }
+
+    public void fifteenthNoOp() { }
+
+    public void sixteenthNoOp() { }
+
+    public void seventeenthNoOp() { }
+
+    public void eighteenthNoOp() { }
+
+    public void nineteenthNoOp() { }
+
+    public void twentiethNoOp() { }
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods and no fields, so no call here can change any state.
+ */
+public class FillerExample4537 {
+    public void firstNoOp() { }
+
+    public void secondNoOp() { }
+
+    public void thirdNoOp() { }
+
+    public void fourthNoOp() { }
+
+    public void fifthNoOp() { }
+
+    public void sixthNoOp() { }
+
+    public void seventhNoOp() { }
+
+    public void eighthNoOp() { }
+
+    public void ninthNoOp() { }
+
+    public void tenthNoOp() { }
+
+    public void eleventhNoOp() { }
+
+    public void twelfthNoOp() { }
+
+    public void thirteenthNoOp() { }
+}

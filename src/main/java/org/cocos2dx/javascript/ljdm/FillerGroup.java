@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields; all twenty methods end as soon as called, so instances may be shared and their
+ * calls repeated in any order.
+ */
+public class FillerGroup {
+    public void idle() {//空闲函数
+    }
+
+    public void noOp() {//空闲函数
+    }
+
+    public void doNothing() {//空闲函数
+    }
+
+    public void skip() {//空闲函数
+    }
+
+    public void ignore() {//空闲函数
+    }
+
+    public void pass() {//空闲函数
+    }
+
+    public void stub() {//空闲函数
+    }
+
+    public void placeholder() {//空闲函数
+    }
+
+    public void reserved() {//空闲函数
+    }
+
+    public void unused() {//空闲函数
+    }
+
+    public void blank() {//空闲函数
+    }
+
+    public void nop() {//空闲函数
+    }
+
+    public void noAction() {//空闲函数
+    }
+
+    public void nothingToDo() {//空闲函数
+    }
+
+    public void keepIdle() {//空闲函数
+    }
+
+    public void stayIdle() {//空闲函数
+    }
+
+    public void remainIdle() {//空闲函数
+    }
+
+    public void idleTick() {//空闲函数
+    }
+
+    public void idleStep() {//空闲函数
+    }
+
+    public void idleLoop() {//空闲函数
+    }
+
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and only the default constructor; all fifteen methods return without doing any work.
+ */
+public class Filler_example_1177 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void emptyStep() {
+    }
+
+    public void emptyTask() {
+    }
+
+    public void emptyHook() {
+    }
+
+    public void emptyCallback() {
+    }
+
+    public void emptyUpdate() {
+    }
+
+}

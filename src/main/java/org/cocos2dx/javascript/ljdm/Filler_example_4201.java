@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class holds no state, and all seventeen methods have empty bodies, so calling them changes
+ * nothing.
+ */
+public class Filler_example_4201{
+
+   public void noop()  {
+    }
+
+   public void doNothing()  {
+    }
+
+   public void skip()  {
+    }
+
+   public void ignore()  {
+    }
+
+   public void idle()  {
+    }
+
+   public void rest()  {
+    }
+
+   public void pass()  {
+    }
+
+   public void stub()  {
+    }
+
+   public void blank()  {
+    }
+
+   public void empty()  {
+    }
+
+   public void nothing()  {
+    }
+
+   public void pad()  {
+    }
+
+   public void spare()  {
+    }
+
+   public void placeholder()  {
+    }
+
+   public void reserved()  {
+    }
+
+   public void unused()  {
+    }
+
+   public void inert()  {
+    }
+
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields, and its fourteen empty methods return without side effects.
+ */
+public class Filler_example_4863{
+
+   public void noop()  {
+    }
+
+   public void doNothing()  {
+    }
+
+   public void skip()  {
+    }
+
+   public void ignore()  {
+    }
+
+   public void idle()  {
+    }
+
+   public void rest()  {
+    }
+
+   public void pass()  {
+    }
+
+   public void stub()  {
+    }
+
+   public void blank()  {
+    }
+
+   public void empty()  {
+    }
+
+   public void nothing()  {
+    }
+
+   public void pad()  {
+    }
+
+   public void spare()  {
+    }
+
+   public void placeholder()  {
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve runStep methods, all empty, and no fields; every call does nothing.
+ */
+public class Filler_example_4948 {
+
+    public void runStep01(){}
+    public void runStep02(){}
+    public void runStep03(){}
+    public void runStep04(){}
+    public void runStep05(){}
+    public void runStep06(){}
+    public void runStep07(){}
+    public void runStep08(){}
+    public void runStep09(){}
+    public void runStep10(){}
+    public void runStep11(){}
+    public void runStep12(){}
+}

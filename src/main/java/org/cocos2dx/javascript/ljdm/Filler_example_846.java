@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class holds no state, and every one of its eighteen methods returns at once without side
+ * effects.
+ */
+public class Filler_example_846{
+
+   public void noop()  {
+    }
+
+   public void doNothing()  {
+    }
+
+   public void skip()  {
+    }
+
+   public void ignore()  {
+    }
+
+   public void idle()  {
+    }
+
+   public void rest()  {
+    }
+
+   public void pass()  {
+    }
+
+   public void stub()  {
+    }
+
+   public void blank()  {
+    }
+
+   public void empty()  {
+    }
+
+   public void nothing()  {
+    }
+
+   public void pad()  {
+    }
+
+   public void spare()  {
+    }
+
+   public void placeholder()  {
+    }
+
+   public void reserved()  {
+    }
+
+   public void unused()  {
+    }
+
+   public void inert()  {
+    }
+
+   public void dormant()  {
+    }
+
+}

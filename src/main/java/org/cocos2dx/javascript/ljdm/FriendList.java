@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no list of entries, and each method does nothing, so calls may come in any order or any
+ * number of times.
+ */
+public class FriendList {
+    public void showOffline() {}
+    public void blockFriend() {}
+    public void visitProfile() {}
+    public void addFriend() {}
+    public void refreshFriends() {}
+    public void acceptRequest() {}
+    public void removeFriend() {}
+    public void clearSearch() {}
+    public void showRequests() {}
+    public void declineRequest() {}
+    public void sortFriends() {}
+    public void unblockFriend() {}
+    public void searchFriend() {}
+    public void hideRequests() {}
+    public void giftFriend() {}
+    public void inviteFriend() {}
+    public void showOnline() {}
+}

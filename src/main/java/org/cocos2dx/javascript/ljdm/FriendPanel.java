@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class holds no state and every hook is a no-op. Call order has no effect.
+ */
+public class FriendPanel {
+    public void onInit() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void onSelect() {
+    }
+
+    public void onClick() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onOpen() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onEnable() {
+    }
+
+}

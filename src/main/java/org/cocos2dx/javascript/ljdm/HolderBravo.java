@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The sixteen steps do nothing and there is no state, so call order never matters.
+ */
+public class HolderBravo {
+    public void stepOne() {}
+    
+    public void stepTwo() {}
+    
+    public void stepThree() {}
+    
+    public void stepFour() {}
+    
+    public void stepFive() {}
+    
+    public void stepSix() {}
+    
+    public void stepSeven() {}
+    
+    public void stepEight() {}
+    
+    public void stepNine() {}
+    
+    public void stepTen() {}
+    
+    public void stepEleven() {}
+    
+    public void stepTwelve() {}
+    
+    public void stepThirteen() {}
+    
+    public void stepFourteen() {}
+    
+    public void stepFifteen() {}
+    
+    public void stepSixteen() {}
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Nineteen steps, each with an empty body; the class holds no fields, so no call leaves anything
+ * behind for later steps.
+ */
+public class HolderIndia {
+    public void stepOne() {}
+    
+    public void stepTwo() {}
+    
+    public void stepThree() {}
+    
+    public void stepFour() {}
+    
+    public void stepFive() {}
+    
+    public void stepSix() {}
+    
+    public void stepSeven() {}
+    
+    public void stepEight() {}
+    
+    public void stepNine() {}
+    
+    public void stepTen() {}
+    
+    public void stepEleven() {}
+    
+    public void stepTwelve() {}
+    
+    public void stepThirteen() {}
+    
+    public void stepFourteen() {}
+    
+    public void stepFifteen() {}
+    
+    public void stepSixteen() {}
+    
+    public void stepSeventeen() {}
+    
+    public void stepEighteen() {}
+    
+    public void stepNineteen() {}
+}

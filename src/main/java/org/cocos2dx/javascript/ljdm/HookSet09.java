@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and thirteen empty methods, so one instance and any other behave exactly the same.
+ */
+public class HookSet09 {
+
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+}

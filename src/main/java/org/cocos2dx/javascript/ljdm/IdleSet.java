@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields or state; all fourteen methods return at once, so any call order or count behaves
+ * alike.
+ */
+public class IdleSet {
+    public void idle() {//空闲函数
+    }
+
+    public void noOp() {//空闲函数
+    }
+
+    public void doNothing() {//空闲函数
+    }
+
+    public void skip() {//空闲函数
+    }
+
+    public void ignore() {//空闲函数
+    }
+
+    public void pass() {//空闲函数
+    }
+
+    public void stub() {//空闲函数
+    }
+
+    public void placeholder() {//空闲函数
+    }
+
+    public void reserved() {//空闲函数
+    }
+
+    public void unused() {//空闲函数
+    }
+
+    public void blank() {//空闲函数
+    }
+
+    public void nop() {//空闲函数
+    }
+
+    public void noAction() {//空闲函数
+    }
+
+    public void nothingToDo() {//空闲函数
+    }
+
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No shared state, so steps may be called from any thread without locking, in any order.
+ */
+public class IdleTaskGroup06 {
+    public void idleStep01() {
+    
+    }
+
+    public void idleStep02() {
+    
+    }
+
+    public void idleStep03() {
+    
+    }
+
+    public void idleStep04() {
+    
+    }
+
+    public void idleStep05() {
+    
+    }
+
+    public void idleStep06() {
+    
+    }
+
+    public void idleStep07() {
+    
+    }
+
+    public void idleStep08() {
+    
+    }
+
+    public void idleStep09() {
+    
+    }
+
+    public void idleStep10() {
+    
+    }
+
+    public void idleStep11() {
+    
+    }
+
+    public void idleStep12() {
+    
+    }
+}

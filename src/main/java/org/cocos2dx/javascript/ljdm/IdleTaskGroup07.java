@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fifteen steps, 01 to 15, none touching any field. Zero padding keeps name order numeric:
+ * idleStep09 sorts before idleStep10.
+ */
+public class IdleTaskGroup07 {
+    public void idleStep01() {
+    
+    }
+
+    public void idleStep02() {
+    
+    }
+
+    public void idleStep03() {
+    
+    }
+
+    public void idleStep04() {
+    
+    }
+
+    public void idleStep05() {
+    
+    }
+
+    public void idleStep06() {
+    
+    }
+
+    public void idleStep07() {
+    
+    }
+
+    public void idleStep08() {
+    
+    }
+
+    public void idleStep09() {
+    
+    }
+
+    public void idleStep10() {
+    
+    }
+
+    public void idleStep11() {
+    
+    }
+
+    public void idleStep12() {
+    
+    }
+
+    public void idleStep13() {
+    
+    }
+
+    public void idleStep14() {
+    
+    }
+
+    public void idleStep15() {
+    
+    }
+}

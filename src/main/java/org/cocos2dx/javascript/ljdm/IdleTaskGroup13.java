@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen steps, 01 to 13; each returns immediately, and an instance made with the default
+ * constructor is ready to call.
+ */
+public class IdleTaskGroup13 {
+    public void idleStep01() {
+    
+    }
+
+    public void idleStep02() {
+    
+    }
+
+    public void idleStep03() {
+    
+    }
+
+    public void idleStep04() {
+    
+    }
+
+    public void idleStep05() {
+    
+    }
+
+    public void idleStep06() {
+    
+    }
+
+    public void idleStep07() {
+    
+    }
+
+    public void idleStep08() {
+    
+    }
+
+    public void idleStep09() {
+    
+    }
+
+    public void idleStep10() {
+    
+    }
+
+    public void idleStep11() {
+    
+    }
+
+    public void idleStep12() {
+    
+    }
+
+    public void idleStep13() {
+    
+    }
+}

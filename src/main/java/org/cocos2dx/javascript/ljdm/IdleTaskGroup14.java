@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fifteen stateless steps. Two-digit names keep idleStep09 before idleStep10 when sorted as text,
+ * matching numeric order.
+ */
+public class IdleTaskGroup14 {
+    public void idleStep01() {
+    
+    }
+
+    public void idleStep02() {
+    
+    }
+
+    public void idleStep03() {
+    
+    }
+
+    public void idleStep04() {
+    
+    }
+
+    public void idleStep05() {
+    
+    }
+
+    public void idleStep06() {
+    
+    }
+
+    public void idleStep07() {
+    
+    }
+
+    public void idleStep08() {
+    
+    }
+
+    public void idleStep09() {
+    
+    }
+
+    public void idleStep10() {
+    
+    }
+
+    public void idleStep11() {
+    
+    }
+
+    public void idleStep12() {
+    
+    }
+
+    public void idleStep13() {
+    
+    }
+
+    public void idleStep14() {
+    
+    }
+
+    public void idleStep15() {
+    
+    }
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen steps, 01 to 13. None depends on another, so they may run in any order or not at all.
+ */
+public class IdleTaskGroup22 {
+    public void idleStep01() {
+    
+    }
+
+    public void idleStep02() {
+    
+    }
+
+    public void idleStep03() {
+    
+    }
+
+    public void idleStep04() {
+    
+    }
+
+    public void idleStep05() {
+    
+    }
+
+    public void idleStep06() {
+    
+    }
+
+    public void idleStep07() {
+    
+    }
+
+    public void idleStep08() {
+    
+    }
+
+    public void idleStep09() {
+    
+    }
+
+    public void idleStep10() {
+    
+    }
+
+    public void idleStep11() {
+    
+    }
+
+    public void idleStep12() {
+    
+    }
+
+    public void idleStep13() {
+    
+    }
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Level, stage and camera calls are all empty methods over a class with no fields.
+ */
+public class LevelManager {
+    public void openLevelMap() {}
+    public void closeLevelMap() {}
+    public void loadLevel() {}
+    public void unloadLevel() {}
+    public void spawnBoss() {}
+    public void defeatBoss() {}
+    public void unlockStage() {}
+    public void lockStage() {}
+    public void checkpointStage() {}
+    public void resetStage() {}
+    public void playCutscene() {}
+    public void skipCutscene() {}
+    public void fadeScreen() {}
+    public void flashScreen() {}
+    public void shakeCamera() {}
+    public void followCamera() {}
+    public void snapCamera() {}
+}

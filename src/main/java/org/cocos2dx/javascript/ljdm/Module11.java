@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+public class Module11 {
+    public void initState() {}
+    public void updateFrame() {}
+    public void loadConfig() {}
+    public void saveData() {}
+    public void playSound() {}
+    public void stopTimer() {}
+    public void resetValues() {}
+    public void handleInput() {}
+    public void connectServer() {}
+    public void parseMessage() {}
+    public void buildLayout() {}
+    public void renderView() {}
+    public void fetchAsset() {}
+}

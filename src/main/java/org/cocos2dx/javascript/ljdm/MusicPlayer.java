@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields and every method has an empty body, so calls in any order, repeated or on a
+ * fresh instance change nothing.
+ */
+public class MusicPlayer {
+
+    public void startPlayback() {}
+    public void stopPlayback() {}
+    public void pausePlayback() {}
+    public void resumePlayback() {}
+    public void mutePlayback() {}
+    public void unmutePlayback() {}
+    public void fadeInTrack() {}
+    public void fadeOutTrack() {}
+    public void queueTrack() {}
+    public void dequeueTrack() {}
+    public void skipTrack() {}
+    public void rewindTrack() {}
+    public void seekTrack() {}
+    public void loopTrack() {}
+    public void unloopTrack() {}
+    public void setVolumeLevel() {}
+    /**
+     * Returns void, so callers get no volume value from it.
+     */
+    public void getVolumeLevel() {}
+
+    public void reloadTrackList() {}
+
+    public void clearTrackList() {}
+
+    public void shuffleTrackList() {}
+
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Its eleven runStep methods do nothing, so instances carry no state and calls have no effect.
+ */
+public class NoOpHelper06 {
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields; all eleven methods have empty bodies, so any call returns at once and changes
+ * nothing.
+ */
+public class NoOpHolder21 {
+
+    public NoOpHolder21() {
+    }
+
+    public void noOp1() { }
+    public void noOp2() { }
+    public void noOp3() { }
+    public void noOp4() { }
+    public void noOp5() { }
+    public void noOp6() { }
+    public void noOp7() { }
+    public void noOp8() { }
+    public void noOp9() { }
+    public void noOp10() { }
+    public void noOp11() { }
+}

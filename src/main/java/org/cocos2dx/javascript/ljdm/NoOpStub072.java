@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 空实现类-072
+ * 此类中的方法没有任何实际功能，仅作为占位符
+ */
+public class NoOpStub072 {
+    /**
+     * Steps run in no required sequence; none reads or writes state, so order never matters.
+     */
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+}

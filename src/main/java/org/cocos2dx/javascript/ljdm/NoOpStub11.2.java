@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no state; its twelve empty void methods leave everything unchanged however often they run.
+ */
+public class NoOpStub11 {
+    public void runStep01() {
+    }
+    public void runStep02() {
+    }
+    public void runStep03() {
+    }
+    public void runStep04() {
+    }
+    public void runStep05() {
+    }
+    public void runStep06() {
+    }
+    public void runStep07() {
+    }
+    public void runStep08() {
+    }
+    public void runStep09() {
+    }
+    public void runStep10() {
+    }
+    public void runStep11() {
+    }
+    public void runStep12() {
+    }
+}

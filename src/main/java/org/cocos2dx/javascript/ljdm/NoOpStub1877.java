@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen methods, each empty, with no fields, so instances hold nothing to change.
+ */
+public class NoOpStub1877 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void idle() {}
+    public void pass() {}
+    public void stub() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void nop() {}
+    public void spare() {}
+    public void reserved() {}
+    public void emptyAction() {}
+    public void blankStep() {}
+    public void dummyCall() {}
+    public void noEffect() {}
+    public void standBy() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no state; its ten methods are empty void calls with no effect.
+ */
+public class NoOpStub21 {
+    public void runStep01() {
+    }
+    public void runStep02() {
+    }
+    public void runStep03() {
+    }
+    public void runStep04() {
+    }
+    public void runStep05() {
+    }
+    public void runStep06() {
+    }
+    public void runStep07() {
+    }
+    public void runStep08() {
+    }
+    public void runStep09() {
+    }
+    public void runStep10() {
+    }
+}

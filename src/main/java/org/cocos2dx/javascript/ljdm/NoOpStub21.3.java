@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All nineteen methods take no arguments and return nothing; their bodies are empty, so calls
+ * cannot throw or change state.
+ */
+public class NoOpStub21 {
+
+public void noOp1() {
+}
+
+public void noOp2() {
+}
+
+public void noOp3() {
+}
+
+public void noOp4() {
+}
+
+public void noOp5() {
+}
+
+public void noOp6() {
+}
+
+public void noOp7() {
+}
+
+public void noOp8() {
+}
+
+public void noOp9() {
+}
+
+public void noOp10() {
+}
+
+public void noOp11() {
+}
+
+public void noOp12() {
+}
+
+public void noOp13() {
+}
+
+public void noOp14() {
+}
+
+public void noOp15() {
+}
+
+public void noOp16() {
+}
+
+public void noOp17() {
+}
+
+public void noOp18() {
+}
+
+public void noOp19() {
+}
+
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Every method here has an empty body and no parameters, and the class holds no fields, so calls
+ * change nothing.
+ */
+public class NoOpStub2798 {
+  public void noOpAction01() {}
+  public void noOpAction02() {}
+  public void noOpAction03() {}
+  public void noOpAction04() {}
+  public void noOpAction05() {}
+  public void noOpAction06() {}
+  public void noOpAction07() {}
+  public void noOpAction08() {}
+  public void noOpAction09() {}
+  public void noOpAction10() {}
+  public void noOpAction11() {}
+  public void noOpAction12() {}
+  public void noOpAction13() {}
+}

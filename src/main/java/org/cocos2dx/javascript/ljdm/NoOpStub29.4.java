@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All thirteen methods are empty, so calling them has no effect.
+ */
+public class NoOpStub29 {
+
+public void noOp1() {
+}
+
+public void noOp2() {
+}
+
+public void noOp3() {
+}
+
+public void noOp4() {
+}
+
+public void noOp5() {
+}
+
+public void noOp6() {
+}
+
+public void noOp7() {
+}
+
+public void noOp8() {
+}
+
+public void noOp9() {
+}
+
+public void noOp10() {
+}
+
+public void noOp11() {
+}
+
+public void noOp12() {
+}
+
+public void noOp13() {
+}
+
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All nineteen methods are empty and the class has no fields, so calls can repeat or reorder with
+ * no effect.
+ */
+public class NoOpStub304 {
+  public void noOpAction01() {}
+  public void noOpAction02() {}
+  public void noOpAction03() {}
+  public void noOpAction04() {}
+  public void noOpAction05() {}
+  public void noOpAction06() {}
+  public void noOpAction07() {}
+  public void noOpAction08() {}
+  public void noOpAction09() {}
+  public void noOpAction10() {}
+  public void noOpAction11() {}
+  public void noOpAction12() {}
+  public void noOpAction13() {}
+  public void noOpAction14() {}
+  public void noOpAction15() {}
+  public void noOpAction16() {}
+  public void noOpAction17() {}
+  public void noOpAction18() {}
+  public void noOpAction19() {}
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no state; its eleven empty void methods can be called any number of times without effect.
+ */
+public class NoOpStub31 {
+    public void runStep01() {
+    }
+    public void runStep02() {
+    }
+    public void runStep03() {
+    }
+    public void runStep04() {
+    }
+    public void runStep05() {
+    }
+    public void runStep06() {
+    }
+    public void runStep07() {
+    }
+    public void runStep08() {
+    }
+    public void runStep09() {
+    }
+    public void runStep10() {
+    }
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and ten empty methods, so calls never change state or throw.
+ */
+public class NoOpStub4353 {
+  public void noOpAction01() {}
+  public void noOpAction02() {}
+  public void noOpAction03() {}
+  public void noOpAction04() {}
+  public void noOpAction05() {}
+  public void noOpAction06() {}
+  public void noOpAction07() {}
+  public void noOpAction08() {}
+  public void noOpAction09() {}
+  public void noOpAction10() {}
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class whose 18 methods all return immediately, so calls may be made in any order.
+ */
+public class NoOpStub4867 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void idle() {}
+    public void pass() {}
+    public void stub() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void nop() {}
+    public void spare() {}
+    public void reserved() {}
+    public void emptyAction() {}
+    public void blankStep() {}
+    public void dummyCall() {}
+    public void noEffect() {}
+    public void standBy() {}
+}

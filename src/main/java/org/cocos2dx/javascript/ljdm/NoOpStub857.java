@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen empty methods and no state, so calls return at once without effect.
+ */
+public class NoOpStub857 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void idle() {}
+    public void pass() {}
+    public void stub() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void nop() {}
+    public void spare() {}
+    public void reserved() {}
+    public void emptyAction() {}
+    public void blankStep() {}
+    public void dummyCall() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Declares no fields, and all twenty methods have empty bodies. Each call returns at once with no
+ * side effect, so instances are interchangeable and any sequence of calls leaves them unchanged.
+ */
+public class NoopStub579 {
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+
+    public void emptyAction17() {
+    }
+
+    public void emptyAction18() {
+    }
+
+    public void emptyAction19() {
+    }
+
+    public void emptyAction20() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields. All twenty hooks have empty bodies, so calling any of them, in any
+ * order or repeatedly, leaves nothing changed.
+ */
+public class PetCollection {
+    public void onInit() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void onSelect() {
+    }
+
+    public void onClick() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onOpen() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onTick() {
+    }
+
+    public void onLayout() {
+    }
+
+    public void onBind() {
+    }
+
+    public void onFocus() {
+    }
+
+    public void onTouch() {
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no state; its ten methods have empty bodies and return immediately.
+ */
+public class Placeholder02 {
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and each step returns immediately, so its callers may invoke the methods
+ * in any order.
+ */
+public class PlaceholderExample3576 {
+    public void noopStep01() {
+    }
+
+    public void noopStep02() {
+    }
+
+    public void noopStep03() {
+    }
+
+    public void noopStep04() {
+    }
+
+    public void noopStep05() {
+    }
+
+    public void noopStep06() {
+    }
+
+    public void noopStep07() {
+    }
+
+    public void noopStep08() {
+    }
+
+    public void noopStep09() {
+    }
+
+    public void noopStep10() {
+    }
+
+    public void noopStep11() {
+    }
+
+    public void noopStep12() {
+    }
+
+    public void noopStep13() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * With no fields and empty bodies, these step methods may be called in any order without any
+ * effect.
+ */
+public class PlaceholderExample3678 {
+    public void noopStep01() {
+    }
+
+    public void noopStep02() {
+    }
+
+    public void noopStep03() {
+    }
+
+    public void noopStep04() {
+    }
+
+    public void noopStep05() {
+    }
+
+    public void noopStep06() {
+    }
+
+    public void noopStep07() {
+    }
+
+    public void noopStep08() {
+    }
+
+    public void noopStep09() {
+    }
+
+    public void noopStep10() {
+    }
+
+    public void noopStep11() {
+    }
+
+    public void noopStep12() {
+    }
+
+    public void noopStep13() {
+    }
+}

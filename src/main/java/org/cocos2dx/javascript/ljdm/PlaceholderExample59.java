@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * There are no fields, and each of the twenty step methods does nothing. Reordering, omitting or
+ * repeating calls therefore produces no observable difference at all.
+ */
+public class PlaceholderExample59 {
+    public void noopStep01() {
+    }
+
+    public void noopStep02() {
+    }
+
+    public void noopStep03() {
+    }
+
+    public void noopStep04() {
+    }
+
+    public void noopStep05() {
+    }
+
+    public void noopStep06() {
+    }
+
+    public void noopStep07() {
+    }
+
+    public void noopStep08() {
+    }
+
+    public void noopStep09() {
+    }
+
+    public void noopStep10() {
+    }
+
+    public void noopStep11() {
+    }
+
+    public void noopStep12() {
+    }
+
+    public void noopStep13() {
+    }
+
+    public void noopStep14() {
+    }
+
+    public void noopStep15() {
+    }
+
+    public void noopStep16() {
+    }
+
+    public void noopStep17() {
+    }
+
+    public void noopStep18() {
+    }
+
+    public void noopStep19() {
+    }
+
+    public void noopStep20() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; all 14 public methods have empty bodies, so every call returns immediately without
+ * effect.
+ */
+public class PlaceholderStub14 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void unused() {
+    }
+
+    public void empty() {
+    }
+
+    public void blank() {
+    }
+
+    public void nop() {
+    }
+
+    public void rest() {
+    }
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Calls here have no side effects, so their order does not matter.
+ */
+public class PlaceholderStub2646 {
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 空占位类，所有方法均为空实现。
+ */
+public class Placeholder_example_2780 {
+    /**
+     * No fields exist, so every method here, start and stop included, returns at once and may run
+     * in any order.
+     */
+    public void prepare() {}
+
+    public void execute() {}
+
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void validate() {}
+
+    public void configure() {}
+
+    public void dispatch() {}
+
+    public void publish() {}
+
+    public void release() {}
+
+    public void flush() {}
+
+    public void sync() {}
+
+    public void render() {}
+
+    public void capture() {}
+
+    public void resolve() {}
+
+    public void compose() {}
+
+    public void inspect() {}
+
+    public void restore() {}
+
+    public void update() {}
+
+    public void start() {}
+
+    public void stop() {}
+}

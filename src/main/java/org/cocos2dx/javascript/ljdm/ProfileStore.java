@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The class has no fields and every method is empty. No profile is created or stored, whatever the
+ * call order.
+ */
+public class ProfileStore {
+    public void createProfile() {}
+
+    public void deleteProfile() {}
+
+    public void selectProfile() {}
+
+    public void renameProfile() {}
+
+    public void exportProfile() {}
+
+    public void importProfile() {}
+
+    public void countProfiles() {}
+
+    public void listProfiles() {}
+
+    public void flushProfile() {}
+
+    public void backupProfile() {}
+
+    public void restoreProfile() {}
+
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * This class holds no fields. Every method takes no arguments, returns nothing and has an empty
+ * body, so grant and revoke calls need no pairing or order.
+ */
+public class PurchaseVerifier {
+
+    public void verifyReceipt() {
+    }
+
+    public void restorePurchases() {
+    }
+
+    public void consumePurchase() {
+    }
+
+    public void signPayload() {
+    }
+
+    public void checkSignature() {
+    }
+
+    public void quotePrice() {
+    }
+
+    public void startCheckout() {
+    }
+
+    public void refundPurchase() {
+    }
+
+    public void cancelCheckout() {
+    }
+
+    public void auditOrder() {
+    }
+
+    public void expireEntitlement() {
+    }
+
+    public void grantEntitlement() {
+    }
+
+    public void revokeEntitlement() {
+    }
+
+    public void pendingOrders() {
+    }
+
+    public void logOrder() {
+    }
+}

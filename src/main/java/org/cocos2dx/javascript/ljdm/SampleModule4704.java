@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields and no method bodies. Calling any method, in any order, has no effect.
+ */
+public class SampleModule4704 {
+
+    public void initView() {
+    }
+
+    public void loadAssets() {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void updateLayout() {
+    }
+
+    public void playAnimation() {
+    }
+
+    public void stopAnimation() {
+    }
+
+    public void showDialog() {
+    }
+
+    public void hideDialog() {
+    }
+
+    public void saveProgress() {
+    }
+
+    public void restoreProgress() {
+    }
+
+    public void resetScore() {
+    }
+
+}

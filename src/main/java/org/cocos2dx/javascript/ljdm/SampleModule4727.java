@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class: all methods have empty bodies. addScore and resetScore keep no score, and calls
+ * may come in any order.
+ */
+public class SampleModule4727 {
+
+    public void initView() {
+    }
+
+    public void loadAssets() {
+    }
+
+    public void bindListeners() {
+    }
+
+    public void updateLayout() {
+    }
+
+    public void playAnimation() {
+    }
+
+    public void stopAnimation() {
+    }
+
+    public void showDialog() {
+    }
+
+    public void hideDialog() {
+    }
+
+    public void saveProgress() {
+    }
+
+    public void restoreProgress() {
+    }
+
+    public void resetScore() {
+    }
+
+    public void addScore() {
+    }
+
+    public void pauseMusic() {
+    }
+
+    public void resumeMusic() {
+    }
+
+    public void spawnEnemy() {
+    }
+
+    public void removeEnemy() {
+    }
+
+    public void collectItem() {
+    }
+
+}

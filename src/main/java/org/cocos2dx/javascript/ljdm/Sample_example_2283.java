@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Nineteen methods, all with empty bodies, and no fields. Any call returns immediately, and no
+ * sequence of calls leaves anything behind.
+ */
+public class Sample_example_2283 {
+
+    public void noOpAlpha() {
+
+    }
+
+    public void noOpBravo() {
+
+    }
+
+    public void noOpCharlie() {
+
+    }
+
+    public void noOpDelta() {
+
+    }
+
+    public void noOpEcho() {
+
+    }
+
+    public void noOpFoxtrot() {
+
+    }
+
+    public void noOpGolf() {
+
+    }
+
+    public void noOpHotel() {
+
+    }
+
+    public void noOpIndia() {
+
+    }
+
+    public void noOpJuliett() {
+
+    }
+
+    public void noOpKilo() {
+
+    }
+
+    public void noOpLima() {
+
+    }
+
+    public void noOpMike() {
+
+    }
+
+    public void noOpNovember() {
+
+    }
+
+    public void noOpOscar() {
+
+    }
+
+    public void noOpPapa() {
+
+    }
+
+    public void noOpQuebec() {
+
+    }
+
+    public void noOpRomeo() {
+
+    }
+
+    public void noOpSierra() {
+
+    }
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven methods, all empty, with no state, so calls have no effect.
+ */
+public class Sample_example_2640 {
+
+    public void noOpAlpha() {
+
+    }
+
+    public void noOpBravo() {
+
+    }
+
+    public void noOpCharlie() {
+
+    }
+
+    public void noOpDelta() {
+
+    }
+
+    public void noOpEcho() {
+
+    }
+
+    public void noOpFoxtrot() {
+
+    }
+
+    public void noOpGolf() {
+
+    }
+
+    public void noOpHotel() {
+
+    }
+
+    public void noOpIndia() {
+
+    }
+
+    public void noOpJuliett() {
+
+    }
+
+    public void noOpKilo() {
+
+    }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * SettingsStore has no fields. getSetting returns void, and save or load calls store nothing.
+ */
+public class SettingsStore {
+    public void getSetting() {}
+    public void putSetting() {}
+    public void resetSettings() {}
+    public void saveSettings() {}
+    public void loadSettings() {}
+    public void applySettings() {}
+    public void removeSetting() {}
+    public void clearSettings() {}
+    public void exportSettings() {}
+    public void importSettings() {}
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * 空占位类，所有方法均为空实现。
+ */
+public class ShopCatalogLoader {
+    /**
+     * Despite the class name, nothing is loaded or stored; every method returns at once in any
+     * order.
+     */
+    public void prepare() {}
+
+    public void execute() {}
+
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void validate() {}
+
+    public void configure() {}
+
+    public void dispatch() {}
+
+    public void publish() {}
+
+    public void release() {}
+
+    public void flush() {}
+
+    public void sync() {}
+
+    public void render() {}
+}

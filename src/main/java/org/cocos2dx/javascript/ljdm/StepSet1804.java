@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eighteen empty methods. runStep02, runStep03 and runStep14 are declared last, and no call by
+ * name depends on that order.
+ */
+public class StepSet1804 {
+  public void runStep01() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+
+  public void runStep11() {}
+
+  public void runStep12() {}
+
+  public void runStep13() {}
+
+  public void runStep15() {}
+
+  public void runStep16() {}
+
+  public void runStep17() {}
+
+  public void runStep18() {}
+
+  public void runStep02() {}
+
+  public void runStep03() {}
+
+  public void runStep14() {}
+}

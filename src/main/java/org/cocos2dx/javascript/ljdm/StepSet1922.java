@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods. runStep02 is declared last, which affects no call.
+ */
+public class StepSet1922 {
+  public void runStep01() {}
+
+  public void runStep03() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+
+  public void runStep11() {}
+
+  public void runStep12() {}
+
+  public void runStep13() {}
+
+  public void runStep02() {}
+}

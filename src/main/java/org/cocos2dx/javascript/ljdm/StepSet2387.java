@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Ten no-op methods, runStep01 to runStep10, sharing no state.
+ */
+public class StepSet2387 {
+  public void runStep01() {}
+
+  public void runStep02() {}
+
+  public void runStep03() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+}

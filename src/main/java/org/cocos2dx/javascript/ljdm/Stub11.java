@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All twenty methods, emptyAction through emptyWork, are present and empty, so none returns
+ * anything or changes state.
+ */
+public class Stub11 {
+    public void emptyAction(){}
+    public void emptyCall(){}
+    public void emptyCallback(){}
+    public void emptyCheck(){}
+    public void emptyEvent(){}
+    public void emptyHandler(){}
+    public void emptyHook(){}
+    public void emptyJob(){}
+    public void emptyOperation(){}
+    public void emptyPass(){}
+    public void emptyProcedure(){}
+    public void emptyRoutine(){}
+    public void emptyRun(){}
+    public void emptyStep(){}
+    public void emptyTask(){}
+    public void emptyTick(){}
+    public void emptyTrigger(){}
+    public void emptyUpdate(){}
+    public void emptyVisit(){}
+    public void emptyWork(){}
+}

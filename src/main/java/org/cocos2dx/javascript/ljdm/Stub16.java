@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Fifteen empty methods ending at emptyTask; with no fields, instances are interchangeable.
+ */
+public class Stub16 {
+    public void emptyAction(){}
+    public void emptyCall(){}
+    public void emptyCallback(){}
+    public void emptyCheck(){}
+    public void emptyEvent(){}
+    public void emptyHandler(){}
+    public void emptyHook(){}
+    public void emptyJob(){}
+    public void emptyOperation(){}
+    public void emptyPass(){}
+    public void emptyProcedure(){}
+    public void emptyRoutine(){}
+    public void emptyRun(){}
+    public void emptyStep(){}
+    public void emptyTask(){}
+}

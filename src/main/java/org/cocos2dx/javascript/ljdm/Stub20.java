@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All twenty methods through emptyWork are declared, each returning immediately with nothing done.
+ */
+public class Stub20 {
+    public void emptyAction(){}
+    public void emptyCall(){}
+    public void emptyCallback(){}
+    public void emptyCheck(){}
+    public void emptyEvent(){}
+    public void emptyHandler(){}
+    public void emptyHook(){}
+    public void emptyJob(){}
+    public void emptyOperation(){}
+    public void emptyPass(){}
+    public void emptyProcedure(){}
+    public void emptyRoutine(){}
+    public void emptyRun(){}
+    public void emptyStep(){}
+    public void emptyTask(){}
+    public void emptyTick(){}
+    public void emptyTrigger(){}
+    public void emptyUpdate(){}
+    public void emptyVisit(){}
+    public void emptyWork(){}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Full set of twenty empty methods, emptyAction to emptyWork; none has parameters or a return
+ * value.
+ */
+public class Stub24 {
+    public void emptyAction(){}
+    public void emptyCall(){}
+    public void emptyCallback(){}
+    public void emptyCheck(){}
+    public void emptyEvent(){}
+    public void emptyHandler(){}
+    public void emptyHook(){}
+    public void emptyJob(){}
+    public void emptyOperation(){}
+    public void emptyPass(){}
+    public void emptyProcedure(){}
+    public void emptyRoutine(){}
+    public void emptyRun(){}
+    public void emptyStep(){}
+    public void emptyTask(){}
+    public void emptyTick(){}
+    public void emptyTrigger(){}
+    public void emptyUpdate(){}
+    public void emptyVisit(){}
+    public void emptyWork(){}
+}

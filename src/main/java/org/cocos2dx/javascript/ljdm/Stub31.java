@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods up to emptyRoutine; instances keep no state between calls.
+ */
+public class Stub31 {
+    public void emptyAction(){}
+    public void emptyCall(){}
+    public void emptyCallback(){}
+    public void emptyCheck(){}
+    public void emptyEvent(){}
+    public void emptyHandler(){}
+    public void emptyHook(){}
+    public void emptyJob(){}
+    public void emptyOperation(){}
+    public void emptyPass(){}
+    public void emptyProcedure(){}
+    public void emptyRoutine(){}
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven methods, none taking input or touching state, so calling any of them has no observable
+ * effect.
+ */
+public class StubExample2420 {
+    public void emptyAction01() {
+
+    }
+
+    public void emptyAction02() {
+
+    }
+
+    public void emptyAction03() {
+
+    }
+
+    public void emptyAction04() {
+
+    }
+
+    public void emptyAction05() {
+
+    }
+
+    public void emptyAction06() {
+
+    }
+    public void emptyAction07() {
+
+    }
+
+    public void emptyAction08() {
+
+    }
+
+    public void emptyAction09() {
+
+    }
+
+    public void emptyAction10() {
+
+    }
+
+    public void emptyAction11() {
+
+    }
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Sixteen methods with empty bodies and no fields, so instances behave identically and calls can
+ * be repeated or reordered with no effect.
+ */
+public class StubExample4792 {
+    public void emptyAction01() {
+
+    }
+
+    public void emptyAction02() {
+
+    }
+
+    public void emptyAction03() {
+
+    }
+
+    public void emptyAction04() {
+
+    }
+
+    public void emptyAction05() {
+
+    }
+
+    public void emptyAction06() {
+
+    }
+    public void emptyAction07() {
+
+    }
+
+    public void emptyAction08() {
+
+    }
+
+    public void emptyAction09() {
+
+    }
+
+    public void emptyAction10() {
+
+    }
+
+    public void emptyAction11() {
+
+    }
+
+    public void emptyAction12() {
+
+    }
+    public void emptyAction13() {
+
+    }
+
+    public void emptyAction14() {
+
+    }
+
+    public void emptyAction15() {
+
+    }
+
+    public void emptyAction16() {
+
+    }
+}

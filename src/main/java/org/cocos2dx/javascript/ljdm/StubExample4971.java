@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty methods and no fields; every call returns at once and changes nothing a later
+ * call could see.
+ */
+public class StubExample4971 {
+    public void emptyAction01() {
+
+    }
+
+    public void emptyAction02() {
+
+    }
+
+    public void emptyAction03() {
+
+    }
+
+    public void emptyAction04() {
+
+    }
+
+    public void emptyAction05() {
+
+    }
+
+    public void emptyAction06() {
+
+    }
+    public void emptyAction07() {
+
+    }
+
+    public void emptyAction08() {
+
+    }
+
+    public void emptyAction09() {
+
+    }
+
+    public void emptyAction10() {
+
+    }
+
+    public void emptyAction11() {
+
+    }
+
+    public void emptyAction12() {
+
+    }
+    public void emptyAction13() {
+
+    }
+}

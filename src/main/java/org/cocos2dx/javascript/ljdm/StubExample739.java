@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Ten empty methods and no fields, so instances carry no state and any sequence of calls is
+ * equivalent.
+ */
+public class StubExample739 {
+    public void emptyAction01() {
+
+    }
+
+    public void emptyAction02() {
+
+    }
+
+    public void emptyAction03() {
+
+    }
+
+    public void emptyAction04() {
+
+    }
+
+    public void emptyAction05() {
+
+    }
+
+    public void emptyAction06() {
+
+    }
+    public void emptyAction07() {
+
+    }
+
+    public void emptyAction08() {
+
+    }
+
+    public void emptyAction09() {
+
+    }
+
+    public void emptyAction10() {
+
+    }
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no fields, and each of its eleven methods is empty, so a call does nothing and returns.
+ */
+public class StubGroup03
+{
+    public void stubMethod01()
+    {
+    }
+
+    public void stubMethod02()
+    {
+    }
+
+    public void stubMethod03()
+    {
+    }
+
+    public void stubMethod04()
+    {
+    }
+
+    public void stubMethod05()
+    {
+    }
+
+    public void stubMethod06()
+    {
+    }
+
+    public void stubMethod07()
+    {
+    }
+
+    public void stubMethod08()
+    {
+    }
+
+    public void stubMethod09()
+    {
+    }
+
+    public void stubMethod10()
+    {
+    }
+
+    public void stubMethod11()
+    {
+    }
+}

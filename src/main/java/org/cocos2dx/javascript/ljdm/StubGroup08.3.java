@@ -1,0 +1,86 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Thirteen empty void methods, stubAction01 to stubAction13, and no fields. Calling any of them
+ * leaves every object unchanged and cannot throw.
+ */
+public class StubGroup08 {
+
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Has no state, and its twelve methods have empty bodies, so calling any of them does nothing.
+ */
+public class StubGroup18
+{
+    public void stubMethod01()
+    {
+    }
+
+    public void stubMethod02()
+    {
+    }
+
+    public void stubMethod03()
+    {
+    }
+
+    public void stubMethod04()
+    {
+    }
+
+    public void stubMethod05()
+    {
+    }
+
+    public void stubMethod06()
+    {
+    }
+
+    public void stubMethod07()
+    {
+    }
+
+    public void stubMethod08()
+    {
+    }
+
+    public void stubMethod09()
+    {
+    }
+
+    public void stubMethod10()
+    {
+    }
+
+    public void stubMethod11()
+    {
+    }
+
+    public void stubMethod12()
+    {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless; each method returns at once, so repeated or reordered calls change nothing here.
+ */
+public class StubGroup2052 {
+    public void noop() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void bypass() {
+    }
+
+    public void omit() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class: all methods are empty, return immediately and change nothing, so repeated or
+ * reordered calls behave identically.
+ */
+public class StubGroup2163 {
+    public void noop() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void bypass() {
+    }
+
+    public void omit() {
+    }
+
+    public void stall() {
+    }
+}

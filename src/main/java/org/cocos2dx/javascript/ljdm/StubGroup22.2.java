@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All fifteen methods return immediately; no fields exist, so there is no state to alter.
+ */
+public class StubGroup22 {
+    public void stubMethod01() {}
+    public void stubMethod02() {}
+    public void stubMethod03() {}
+    public void stubMethod04() {}
+    public void stubMethod05() {}
+    public void stubMethod06() {}
+    public void stubMethod07() {}
+    public void stubMethod08() {}
+    public void stubMethod09() {}
+    public void stubMethod10() {}
+    public void stubMethod11() {}
+    public void stubMethod12() {}
+    public void stubMethod13() {}
+    public void stubMethod14() {}
+    public void stubMethod15() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Holds no fields, and each of its ten methods does nothing when called.
+ */
+public class StubGroup25
+{
+    public void stubMethod01()
+    {
+    }
+
+    public void stubMethod02()
+    {
+    }
+
+    public void stubMethod03()
+    {
+    }
+
+    public void stubMethod04()
+    {
+    }
+
+    public void stubMethod05()
+    {
+    }
+
+    public void stubMethod06()
+    {
+    }
+
+    public void stubMethod07()
+    {
+    }
+
+    public void stubMethod08()
+    {
+    }
+
+    public void stubMethod09()
+    {
+    }
+
+    public void stubMethod10()
+    {
+    }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All ten methods are empty, so every call does nothing.
+ */
+public class StubGroup28 {
+    public void stubMethod01() {}
+    public void stubMethod02() {}
+    public void stubMethod03() {}
+    public void stubMethod04() {}
+    public void stubMethod05() {}
+    public void stubMethod06() {}
+    public void stubMethod07() {}
+    public void stubMethod08() {}
+    public void stubMethod09() {}
+    public void stubMethod10() {}
+}

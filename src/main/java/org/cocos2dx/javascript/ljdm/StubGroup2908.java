@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Stateless class whose methods are all empty: each returns at once, so repeated or reordered
+ * calls change nothing.
+ */
+public class StubGroup2908 {
+    public void noop() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void bypass() {
+    }
+
+    public void omit() {
+    }
+
+    public void stall() {
+    }
+
+    public void tarry() {
+    }
+
+    public void loiter() {
+    }
+}

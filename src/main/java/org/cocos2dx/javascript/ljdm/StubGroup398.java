@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No fields; each method returns immediately, so call order never matters here.
+ */
+public class StubGroup398 {
+    public void noop() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void ignore() {
+    }
+}

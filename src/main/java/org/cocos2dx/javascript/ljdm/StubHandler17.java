@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Twelve empty methods and no state, so calls in any order or number change nothing.
+ */
+public class StubHandler17 {
+    public void emptyHook01() {
+    }
+
+    public void emptyHook02() {
+    }
+
+    public void emptyHook03() {
+    }
+
+    public void emptyHook04() {
+    }
+
+    public void emptyHook05() {
+    }
+
+    public void emptyHook06() {
+    }
+
+    public void emptyHook07() {
+    }
+
+    public void emptyHook08() {
+    }
+
+    public void emptyHook09() {
+    }
+
+    public void emptyHook10() {
+    }
+
+    public void emptyHook11() {
+    }
+
+    public void emptyHook12() {
+    }
+
+}

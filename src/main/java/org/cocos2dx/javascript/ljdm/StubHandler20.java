@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty methods and no fields; each call returns at once with no effect.
+ */
+public class StubHandler20 {
+    public void emptyHook01() {
+    }
+
+    public void emptyHook02() {
+    }
+
+    public void emptyHook03() {
+    }
+
+    public void emptyHook04() {
+    }
+
+    public void emptyHook05() {
+    }
+
+    public void emptyHook06() {
+    }
+
+    public void emptyHook07() {
+    }
+
+    public void emptyHook08() {
+    }
+
+    public void emptyHook09() {
+    }
+
+    public void emptyHook10() {
+    }
+
+    public void emptyHook11() {
+    }
+
+}

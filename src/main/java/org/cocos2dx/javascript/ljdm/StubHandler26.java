@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No state, and all ten methods are empty, so every call returns at once.
+ */
+public class StubHandler26 {
+    public void emptyHook01() {
+    }
+
+    public void emptyHook02() {
+    }
+
+    public void emptyHook03() {
+    }
+
+    public void emptyHook04() {
+    }
+
+    public void emptyHook05() {
+    }
+
+    public void emptyHook06() {
+    }
+
+    public void emptyHook07() {
+    }
+
+    public void emptyHook08() {
+    }
+
+    public void emptyHook09() {
+    }
+
+    public void emptyHook10() {
+    }
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * Eleven empty methods and no fields; calls in any order change nothing.
+ */
+public class StubHandler27 {
+
+
+    public void emptyHook01() {
+    }
+
+    public void emptyHook02() {
+    }
+
+    public void emptyHook03() {
+    }
+
+    public void emptyHook04() {
+    }
+
+    public void emptyHook05() {
+    }
+
+    public void emptyHook06() {
+    }
+
+    public void emptyHook07() {
+    }
+
+    public void emptyHook08() {
+    }
+
+    public void emptyHook09() {
+    }
+
+    public void emptyHook10() {
+    }
+
+    public void emptyHook11() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All nineteen handlers have empty bodies and there are no fields, so they may be called in any
+ * order, any number of times, from any thread.
+ */
+public class StubScreen02 {
+
+  public void handleAction01() {}
+
+  public void handleAction02() {}
+
+  public void handleAction03() {}
+
+  public void handleAction04() {}
+
+  public void handleAction05() {}
+
+  public void handleAction06() {}
+
+  public void handleAction07() {}
+
+  public void handleAction08() {}
+
+  public void handleAction09() {}
+
+  public void handleAction10() {}
+
+  public void handleAction11() {}
+
+  public void handleAction12() {}
+
+  public void handleAction13() {}
+
+  public void handleAction14() {}
+
+  public void handleAction15() {}
+
+  public void handleAction16() {}
+
+  public void handleAction17() {}
+
+  public void handleAction18() {}
+
+  public void handleAction19() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * There are no fields, and the ten handlers do nothing, so calling them has no effect.
+ */
+public class StubScreen03 {
+
+  public void handleAction01() {}
+
+  public void handleAction02() {}
+
+  public void handleAction03() {}
+
+  public void handleAction04() {}
+
+  public void handleAction05() {}
+
+  public void handleAction06() {}
+
+  public void handleAction07() {}
+
+  public void handleAction08() {}
+
+  public void handleAction09() {}
+
+  public void handleAction10() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * The ten handlers have empty bodies and there are no fields, so every call returns at once.
+ */
+public class StubScreen05 {
+
+  public void handleAction01() {}
+
+  public void handleAction02() {}
+
+  public void handleAction03() {}
+
+  public void handleAction04() {}
+
+  public void handleAction05() {}
+
+  public void handleAction06() {}
+
+  public void handleAction07() {}
+
+  public void handleAction08() {}
+
+  public void handleAction09() {}
+
+  public void handleAction10() {}
+}

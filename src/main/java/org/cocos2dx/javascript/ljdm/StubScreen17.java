@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All thirteen handlers are empty and the class holds no fields, so calls have no effect.
+ */
+public class StubScreen17 {
+
+  public void handleAction01() {}
+
+  public void handleAction02() {}
+
+  public void handleAction03() {}
+
+  public void handleAction04() {}
+
+  public void handleAction05() {}
+
+  public void handleAction06() {}
+
+  public void handleAction07() {}
+
+  public void handleAction08() {}
+
+  public void handleAction09() {}
+
+  public void handleAction10() {}
+
+  public void handleAction11() {}
+
+  public void handleAction12() {}
+
+  public void handleAction13() {}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * No balance or ledger fields exist, and every method body is empty, so no amount is ever changed,
+ * rounded or converted by these calls.
+ */
+public class Wallet {
+    public void openWallet() {}
+    public void closeWallet() {}
+    public void creditBalance() {}
+    public void debitBalance() {}
+    public void transferFunds() {}
+    public void refundPayment() {}
+    public void chargeCard() {}
+    public void voidTransaction() {}
+    public void settleInvoice() {}
+    public void withdrawFunds() {}
+    public void listTransactions() {}
+    public void exportLedger() {}
+    public void reconcileAccounts() {}
+    public void applyDiscount() {}
+    public void computeFees() {}
+    public void roundAmount() {}
+    public void convertCurrency() {}
+    public void quoteRate() {}
+    public void archiveLedger() {}
+    public void auditLedger() {}
+}

@@ -1,0 +1,98 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All eighteen methods are empty and the class keeps no state, so open, start, bind or attach need
+ * no matching close, stop, unbind or detach.
+ */
+public class BirchModule {
+
+	public void openItem() {
+		return;
+	}
+		
+	
+	public void closeItem() {
+		return;
+	}
+		
+	
+	public void startItem() {
+		return;
+	}
+		
+	
+	public void stopItem() {
+		return;
+	}
+		
+	
+	public void pauseItem() {
+		return;
+	}
+		
+	
+	public void resumeItem() {
+		return;
+	}
+		
+	
+	public void loadItem() {
+		return;
+	}
+		
+	
+	public void saveItem() {
+		return;
+	}
+		
+	
+	public void resetItem() {
+		return;
+	}
+		
+	
+	public void updateItem() {
+		return;
+	}
+		
+	
+	public void refreshItem() {
+		return;
+	}
+		
+	
+	public void renderItem() {
+		return;
+	}
+		
+	
+	public void drawItem() {
+		return;
+	}
+		
+	
+	public void bindItem() {
+		return;
+	}
+		
+	
+	public void unbindItem() {
+		return;
+	}
+		
+	
+	public void attachItem() {
+		return;
+	}
+		
+	
+	public void detachItem() {
+		return;
+	}
+		
+	
+	public void fetchItem() {
+		return;
+	}
+		
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All eleven runStep methods are empty, and the class has no fields, so instances are
+ * interchangeable.
+ */
+public class CallbackStub17 {
+
+    public void runStep01(){
+	}
+
+    public void runStep02(){
+	}
+
+    public void runStep03(){
+	}
+
+    public void runStep04(){
+	}
+
+    public void runStep05(){
+	}
+
+    public void runStep06(){
+	}
+
+    public void runStep07(){
+	}
+
+    public void runStep08(){
+	}
+
+    public void runStep09(){
+	}
+
+    public void runStep10(){
+	}
+
+    public void runStep11(){
+	}
+
+}

@@ -1,0 +1,108 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields and all twenty methods return at once, so pause before start or receive
+ * before send is as harmless as any other order.
+ */
+public class CypressModule {
+
+	public void openItem() {
+		return;
+	}
+		
+	
+	public void closeItem() {
+		return;
+	}
+		
+	
+	public void startItem() {
+		return;
+	}
+		
+	
+	public void stopItem() {
+		return;
+	}
+		
+	
+	public void pauseItem() {
+		return;
+	}
+		
+	
+	public void resumeItem() {
+		return;
+	}
+		
+	
+	public void loadItem() {
+		return;
+	}
+		
+	
+	public void saveItem() {
+		return;
+	}
+		
+	
+	public void resetItem() {
+		return;
+	}
+		
+	
+	public void updateItem() {
+		return;
+	}
+		
+	
+	public void refreshItem() {
+		return;
+	}
+		
+	
+	public void renderItem() {
+		return;
+	}
+		
+	
+	public void drawItem() {
+		return;
+	}
+		
+	
+	public void bindItem() {
+		return;
+	}
+		
+	
+	public void unbindItem() {
+		return;
+	}
+		
+	
+	public void attachItem() {
+		return;
+	}
+		
+	
+	public void detachItem() {
+		return;
+	}
+		
+	
+	public void fetchItem() {
+		return;
+	}
+		
+	
+	public void sendItem() {
+		return;
+	}
+		
+	
+	public void receiveItem() {
+		return;
+	}
+		
+}

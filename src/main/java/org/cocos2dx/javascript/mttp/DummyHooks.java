@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, so instances are interchangeable; every method, including vacant, spare and rest,
+ * returns immediately.
+ */
+public class DummyHooks {
+
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+    public void padding() {}
+
+    public void inert() {}
+
+    public void vacant() {}
+
+    public void spare() {}
+
+    public void rest() {}
+
+}

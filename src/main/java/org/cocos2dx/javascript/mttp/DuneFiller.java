@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless; the eleven methods are empty and return immediately.
+ */
+public class DuneFiller {
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void linger() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; each of the thirteen methods has an empty body.
+ */
+public class EmberFiller {
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void linger() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless. Each of the thirteen noOp methods has an empty body, so calling it has no effect.
+ */
+public class EmptyComponent1061 {
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless class. Each of its ten noOp methods returns immediately and does nothing.
+ */
+public class EmptyComponent2019 {
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten no-op methods on a class with no fields. Creating an instance only allocates an empty
+ * object.
+ */
+public class EmptyHandler09 {
+	public void stubAction01() {
+		
+	}
+	
+	public void stubAction02() {
+		
+	}
+	
+	public void stubAction03() {
+		
+	}
+	
+	public void stubAction04() {
+		
+	}
+	
+	public void stubAction05() {
+		
+	}
+	
+	public void stubAction06() {
+		
+	}
+	
+	public void stubAction07() {
+		
+	}
+	
+	public void stubAction08() {
+		
+	}
+	
+	public void stubAction09() {
+		
+	}
+	
+	public void stubAction10() {
+		
+	}
+}

@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Sixteen empty stubAction methods. None takes an argument or returns a value, so a caller has
+ * nothing to check after a call.
+ */
+public class EmptyHandler18 {
+	public void stubAction01() {
+		
+	}
+	
+	public void stubAction02() {
+		
+	}
+	
+	public void stubAction03() {
+		
+	}
+	
+	public void stubAction04() {
+		
+	}
+	
+	public void stubAction05() {
+		
+	}
+	
+	public void stubAction06() {
+		
+	}
+	
+	public void stubAction07() {
+		
+	}
+	
+	public void stubAction08() {
+		
+	}
+	
+	public void stubAction09() {
+		
+	}
+	
+	public void stubAction10() {
+		
+	}
+	
+	public void stubAction11() {
+		
+	}
+	
+	public void stubAction12() {
+		
+	}
+	
+	public void stubAction13() {
+		
+	}
+	
+	public void stubAction14() {
+		
+	}
+	
+	public void stubAction15() {
+		
+	}
+	
+	public void stubAction16() {
+		
+	}
+}

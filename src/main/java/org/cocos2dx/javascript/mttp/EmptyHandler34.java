@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve empty no-argument methods and no state. A call's only cost is the call itself, since the
+ * body does no work.
+ */
+public class EmptyHandler34 {
+	public void stubAction01() {
+		
+	}
+	
+	public void stubAction02() {
+		
+	}
+	
+	public void stubAction03() {
+		
+	}
+	
+	public void stubAction04() {
+		
+	}
+	
+	public void stubAction05() {
+		
+	}
+	
+	public void stubAction06() {
+		
+	}
+	
+	public void stubAction07() {
+		
+	}
+	
+	public void stubAction08() {
+		
+	}
+	
+	public void stubAction09() {
+		
+	}
+	
+	public void stubAction10() {
+		
+	}
+	
+	public void stubAction11() {
+		
+	}
+	
+	public void stubAction12() {
+		
+	}
+}

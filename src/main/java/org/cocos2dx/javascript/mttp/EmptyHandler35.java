@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fifteen stubAction methods, each returning at once with no effect. The class holds no fields and
+ * has only the implicit no-argument constructor.
+ */
+public class EmptyHandler35 {
+	public void stubAction01() {
+		
+	}
+	
+	public void stubAction02() {
+		
+	}
+	
+	public void stubAction03() {
+		
+	}
+	
+	public void stubAction04() {
+		
+	}
+	
+	public void stubAction05() {
+		
+	}
+	
+	public void stubAction06() {
+		
+	}
+	
+	public void stubAction07() {
+		
+	}
+	
+	public void stubAction08() {
+		
+	}
+	
+	public void stubAction09() {
+		
+	}
+	
+	public void stubAction10() {
+		
+	}
+	
+	public void stubAction11() {
+		
+	}
+	
+	public void stubAction12() {
+		
+	}
+	
+	public void stubAction13() {
+		
+	}
+	
+	public void stubAction14() {
+		
+	}
+	
+	public void stubAction15() {
+		
+	}
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class keeps no state and each method returns at once without any effect.
+ */
+public class EmptyRoutines { 
+
+	 public void noOp(){
+	}
+	 public void doNothing(){
+	}
+	 public void idle(){
+	}
+	 public void
+	 skip(){
+	}
+	 public void pass(){
+	}
+	 public void stub(){
+	}
+	 public void placeholder(){
+	}
+	 public void
+	 reserved(){
+	}
+	 public void unused(){
+	}
+	 public void blank(){
+	}
+	 public void empty(){
+	}
+	 public void
+	 ignore(){
+	}
+	 public void dummy(){
+	}
+	 public void
+	 filler(){
+	}
+	 public void padding(){
+	}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub01
+ */
+public class EmptyStub01 {
+    /**
+     * Holds no fields, so every instance is interchangeable. The constructor and all ten methods
+     * have empty bodies and take no arguments.
+     */
+    public EmptyStub01() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub04
+ */
+public class EmptyStub04 {
+    /**
+     * Has no fields, so instances carry nothing and compare equal only by identity. The
+     * constructor and all sixteen methods are empty and take no arguments.
+     */
+    public EmptyStub04() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+    public void noOpAction12() {}
+    public void noOpAction13() {}
+    public void noOpAction14() {}
+    public void noOpAction15() {}
+    public void noOpAction16() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub07
+ */
+public class EmptyStub07 {
+    /**
+     * Has no state to keep consistent. All fifteen methods return at once without touching
+     * anything, so any call order gives the same result.
+     */
+    public EmptyStub07() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+    public void noOpAction12() {}
+    public void noOpAction13() {}
+    public void noOpAction14() {}
+    public void noOpAction15() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub17
+ */
+public class EmptyStub17 {
+    /**
+     * Holds no state, so there is no invariant to keep. The constructor and all nineteen methods
+     * have empty bodies, take no arguments and return immediately in any order.
+     */
+    public EmptyStub17() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+    public void noOpAction12() {}
+    public void noOpAction13() {}
+    public void noOpAction14() {}
+    public void noOpAction15() {}
+    public void noOpAction16() {}
+    public void noOpAction17() {}
+    public void noOpAction18() {}
+    public void noOpAction19() {}
+}

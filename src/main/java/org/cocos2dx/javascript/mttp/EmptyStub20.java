@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub20
+ */
+public class EmptyStub20 {
+    /**
+     * Holds no fields, so every instance is interchangeable. The constructor and all nineteen
+     * methods take no arguments, return void and do nothing, whatever the order or number of
+     * calls.
+     */
+    public EmptyStub20() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+    public void noOpAction12() {}
+    public void noOpAction13() {}
+    public void noOpAction14() {}
+    public void noOpAction15() {}
+    public void noOpAction16() {}
+    public void noOpAction17() {}
+    public void noOpAction18() {}
+    public void noOpAction19() {}
+}

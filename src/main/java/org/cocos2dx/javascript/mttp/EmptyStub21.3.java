@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fourteen public void methods, all empty; the class stores nothing between calls or instances.
+ */
+public class EmptyStub21 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空占位类 EmptyStub24
+ */
+public class EmptyStub24 {
+    /**
+     * Holds no fields, so there is nothing to initialize or keep consistent. The constructor and
+     * all twenty methods are empty, take no arguments and return immediately, so call order never
+     * matters.
+     */
+    public EmptyStub24() {}
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+    public void noOpAction12() {}
+    public void noOpAction13() {}
+    public void noOpAction14() {}
+    public void noOpAction15() {}
+    public void noOpAction16() {}
+    public void noOpAction17() {}
+    public void noOpAction18() {}
+    public void noOpAction19() {}
+    public void noOpAction20() {}
+}

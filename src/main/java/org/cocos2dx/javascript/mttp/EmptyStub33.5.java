@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields and twelve empty methods, so calls in any order have no effect.
+ */
+public class EmptyStub33 {
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields and all 11 methods are empty, so calls do nothing.
+ */
+public class EmptyStubCypress {
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void standBy() {
+    }
+}

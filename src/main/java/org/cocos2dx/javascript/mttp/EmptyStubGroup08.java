@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空壳骨架
+ */
+public class EmptyStubGroup08 {
+
+    /**
+     * All bodies are empty and there are no fields, so calls have no effect.
+     */
+    public void stubMethod01() {}
+
+    public void stubMethod02() {}
+
+    public void stubMethod03() {}
+
+    public void stubMethod04() {}
+
+    public void stubMethod05() {}
+
+    public void stubMethod06() {}
+
+    public void stubMethod07() {}
+
+    public void stubMethod08() {}
+
+    public void stubMethod09() {}
+
+    public void stubMethod10() {}
+
+    public void stubMethod11() {}
+
+    public void stubMethod12() {}
+
+
+}

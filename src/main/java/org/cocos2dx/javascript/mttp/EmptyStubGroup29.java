@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * 空壳骨架
+ */
+public class EmptyStubGroup29 {
+
+    /**
+     * Every method body is empty, and the class keeps no state.
+     */
+    public void stubMethod01() {}
+
+    public void stubMethod02() {}
+
+    public void stubMethod03() {}
+
+    public void stubMethod04() {}
+
+    public void stubMethod05() {}
+
+    public void stubMethod06() {}
+
+    public void stubMethod07() {}
+
+    public void stubMethod08() {}
+
+    public void stubMethod09() {}
+
+    public void stubMethod10() {}
+
+    public void stubMethod11() {}
+
+
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields and all 12 methods are empty, so calls do nothing.
+ */
+public class EmptyStubMahogany {
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void standBy() {
+    }
+    public void doze() {
+    }
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields and all 15 methods are empty, so calls change no state, whatever the
+ * order.
+ */
+public class EmptyStubMaple {
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void standBy() {
+    }
+    public void doze() {
+    }
+    public void linger() {
+    }
+    public void nap() {
+    }
+    public void relax() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All sixteen methods have empty bodies, so no call reads or writes any state.
+ */
+public class EmptyStubs {
+
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+    public void padding() {}
+
+}

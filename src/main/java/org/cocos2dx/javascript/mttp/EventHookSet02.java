@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state and empty bodies: calling these hooks in any order, repeatedly or from several threads
+ * does nothing.
+ */
+public class EventHookSet02 {
+
+    public void onStart() {
+
+    }
+
+    public void onStop() {
+
+    }
+
+    public void onPause() {
+
+    }
+
+    public void onResume() {
+
+    }
+
+    public void onReset() {
+
+    }
+
+    public void onLoad() {
+
+    }
+
+    public void onSave() {
+
+    }
+
+    public void onUpdate() {
+
+    }
+
+    public void onDraw() {
+
+    }
+
+    public void onInit() {
+
+    }
+
+    public void onDispose() {
+
+    }
+
+    public void onConnect() {
+
+    }
+
+    public void onDisconnect() {
+
+    }
+
+    public void onRefresh() {
+
+    }
+
+    public void onFlush() {
+
+    }
+
+    public void onSync() {
+
+    }
+
+}

@@ -1,0 +1,77 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state; every hook returns immediately, so callers may invoke them repeatedly,
+ * concurrently or in any order.
+ */
+public class EventHookSet28 {
+
+    public void onStart() {
+
+    }
+
+    public void onStop() {
+
+    }
+
+    public void onPause() {
+
+    }
+
+    public void onResume() {
+
+    }
+
+    public void onReset() {
+
+    }
+
+    public void onLoad() {
+
+    }
+
+    public void onSave() {
+
+    }
+
+    public void onUpdate() {
+
+    }
+
+    public void onDraw() {
+
+    }
+
+    public void onInit() {
+
+    }
+
+    public void onDispose() {
+
+    }
+
+    public void onConnect() {
+
+    }
+
+    public void onDisconnect() {
+
+    }
+
+    public void onRefresh() {
+
+    }
+
+    public void onFlush() {
+
+    }
+
+    public void onSync() {
+
+    }
+
+    public void onFetch() {
+
+    }
+
+}

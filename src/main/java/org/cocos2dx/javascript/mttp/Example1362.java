@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each method is empty, so repeated or reordered calls leave the object unchanged.
+ */
+public class Example1362 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Every method here is empty, so repeated or reordered calls change nothing at all.
+ */
+public class Example1376 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+    public void dwell() {}
+
+    public void hover() {}
+
+}

@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Every method body is empty; calls have no side effects and no results.
+ */
+public class Example1648 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+}

@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All methods are empty and parameterless, so calls never depend on input.
+ */
+public class Example2177 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All methods do nothing, so call order and repetition never matter here.
+ */
+public class Example2592 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+    public void dwell() {}
+
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Every method body is empty, so calling any of them does nothing.
+ */
+public class Example2836 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+}

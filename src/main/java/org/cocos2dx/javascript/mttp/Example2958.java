@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All methods are empty, so none reads or writes any state on this class.
+ */
+public class Example2958 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void hold() {}
+
+    public void ignore() {}
+
+    public void pause() {}
+
+    public void linger() {}
+
+    public void standBy() {}
+
+    public void keepStill() {}
+
+    public void stayQuiet() {}
+
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Thirteen methods, each empty, with no fields, so call order never matters.
+ */
+public class ExampleCanyon {
+    public void loadData() {
+    }
+
+    public void saveData() {
+    }
+
+    public void resetState() {
+    }
+
+    public void updateStatus() {
+    }
+
+    public void readConfig() {
+    }
+
+    public void writeConfig() {
+    }
+
+    public void openStream() {
+    }
+
+    public void closeStream() {
+    }
+
+    public void startTimer() {
+    }
+
+    public void stopTimer() {
+    }
+
+    public void parseInput() {
+    }
+
+    public void formatOutput() {
+    }
+
+    public void validateInput() {
+    }
+
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fifteen empty methods and no fields: calls may come in any order without effect.
+ */
+public class ExampleForest {
+    public void loadData() {
+    }
+
+    public void saveData() {
+    }
+
+    public void resetState() {
+    }
+
+    public void updateStatus() {
+    }
+
+    public void readConfig() {
+    }
+
+    public void writeConfig() {
+    }
+
+    public void openStream() {
+    }
+
+    public void closeStream() {
+    }
+
+    public void startTimer() {
+    }
+
+    public void stopTimer() {
+    }
+
+    public void parseInput() {
+    }
+
+    public void formatOutput() {
+    }
+
+    public void validateInput() {
+    }
+
+    public void clearBuffer() {
+    }
+
+    public void flushQueue() {
+    }
+
+}

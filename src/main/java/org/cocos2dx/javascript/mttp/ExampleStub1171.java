@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All methods here are empty. Any call, in any order, leaves the object unchanged.
+ */
+public class ExampleStub1171 {
+	public void performAction01() {
+	}
+
+	public void performAction02() {
+	}
+
+	public void performAction03() {
+	}
+
+	public void performAction04() {
+	}
+
+	public void performAction05() {
+	}
+
+	public void performAction06() {
+	}
+
+	public void performAction07() {
+	}
+
+	public void performAction08() {
+	}
+
+	public void performAction09() {
+	}
+
+	public void performAction10() {
+	}
+
+	public void performAction11() {
+	}
+
+	public void performAction12() {
+	}
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 12 methods here have empty bodies and the class holds no fields, so calling them changes
+ * nothing.
+ */
+public class ExampleStub1195 {
+
+    public void performAction01() {
+    }
+
+    public void performAction02() {
+    }
+
+    public void performAction03() {
+    }
+
+    public void performAction04() {
+    }
+
+    public void performAction05() {
+    }
+
+    public void performAction06() {
+    }
+
+    public void performAction07() {
+    }
+
+    public void performAction08() {
+    }
+
+    public void performAction09() {
+    }
+
+    public void performAction10() {
+    }
+
+    public void performAction11() {
+    }
+
+    public void performAction12() {
+    }
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no fields, and all 20 methods have empty bodies, so calling any of them, in any order,
+ * changes nothing.
+ */
+public class ExampleStub122 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void nothing() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void vacant() {
+    }
+
+    public void hollow() {
+    }
+
+    public void filler() {
+    }
+
+    public void spare() {
+    }
+
+    public void pass() {
+    }
+
+    public void none() {
+    }
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and ten empty methods, so every call has no effect.
+ */
+public class ExampleStub1412 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void nop() {
+    }
+
+    public void stub() {
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each of the 13 methods has an empty body and the class keeps no fields, so calls in any order
+ * have no effect.
+ */
+public class ExampleStub1437 {
+
+    public void performAction01() {
+    }
+
+    public void performAction02() {
+    }
+
+    public void performAction03() {
+    }
+
+    public void performAction04() {
+    }
+
+    public void performAction05() {
+    }
+
+    public void performAction06() {
+    }
+
+    public void performAction07() {
+    }
+
+    public void performAction08() {
+    }
+
+    public void performAction09() {
+    }
+
+    public void performAction10() {
+    }
+
+    public void performAction11() {
+    }
+
+    public void performAction12() {
+    }
+
+    public void performAction13() {
+    }
+}

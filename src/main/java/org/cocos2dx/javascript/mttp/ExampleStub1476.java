@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The 13 runAction methods have empty bodies, and with no fields, calls cannot affect one another.
+ */
+public class ExampleStub1476{
+    public void runAction01() {}
+    public void runAction02() {}
+    public void runAction03() {}
+    public void runAction04() {}
+    public void runAction05() {}
+    public void runAction06() {}
+    public void runAction07() {}
+    public void runAction08() {}
+    public void runAction09() {}
+    public void runAction10() {}
+    public void runAction11() {}
+    public void runAction12() {}
+    public void runAction13() {}
+}

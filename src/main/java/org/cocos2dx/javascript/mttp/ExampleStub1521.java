@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields, and each of the 17 methods returns immediately, so instances are
+ * interchangeable.
+ */
+public class ExampleStub1521 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void nothing() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void vacant() {
+    }
+
+    public void hollow() {
+    }
+
+    public void filler() {
+    }
+}

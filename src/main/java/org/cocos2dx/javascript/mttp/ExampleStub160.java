@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The 11 runAction methods do nothing, and the class keeps no state between calls.
+ */
+public class ExampleStub160{
+    public void runAction01() {}
+    public void runAction02() {}
+    public void runAction03() {}
+    public void runAction04() {}
+    public void runAction05() {}
+    public void runAction06() {}
+    public void runAction07() {}
+    public void runAction08() {}
+    public void runAction09() {}
+    public void runAction10() {}
+    public void runAction11() {}
+}

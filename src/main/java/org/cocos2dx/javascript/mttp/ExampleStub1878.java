@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Keeps no state, and its 17 methods do nothing, so calls can be repeated or reordered freely.
+ */
+public class ExampleStub1878 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void nothing() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void vacant() {
+    }
+
+    public void hollow() {
+    }
+
+    public void filler() {
+    }
+}

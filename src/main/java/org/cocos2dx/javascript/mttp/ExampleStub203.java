@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; all 12 methods have empty bodies, so calls in any order or count do nothing.
+ */
+public class ExampleStub203 {
+
+    public void noop() {
+
+
+    }
+
+    public void idle() {
+
+
+    }
+
+    public void rest() {
+
+
+    }
+
+    public void skip() {
+
+
+    }
+
+    public void hold() {
+
+
+    }
+
+    public void ignore() {
+
+
+    }
+
+    public void pass() {
+
+
+    }
+
+    public void defer() {
+
+
+    }
+
+    public void standBy() {
+
+
+    }
+
+    public void doNothing() {
+
+
+    }
+
+    public void stay() {
+
+
+    }
+
+    public void pause() {
+
+
+    }
+
+}

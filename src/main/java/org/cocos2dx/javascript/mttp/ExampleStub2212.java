@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state, and all twenty methods have empty bodies, so any call, repeated or reordered,
+ * leaves nothing changed.
+ */
+public class ExampleStub2212 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void nop() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void noAction() {
+    }
+
+    public void noEffect() {
+    }
+
+    public void emptyStep() {
+    }
+
+    public void dummy() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spare() {
+    }
+
+    public void unused() {
+    }
+
+    public void inert() {
+    }
+
+}

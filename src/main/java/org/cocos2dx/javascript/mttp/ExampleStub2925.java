@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each method returns immediately. The class declares no fields, so instances hold no state to
+ * keep consistent.
+ */
+public class ExampleStub2925 {
+	public void performAction01() {
+	}
+
+	public void performAction02() {
+	}
+
+	public void performAction03() {
+	}
+
+	public void performAction04() {
+	}
+
+	public void performAction05() {
+	}
+
+	public void performAction06() {
+	}
+
+	public void performAction07() {
+	}
+
+	public void performAction08() {
+	}
+
+	public void performAction09() {
+	}
+
+	public void performAction10() {
+	}
+
+	public void performAction11() {
+	}
+
+	public void performAction12() {
+	}
+
+	public void performAction13() {
+	}
+
+	public void performAction14() {
+	}
+
+	public void performAction15() {
+	}
+
+	public void performAction16() {
+	}
+
+}

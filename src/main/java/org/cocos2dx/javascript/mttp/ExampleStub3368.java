@@ -1,0 +1,93 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class holds no state and every method body is empty, so calling any method, repeatedly or in
+ * any order, has no effect.
+ */
+public class ExampleStub3368 {
+    public void action01()
+    {
+
+    }
+
+    public void action02()
+    {
+
+    }
+
+    public void action03()
+    {
+
+    }
+
+    public void action04()
+    {
+
+    }
+
+    public void action05()
+    {
+
+    }
+
+    public void noOp()
+    {
+
+    }
+
+    public void action07()
+    {
+
+    }
+
+    public void action08()
+    {
+
+    }
+
+    public void action09()
+    {
+
+    }
+
+    public void action10()
+    {
+
+    }
+
+    public void action11()
+    {
+
+    }
+
+    public void action12()
+    {
+
+    }
+
+    public void action13()
+    {
+
+    }
+
+    public void action14()
+    {
+
+    }
+
+    public void action15()
+    {
+
+    }
+
+    public void action16()
+    {
+
+    }
+
+    public void action17()
+    {
+
+    }
+
+}

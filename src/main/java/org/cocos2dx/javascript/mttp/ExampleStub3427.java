@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class keeps no state and its 18 runAction methods are empty, so calls in any order or count
+ * change nothing.
+ */
+public class ExampleStub3427{
+
+    public void runAction01() {}
+    public void runAction02() {}
+    public void runAction03() {}
+    public void runAction04() {}
+    public void runAction05() {}
+    public void runAction06() {}
+    public void runAction07() {}
+    public void runAction08() {}
+    public void runAction09() {}
+    public void runAction10() {}
+    public void runAction11() {}
+    public void runAction12() {}
+    public void runAction13() {}
+    public void runAction14() {}
+    public void runAction15() {}
+    public void runAction16() {}
+    public void runAction17() {}
+    public void runAction18() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class holds no fields and its 14 runAction methods are empty, so calls have no effect.
+ */
+public class ExampleStub3456{
+
+    public void runAction01() {}
+    public void runAction02() {}
+    public void runAction03() {}
+    public void runAction04() {}
+    public void runAction05() {}
+    public void runAction06() {}
+    public void runAction07() {}
+    public void runAction08() {}
+    public void runAction09() {}
+    public void runAction10() {}
+    public void runAction11() {}
+    public void runAction12() {}
+    public void runAction13() {}
+    public void runAction14() {}
+}

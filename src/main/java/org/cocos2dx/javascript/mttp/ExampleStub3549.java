@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is held here, and all ten methods return immediately.
+ */
+public class ExampleStub3549 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and empty method bodies mean any instance behaves the same as every other.
+ */
+public class ExampleStub3826 {
+	public void performAction01() {
+	}
+
+	public void performAction02() {
+	}
+
+	public void performAction03() {
+	}
+
+	public void performAction04() {
+	}
+
+	public void performAction05() {
+	}
+
+	public void performAction06() {
+	}
+
+	public void performAction07() {
+	}
+
+	public void performAction08() {
+	}
+
+	public void performAction09() {
+	}
+
+	public void performAction10() {
+	}
+
+	public void performAction11() {
+	}
+
+	public void performAction12() {
+	}
+
+	public void performAction13() {
+	}
+
+}

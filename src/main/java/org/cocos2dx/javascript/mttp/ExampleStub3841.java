@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 19 methods are empty and the class keeps no state, so call order never matters.
+ */
+public class ExampleStub3841 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void pause() {}
+    public void standBy() {}
+    public void keepIdle() {}
+    public void stayIdle() {}
+    public void skipStep() {}
+    public void passThrough() {}
+    public void holdStill() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void emptyHook() {}
+}

@@ -1,0 +1,77 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each method here takes no arguments and has an empty body. With no fields, calls never change
+ * any instance.
+ */
+public class ExampleStub3858 {
+
+    public void doNothing() {
+        
+    }
+    
+
+    public void noOp() {
+        
+    }
+    
+
+    public void skip() {
+        
+    }
+    
+
+    public void idle() {
+        
+    }
+    
+
+    public void pause() {
+        
+    }
+    
+
+    public void rest() {
+        
+    }
+    
+
+    public void hold() {
+        
+    }
+    
+
+    public void ignore() {
+        
+    }
+    
+
+    public void pass() {
+        
+    }
+    
+
+    public void stay() {
+        
+    }
+    
+
+    public void standBy() {
+        
+    }
+    
+
+    public void emptyStep() {
+        
+    }
+    
+
+    public void blankStep() {
+        
+    }
+    
+
+    public void dummyAction() {
+        
+    }
+}

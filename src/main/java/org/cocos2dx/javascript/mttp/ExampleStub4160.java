@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The 12 methods below contain only blank lines and the class has no fields, so every call returns
+ * at once.
+ */
+public class ExampleStub4160 {
+
+    public void performAction01() {
+
+    }
+
+    public void performAction02() {
+
+    }
+
+    public void performAction03() {
+
+    }
+
+    public void performAction04() {
+
+    }
+
+    public void performAction05() {
+
+    }
+
+    public void performAction06() {
+
+    }
+
+    public void performAction07() {
+
+    }
+
+    public void performAction08() {
+
+    }
+
+    public void performAction09() {
+
+    }
+
+    public void performAction10() {
+
+    }
+
+    public void performAction11() {
+
+    }
+
+    public void performAction12() {
+
+    }
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 20 methods here do nothing, so repeated or concurrent calls give the same outcome.
+ */
+public class ExampleStub454 {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void pause() {}
+    public void standBy() {}
+    public void keepIdle() {}
+    public void stayIdle() {}
+    public void skipStep() {}
+    public void passThrough() {}
+    public void holdStill() {}
+    public void noAction() {}
+    public void emptyStep() {}
+    public void emptyHook() {}
+    public void emptyCall() {}
+}

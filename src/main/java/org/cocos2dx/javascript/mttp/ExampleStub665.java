@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept, and each of the 20 methods has an empty body, so repeated or reordered calls
+ * have no effect.
+ */
+public class ExampleStub665 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void nothing() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void vacant() {
+    }
+
+    public void hollow() {
+    }
+
+    public void filler() {
+    }
+
+    public void spare() {
+    }
+
+    public void pass() {
+    }
+
+    public void none() {
+    }
+}

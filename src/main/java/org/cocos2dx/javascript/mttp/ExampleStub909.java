@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; all 11 methods have empty bodies, so calls in any order or count do nothing.
+ */
+public class ExampleStub909 {
+
+    public void noop() {
+
+
+    }
+
+    public void idle() {
+
+
+    }
+
+    public void rest() {
+
+
+    }
+
+    public void skip() {
+
+
+    }
+
+    public void hold() {
+
+
+    }
+
+    public void ignore() {
+
+
+    }
+
+    public void pass() {
+
+
+    }
+
+    public void defer() {
+
+
+    }
+
+    public void standBy() {
+
+
+    }
+
+    public void doNothing() {
+
+
+    }
+
+    public void stay() {
+
+
+    }
+
+}

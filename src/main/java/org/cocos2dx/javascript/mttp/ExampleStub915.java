@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 11 methods here take no arguments, return nothing and have empty bodies, and the class holds
+ * no fields.
+ */
+public class ExampleStub915 {
+
+    public void performAction01() {
+    }
+
+    public void performAction02() {
+    }
+
+    public void performAction03() {
+    }
+
+    public void performAction04() {
+    }
+
+    public void performAction05() {
+    }
+
+    public void performAction06() {
+    }
+
+    public void performAction07() {
+    }
+
+    public void performAction08() {
+    }
+
+    public void performAction09() {
+    }
+
+    public void performAction10() {
+    }
+
+    public void performAction11() {
+    }
+}

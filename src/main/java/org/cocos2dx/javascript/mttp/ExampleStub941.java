@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept, and each of the 19 methods returns at once, so instances are interchangeable
+ * and calls have no effect.
+ */
+public class ExampleStub941 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void nothing() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void vacant() {
+    }
+
+    public void hollow() {
+    }
+
+    public void filler() {
+    }
+
+    public void spare() {
+    }
+
+    public void pass() {
+    }
+}

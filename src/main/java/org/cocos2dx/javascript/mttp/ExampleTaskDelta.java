@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve steps with empty bodies and no shared state, so concurrent callers need no locking and
+ * order never matters.
+ */
+public class ExampleTaskDelta {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+
+    public void runStep11()
+    {
+    }
+    public void runStep12()
+    {
+    }
+}

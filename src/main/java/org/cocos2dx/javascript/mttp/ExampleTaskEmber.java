@@ -1,0 +1,77 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Seventeen steps with empty bodies and no fields, so nothing passes between calls and they may be
+ * reordered, repeated or run concurrently without locking.
+ */
+public class ExampleTaskEmber {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+
+    public void runStep11()
+    {
+    }
+
+    public void runStep12()
+    {
+    }
+
+    public void runStep13()
+    {
+    }
+
+    public void runStep14()
+    {
+    }
+
+    public void runStep15()
+    {
+    }
+
+    public void runStep16()
+    {
+    }
+
+    public void runStep17()
+    {
+    }
+
+}

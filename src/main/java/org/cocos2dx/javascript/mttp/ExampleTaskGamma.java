@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields; all eleven steps return immediately, so any call order or repeated call has the
+ * same effect.
+ */
+public class ExampleTaskGamma {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+
+    public void runStep11()
+    {
+    }
+}

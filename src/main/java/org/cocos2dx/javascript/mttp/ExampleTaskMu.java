@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten empty steps and no fields, so each call returns at once, in any order.
+ */
+public class ExampleTaskMu {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten steps return at once with no state, so their order never matters.
+ */
+public class ExampleTaskSho {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+}

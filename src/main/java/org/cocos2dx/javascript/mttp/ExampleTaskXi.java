@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept; each of the fourteen steps is empty, so calls may come in any order or repeat
+ * freely.
+ */
+public class ExampleTaskXi {
+
+    public void runStep1()
+    {
+    }
+
+    public void runStep2()
+    {
+    }
+
+    public void runStep3()
+    {
+    }
+
+    public void runStep4()
+    {
+    }
+
+    public void runStep5()
+    {
+    }
+
+    public void runStep6()
+    {
+    }
+
+    public void runStep7()
+    {
+    }
+
+    public void runStep8()
+    {
+    }
+
+    public void runStep9()
+    {
+    }
+
+    public void runStep10()
+    {
+    }
+
+    public void runStep11()
+    {
+    }
+
+    public void runStep12()
+    {
+    }
+
+    public void runStep13()
+    {
+    }
+
+    public void runStep14()
+    {
+    }
+}

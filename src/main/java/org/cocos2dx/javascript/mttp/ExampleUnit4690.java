@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class holds no fields and each method body is empty, so calls of any method, in any order,
+ * change nothing.
+ */
+public class ExampleUnit4690 {
+
+    public void noOp() {
+
+    }
+
+    public void doNothing() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void placeholder() {
+
+    }
+
+    public void reserved() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void empty() {
+
+    }
+
+    public void blank() {
+
+    }
+
+    public void noAction() {
+
+    }
+
+    public void noEffect() {
+
+    }
+
+    public void unused() {
+
+    }
+
+    public void spare() {
+
+    }
+
+    public void dummy() {
+
+    }
+
+    public void filler() {
+
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Keeps no state; the fourteen runStep methods may be reordered, skipped or repeated with no
+ * effect on the instance.
+ */
+public class ExampleWorker31 {
+  public void runStep01(){
+  }
+  
+  public void runStep02(){
+  }
+  
+  public void runStep03(){
+  }
+  
+  public void runStep04(){
+  }
+  
+  public void runStep05(){
+  }
+  
+  public void runStep06(){
+  }
+  
+  public void runStep07(){
+  }
+  
+  public void runStep08(){
+  }
+  
+  public void runStep09(){
+  }
+  
+  public void runStep10(){
+  }
+  
+  public void runStep11(){
+  }
+  
+  public void runStep12(){
+  }
+  
+  public void runStep13(){
+  }
+  
+  public void runStep14(){
+  }
+}

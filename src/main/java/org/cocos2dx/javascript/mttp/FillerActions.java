@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each method body is empty; instances hold no state, so any call order gives the same result.
+ */
+public class FillerActions {
+
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+    public void padding() {}
+
+    public void inert() {}
+
+}

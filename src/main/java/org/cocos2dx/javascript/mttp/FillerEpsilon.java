@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+public class FillerEpsilon {
+
+    public void emptyAction() {
+    }
+
+    public void noAction() {
+    }
+
+    public void rest() {
+    }
+
+    public void blank() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void stub() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.mttp;
+
+public class FillerTheta {
+
+    public void rest() {
+    }
+
+    public void blank() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void stub() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+}

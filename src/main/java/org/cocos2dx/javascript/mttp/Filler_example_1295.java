@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All ten methods have empty bodies, so each call returns at once without side effects.
+ */
+public  class  Filler_example_1295{
+	public void emptyHook(){}
+	public void emptyStep(){}
+	public void emptyAction(){}
+	public void emptyTask(){}
+	public void emptyCallback(){}
+	public void emptyHandler(){}
+	public void emptyRoutine(){}
+	public void emptyOperation(){}
+	public void emptyProcedure(){}
+	public void emptyCheck(){}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * There are no fields and every method body is empty, so each call returns at once and changes
+ * nothing.
+ */
+public class Filler_example_1326 {
+    public void noOp() { }
+    public void doNothing() { }
+    public void idle() { }
+    public void skip() { }
+    public void pass() { }
+    public void stub() { }
+    public void rest() { }
+    public void pause() { }
+    public void hold() { }
+    public void ignore() { }
+    public void nothing() { }
+    public void empty() { }
+    public void blank() { }
+    public void reserve() { }
+    public void pad() { }
+    public void fill() { }
+    public void spare() { }
+    public void placeholder() { }
+    public void skipStep() { }
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no fields and relies on the implicit public constructor. All twelve methods are empty, so
+ * calling them changes nothing. No interface or superclass links them to sibling classes with the
+ * same method names.
+ */
+public class Filler_example_1942{
+
+public void doNothing(){
+// Method with no args void return type and no body
+}
+
+public void noOp(){
+// Method with no args void return type and no body
+}
+
+public void skip(){
+// Method with no args void return type and no body
+}
+
+public void idle(){
+// Method with no args void return type and no body
+}
+
+public void ignore(){
+// Method with no args void return type and no body
+}
+
+public void pass(){
+// Method with no args void return type and no body
+}
+
+public void stub(){
+// Method with no args void return type and no body
+}
+
+public void rest(){
+// Method with no args void return type and no body
+}
+
+public void hold(){
+// Method with no args void return type and no body
+}
+
+public void nothing(){
+// Method with no args void return type and no body
+}
+
+public void empty(){
+// Method with no args void return type and no body
+}
+
+public void blank(){
+// Method with no args void return type and no body
+}
+
+}

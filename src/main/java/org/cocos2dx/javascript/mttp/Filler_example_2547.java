@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and only the implicit public constructor, so instances are interchangeable. All eleven
+ * methods are empty and return at once. No interface ties them to identically named methods
+ * elsewhere.
+ */
+public class Filler_example_2547{
+
+public void doNothing(){
+// Method with no args void return type and no body
+}
+
+public void noOp(){
+// Method with no args void return type and no body
+}
+
+public void skip(){
+// Method with no args void return type and no body
+}
+
+public void idle(){
+// Method with no args void return type and no body
+}
+
+public void ignore(){
+// Method with no args void return type and no body
+}
+
+public void pass(){
+// Method with no args void return type and no body
+}
+
+public void stub(){
+// Method with no args void return type and no body
+}
+
+public void rest(){
+// Method with no args void return type and no body
+}
+
+public void hold(){
+// Method with no args void return type and no body
+}
+
+public void nothing(){
+// Method with no args void return type and no body
+}
+
+public void empty(){
+// Method with no args void return type and no body
+}
+
+}

@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and nineteen public methods with empty bodies, so any call leaves all state unchanged.
+ */
+public class Filler_example_2803 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void keep() {
+    }
+
+    public void standBy() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
+
+    public void dummy() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void reserved() {
+    }
+
+    public void placeholder() {
+    }
+
+}

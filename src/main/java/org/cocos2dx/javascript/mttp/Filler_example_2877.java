@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The thirteen methods here are all empty, so each call changes no state and returns immediately.
+ */
+public  class  Filler_example_2877{
+	public void emptyHook(){}
+	public void emptyStep(){}
+	public void emptyAction(){}
+	public void emptyTask(){}
+	public void emptyCallback(){}
+	public void emptyHandler(){}
+	public void emptyRoutine(){}
+	public void emptyOperation(){}
+	public void emptyProcedure(){}
+	public void emptyCheck(){}
+	public void emptyUpdate(){}
+	public void emptyPass(){}
+	public void emptyCycle(){}
+}

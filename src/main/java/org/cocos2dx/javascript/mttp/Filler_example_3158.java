@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no fields and relies on Java's implicit no-argument constructor. Its twelve methods all have
+ * empty bodies, so they have no side effects. No common interface ties it to sibling classes.
+ */
+public class Filler_example_3158{
+
+public void doNothing(){
+// Method with no args void return type and no body
+}
+
+public void noOp(){
+// Method with no args void return type and no body
+}
+
+public void skip(){
+// Method with no args void return type and no body
+}
+
+public void idle(){
+// Method with no args void return type and no body
+}
+
+public void ignore(){
+// Method with no args void return type and no body
+}
+
+public void pass(){
+// Method with no args void return type and no body
+}
+
+public void stub(){
+// Method with no args void return type and no body
+}
+
+public void rest(){
+// Method with no args void return type and no body
+}
+
+public void hold(){
+// Method with no args void return type and no body
+}
+
+public void nothing(){
+// Method with no args void return type and no body
+}
+
+public void empty(){
+// Method with no args void return type and no body
+}
+
+public void blank(){
+// Method with no args void return type and no body
+}
+
+}

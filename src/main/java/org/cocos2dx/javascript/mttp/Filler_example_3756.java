@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each of the fourteen methods has an empty body; calling one changes no state and returns
+ * immediately.
+ */
+public  class  Filler_example_3756{
+	public void emptyHook(){}
+	public void emptyStep(){}
+	public void emptyAction(){}
+	public void emptyTask(){}
+	public void emptyCallback(){}
+	public void emptyHandler(){}
+	public void emptyRoutine(){}
+	public void emptyOperation(){}
+	public void emptyProcedure(){}
+	public void emptyCheck(){}
+	public void emptyUpdate(){}
+	public void emptyPass(){}
+	public void emptyCycle(){}
+	public void emptyTick(){}
+}

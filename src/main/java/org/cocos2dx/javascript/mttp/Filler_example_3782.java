@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All eighteen methods have empty bodies, so calling any of them has no side effect and returns at
+ * once to the caller.
+ */
+public  class  Filler_example_3782{
+	public void emptyHook(){}
+	public void emptyStep(){}
+	public void emptyAction(){}
+	public void emptyTask(){}
+	public void emptyCallback(){}
+	public void emptyHandler(){}
+	public void emptyRoutine(){}
+	public void emptyOperation(){}
+	public void emptyProcedure(){}
+	public void emptyCheck(){}
+	public void emptyUpdate(){}
+	public void emptyPass(){}
+	public void emptyCycle(){}
+	public void emptyTick(){}
+	public void emptyEvent(){}
+	public void emptyJob(){}
+	public void emptyStage(){}
+	public void emptyPhase(){}
+}

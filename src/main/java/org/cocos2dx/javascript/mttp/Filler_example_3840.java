@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Seventeen public void methods with empty bodies and no fields, so every call returns at once.
+ */
+public class Filler_example_3840 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void keep() {
+    }
+
+    public void standBy() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
+
+    public void dummy() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve empty methods; any call sequence leaves instances in their initial state.
+ */
+public class Filler_example_4142 {
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void flush() {}
+
+    public void prepare() {}
+
+    public void dispose() {}
+
+    public void sync() {}
+
+    public void attach() {}
+
+    public void detach() {}
+
+    public void bind() {}
+
+    public void unbind() {}
+
+    public void reload() {}
+
+    public void pause() {}
+}

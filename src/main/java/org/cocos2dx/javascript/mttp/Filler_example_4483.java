@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Nineteen public void methods, each with an empty body, and no fields, so no call changes any
+ * state.
+ */
+public class Filler_example_4483 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void keep() {
+    }
+
+    public void standBy() {
+    }
+
+    public void blank() {
+    }
+
+    public void stub() {
+    }
+
+    public void dummy() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void reserved() {
+    }
+
+    public void placeholder() {
+    }
+
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Seventeen methods with empty bodies; apply after clear, or stop twice, never changes any state.
+ */
+public class Filler_example_4952 {
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void flush() {}
+
+    public void prepare() {}
+
+    public void dispose() {}
+
+    public void sync() {}
+
+    public void attach() {}
+
+    public void detach() {}
+
+    public void bind() {}
+
+    public void unbind() {}
+
+    public void reload() {}
+
+    public void pause() {}
+
+    public void resume() {}
+
+    public void start() {}
+
+    public void stop() {}
+
+    public void clear() {}
+
+    public void apply() {}
+}

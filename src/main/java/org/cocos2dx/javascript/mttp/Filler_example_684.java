@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Declares no fields, so instances hold no state. Its eleven methods all return immediately with
+ * no side effects. No interface ties them to identically named methods in other classes.
+ */
+public class Filler_example_684{
+
+public void doNothing(){
+// Method with no args void return type and no body
+}
+
+public void noOp(){
+// Method with no args void return type and no body
+}
+
+public void skip(){
+// Method with no args void return type and no body
+}
+
+public void idle(){
+// Method with no args void return type and no body
+}
+
+public void ignore(){
+// Method with no args void return type and no body
+}
+
+public void pass(){
+// Method with no args void return type and no body
+}
+
+public void stub(){
+// Method with no args void return type and no body
+}
+
+public void rest(){
+// Method with no args void return type and no body
+}
+
+public void hold(){
+// Method with no args void return type and no body
+}
+
+public void nothing(){
+// Method with no args void return type and no body
+}
+
+public void empty(){
+// Method with no args void return type and no body
+}
+
+}

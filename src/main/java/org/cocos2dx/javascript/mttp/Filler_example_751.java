@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no fields and only the default constructor, so instances hold no state. All sixteen methods
+ * are empty and return at once. No interface or superclass links these methods to the identically
+ * named ones in sibling classes.
+ */
+public class Filler_example_751{
+
+public void doNothing(){
+// Method with no args void return type and no body
+}
+
+public void noOp(){
+// Method with no args void return type and no body
+}
+
+public void skip(){
+// Method with no args void return type and no body
+}
+
+public void idle(){
+// Method with no args void return type and no body
+}
+
+public void ignore(){
+// Method with no args void return type and no body
+}
+
+public void pass(){
+// Method with no args void return type and no body
+}
+
+public void stub(){
+// Method with no args void return type and no body
+}
+
+public void rest(){
+// Method with no args void return type and no body
+}
+
+public void hold(){
+// Method with no args void return type and no body
+}
+
+public void nothing(){
+// Method with no args void return type and no body
+}
+
+public void empty(){
+// Method with no args void return type and no body
+}
+
+public void blank(){
+// Method with no args void return type and no body
+}
+
+public void reserved(){
+// Method with no args void return type and no body
+}
+
+public void unused(){
+// Method with no args void return type and no body
+}
+
+public void placeholder(){
+// Method with no args void return type and no body
+}
+
+public void spare(){
+// Method with no args void return type and no body
+}
+
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No method reads or writes state, so membership and gold calls may come in any order or repeat
+ * without effect.
+ */
+public class GuildRoster {
+    public void joinGuild() {
+    }
+
+    public void leaveGuild() {
+    }
+
+    public void kickMember() {
+    }
+
+    public void promoteMember() {
+    }
+
+    public void demoteMember() {
+    }
+
+    public void inviteMember() {
+    }
+
+    public void acceptInvite() {
+    }
+
+    public void declineInvite() {
+    }
+
+    public void findMemberByName() {
+    }
+
+    public void countMembers() {
+    }
+
+    public void listRoles() {
+    }
+
+    public void depositGuildGold() {
+    }
+
+    public void withdrawGuildGold() {
+    }
+
+    public void postAnnouncement() {
+    }
+
+    public void disbandGuild() {
+    }
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class keeps no state and its fifteen methods return at once, so calling stop, close or
+ * unbind first changes nothing.
+ */
+public class HollyModule {
+
+	public void openItem() {
+		return;
+	}
+		
+	
+	public void closeItem() {
+		return;
+	}
+		
+	
+	public void startItem() {
+		return;
+	}
+		
+	
+	public void stopItem() {
+		return;
+	}
+		
+	
+	public void pauseItem() {
+		return;
+	}
+		
+	
+	public void resumeItem() {
+		return;
+	}
+		
+	
+	public void loadItem() {
+		return;
+	}
+		
+	
+	public void saveItem() {
+		return;
+	}
+		
+	
+	public void resetItem() {
+		return;
+	}
+		
+	
+	public void updateItem() {
+		return;
+	}
+		
+	
+	public void refreshItem() {
+		return;
+	}
+		
+	
+	public void renderItem() {
+		return;
+	}
+		
+	
+	public void drawItem() {
+		return;
+	}
+		
+	
+	public void bindItem() {
+		return;
+	}
+		
+	
+	public void unbindItem() {
+		return;
+	}
+		
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Every method is empty and nothing is stored, so calls never change any state.
+ */
+public class IdleStubs { 
+
+	 public void noOp(){
+	}
+	 public void doNothing(){
+	}
+	 public void idle(){
+	}
+	 public void skip(){
+	}
+	 public void pass(){
+	}
+	 public void stub(){
+	}
+	 public void placeholder(){
+	}
+	 public void reserved(){
+	}
+	 public void unused(){
+	}
+	 public void blank(){
+	}
+	 public void empty(){
+	}
+	 public void ignore(){
+	}
+	 public void dummy(){
+	}
+	 public void filler(){
+	}
+	 public void padding(){
+	}
+	 public void spare(){
+	}
+}

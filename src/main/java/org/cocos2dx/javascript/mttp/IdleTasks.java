@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Every method is empty and the class keeps no state, so calls do nothing.
+ */
+public class IdleTasks { 
+
+	 public void noOp(){
+	}
+	 public void doNothing(){
+	}
+	 public void idle(){
+	}
+	 public void skip(){
+	}
+	 public void pass(){
+	}
+	 public void stub(){
+	}
+	 public void placeholder(){
+	}
+	 public void reserved(){
+	}
+	 public void unused(){
+	}
+	 public void blank(){
+	}
+	 public void empty(){
+	}
+	 public void ignore(){
+	}
+	 public void dummy(){
+	}
+	 public void filler(){
+	}
+	 public void padding(){
+	}
+}

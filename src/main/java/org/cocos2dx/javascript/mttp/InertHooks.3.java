@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields exist, so separate instances behave the same and calls have no side effects.
+ */
+public class InertHooks {
+
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+    public void padding() {}
+
+    public void inert() {}
+
+}

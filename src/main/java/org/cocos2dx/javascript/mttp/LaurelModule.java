@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The ten methods take no arguments and change no state, so repeated calls are harmless.
+ */
+public class LaurelModule {
+
+	public void openItem() {
+		return;
+	}
+		
+	
+	public void closeItem() {
+		return;
+	}
+		
+	
+	public void startItem() {
+		return;
+	}
+		
+	
+	public void stopItem() {
+		return;
+	}
+		
+	
+	public void pauseItem() {
+		return;
+	}
+		
+	
+	public void resumeItem() {
+		return;
+	}
+		
+	
+	public void loadItem() {
+		return;
+	}
+		
+	
+	public void saveItem() {
+		return;
+	}
+		
+	
+	public void resetItem() {
+		return;
+	}
+		
+	
+	public void updateItem() {
+		return;
+	}
+		
+}

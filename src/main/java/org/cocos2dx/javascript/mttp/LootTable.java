@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each method, including clear and parse, has an empty body, and no state exists, so calls may
+ * come in any order or number.
+ */
+public class LootTable {
+
+    public void flush() {
+    }
+
+    public void bind() {
+    }
+
+    public void tick() {
+    }
+
+    public void load() {
+    }
+
+    public void render() {
+    }
+
+    public void update() {
+    }
+
+    public void parse() {
+    }
+
+    public void reset() {
+    }
+
+    public void init() {
+    }
+
+    public void play() {
+    }
+
+    public void resume() {
+    }
+
+    public void save() {
+    }
+
+    public void refresh() {
+    }
+
+    public void draw() {
+    }
+
+    public void fetch() {
+    }
+
+    public void sync() {
+    }
+
+    public void clear() {
+    }
+
+    public void stop() {
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, and every method body is empty, so calls never throw.
+ */
+public class MttpExample2999 {
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void skip() {}
+
+	public void idle() {}
+
+	public void pass() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+
+	public void reserved() {}
+
+	public void pad() {}
+
+	public void filler() {}
+
+	public void unused() {}
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All sixteen methods have empty bodies and the class holds no fields, so any call order is
+ * equivalent.
+ */
+public class MttpExample3280{
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void unused() {
+    }
+
+    public void emptyHook() {
+    }
+
+    public void emptyCallback() {
+    }
+
+    public void emptyTask() {
+    }
+
+    public void emptyStep() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void emptyHandler() {
+    }
+}

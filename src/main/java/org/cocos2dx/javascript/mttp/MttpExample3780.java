@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields and every method body is empty, so the order of calls never matters and none can
+ * throw.
+ */
+public class MttpExample3780 {
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void skip() {}
+
+	public void idle() {}
+
+	public void pass() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+
+	public void reserved() {}
+
+	public void pad() {}
+
+	public void filler() {}
+
+	public void unused() {}
+
+	public void empty() {}
+
+	public void blank() {}
+
+	public void nothing() {}
+
+	public void ignore() {}
+
+	public void dummy() {}
+
+}

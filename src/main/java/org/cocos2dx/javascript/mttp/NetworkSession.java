@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Opens no socket and keeps no queue, so send, flush and close are safe to call unconnected and
+ * return nothing.
+ */
+public class NetworkSession {
+
+    public void openSessionSocket() {
+    }
+
+    public void closeSessionSocket() {
+    }
+
+    public void sendSessionPacket() {
+    }
+
+    public void receiveSessionPacket() {
+    }
+
+    public void retrySessionConnect() {
+    }
+
+    public void pingSessionServer() {
+    }
+
+    public void heartbeatSession() {
+    }
+
+    public void authenticateSession() {
+    }
+
+    public void logoutSession() {
+    }
+
+    public void encodeSessionPayload() {
+    }
+
+    public void decodeSessionPayload() {
+    }
+
+    /**
+     * Queued packets are not retained, so a later flush has nothing to send.
+     */
+    public void queueOutgoingPacket() {
+    }
+
+    public void flushOutgoingPackets() {
+    }
+
+    public void measureSessionLatency() {
+    }
+
+    public void isSessionConnected() {
+    }
+
+    public void resetSessionState() {
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * There are no fields, and noOpAction1 to noOpAction12 have empty bodies. A call changes nothing
+ * and returns at once, so one instance behaves like any other.
+ */
+public class NoOpActionSetEight {
+    public void noOpAction1() {
+
+    }
+
+    public void noOpAction2() {
+
+    }
+
+    public void noOpAction3() {
+
+    }
+
+    public void noOpAction4() {
+
+    }
+
+    public void noOpAction5() {
+
+    }
+
+    public void noOpAction6() {
+
+    }
+
+    public void noOpAction7() {
+
+    }
+
+    public void noOpAction8() {
+
+    }
+
+    public void noOpAction9() {
+
+    }
+
+    public void noOpAction10() {
+
+    }
+
+    public void noOpAction11() {
+
+    }
+
+    public void noOpAction12() {
+
+    }
+}

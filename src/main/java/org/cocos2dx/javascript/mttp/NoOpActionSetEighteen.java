@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class holds no state, and the fifteen methods, noOpAction1 through noOpAction15, all have
+ * empty bodies. Every call returns at once, whatever order or number of calls is made.
+ */
+public class NoOpActionSetEighteen {
+    public void noOpAction1() {
+
+    }
+
+    public void noOpAction2() {
+
+    }
+
+    public void noOpAction3() {
+
+    }
+
+    public void noOpAction4() {
+
+    }
+
+    public void noOpAction5() {
+
+    }
+
+    public void noOpAction6() {
+
+    }
+
+    public void noOpAction7() {
+
+    }
+
+    public void noOpAction8() {
+
+    }
+
+    public void noOpAction9() {
+
+    }
+
+    public void noOpAction10() {
+
+    }
+
+    public void noOpAction11() {
+
+    }
+
+    public void noOpAction12() {
+
+    }
+
+    public void noOpAction13() {
+
+    }
+
+    public void noOpAction14() {
+
+    }
+
+    public void noOpAction15() {
+
+    }
+}

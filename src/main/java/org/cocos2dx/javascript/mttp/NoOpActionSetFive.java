@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * This class keeps no state, and all eighteen methods, noOpAction1 through noOpAction18, have
+ * empty bodies. A call to any of them returns immediately and leaves nothing changed, so order and
+ * repetition never matter.
+ */
+public class NoOpActionSetFive {
+    public void noOpAction1() {
+
+    }
+
+    public void noOpAction2() {
+
+    }
+
+    public void noOpAction3() {
+
+    }
+
+    public void noOpAction4() {
+
+    }
+
+    public void noOpAction5() {
+
+    }
+
+    public void noOpAction6() {
+
+    }
+
+    public void noOpAction7() {
+
+    }
+
+    public void noOpAction8() {
+
+    }
+
+    public void noOpAction9() {
+
+    }
+
+    public void noOpAction10() {
+
+    }
+
+    public void noOpAction11() {
+
+    }
+
+    public void noOpAction12() {
+
+    }
+
+    public void noOpAction13() {
+
+    }
+
+    public void noOpAction14() {
+
+    }
+
+    public void noOpAction15() {
+
+    }
+
+    public void noOpAction16() {
+
+    }
+
+    public void noOpAction17() {
+
+    }
+
+    public void noOpAction18() {
+
+    }
+}

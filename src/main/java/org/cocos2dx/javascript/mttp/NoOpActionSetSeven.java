@@ -1,0 +1,77 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class holds no state, and the seventeen methods, noOpAction1 through noOpAction17, are all
+ * empty. Each call returns without side effects, so calling them repeatedly or in any sequence
+ * gives identical outcomes.
+ */
+public class NoOpActionSetSeven {
+    public void noOpAction1() {
+
+    }
+
+    public void noOpAction2() {
+
+    }
+
+    public void noOpAction3() {
+
+    }
+
+    public void noOpAction4() {
+
+    }
+
+    public void noOpAction5() {
+
+    }
+
+    public void noOpAction6() {
+
+    }
+
+    public void noOpAction7() {
+
+    }
+
+    public void noOpAction8() {
+
+    }
+
+    public void noOpAction9() {
+
+    }
+
+    public void noOpAction10() {
+
+    }
+
+    public void noOpAction11() {
+
+    }
+
+    public void noOpAction12() {
+
+    }
+
+    public void noOpAction13() {
+
+    }
+
+    public void noOpAction14() {
+
+    }
+
+    public void noOpAction15() {
+
+    }
+
+    public void noOpAction16() {
+
+    }
+
+    public void noOpAction17() {
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields, and noOpAction1 through noOpAction13 have empty bodies. A call changes
+ * nothing and returns at once, so one instance behaves like any other.
+ */
+public class NoOpActionSetTwenty {
+    public void noOpAction1() {
+
+    }
+
+    public void noOpAction2() {
+
+    }
+
+    public void noOpAction3() {
+
+    }
+
+    public void noOpAction4() {
+
+    }
+
+    public void noOpAction5() {
+
+    }
+
+    public void noOpAction6() {
+
+    }
+
+    public void noOpAction7() {
+
+    }
+
+    public void noOpAction8() {
+
+    }
+
+    public void noOpAction9() {
+
+    }
+
+    public void noOpAction10() {
+
+    }
+
+    public void noOpAction11() {
+
+    }
+
+    public void noOpAction12() {
+
+    }
+
+    public void noOpAction13() {
+
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * There is no state here, and the 19 methods have empty bodies that return at once.
+ */
+public class NoOpComponent11 {
+
+    public void run01() {
+    }
+    public void call02() {
+    }
+
+    public void run03() {
+    }
+    public void run04() {
+    }
+    public void call05() {
+    }
+
+    public void run06() {
+    }
+    public void run07() {
+    }
+    public void run08() {
+    }
+    public void run09() {
+    }
+    public void run10() {
+    }
+    public void run11() {
+    }
+    public void run12() {
+    }
+    public void run13() {
+    }
+    public void call14() {
+    }
+
+    public void run15() {
+    }
+    public void run16() {
+    }
+    public void run17() {
+    }
+    public void run18() {
+    }
+    public void run19() {
+    }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields. Its 10 methods return immediately and never throw.
+ */
+public class NoOpComponent13 {
+
+    public void run01() {
+    }
+    public void run02() {
+    }
+    public void run03() {
+    }
+    public void run04() {
+    }
+    public void run05() {
+    }
+    public void run06() {
+    }
+    public void run07() {
+    }
+    public void run08() {
+    }
+    public void run09() {
+    }
+    public void run10() {
+    }
+}

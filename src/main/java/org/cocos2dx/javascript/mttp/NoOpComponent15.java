@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * This class holds no state, and all 10 of its methods do nothing.
+ */
+public class NoOpComponent15 {
+
+    public void run01() {
+    }
+    public void run02() {
+    }
+    public void run03() {
+    }
+    public void run04() {
+    }
+    public void run05() {
+    }
+    public void run06() {
+    }
+    public void run07() {
+    }
+    public void run08() {
+    }
+    public void run09() {
+    }
+    public void run10() {
+    }
+}

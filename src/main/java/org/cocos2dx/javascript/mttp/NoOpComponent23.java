@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 20 methods return at once, and no instance data exists for them to touch.
+ */
+public class NoOpComponent23 {
+
+    public void run01() {
+    }
+    public void run02() {
+    }
+    public void run03() {
+    }
+    public void run04() {
+    }
+    public void run05() {
+    }
+    public void run06() {
+    }
+    public void run07() {
+    }
+    public void run08() {
+    }
+    public void call09() {
+    }
+
+    public void run10() {
+    }
+    public void run11() {
+    }
+    public void run12() {
+    }
+    public void run13() {
+    }
+    public void run14() {
+    }
+    public void call15() {
+    }
+
+    public void run16() {
+    }
+    public void call17() {
+    }
+
+    public void call18() {
+    }
+
+    public void run19() {
+    }
+    public void run20() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * This class has no state, and its 16 methods have empty bodies. Calling them in any order gives
+ * the same result: nothing.
+ */
+public class NoOpComponent4 {
+
+    public void run01() {
+    }
+    public void run02() {
+    }
+    public void run03() {
+    }
+    public void run04() {
+    }
+    public void run05() {
+    }
+    public void run06() {
+    }
+    public void run07() {
+    }
+    public void run08() {
+    }
+    public void run09() {
+    }
+    public void run10() {
+    }
+    public void call11() {
+    }
+
+    public void run12() {
+    }
+    public void run13() {
+    }
+    public void run14() {
+    }
+    public void run15() {
+    }
+    public void run16() {
+    }
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The ten methods are empty and the class has no fields.
+ */
+public class NoOpStubs1110 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and twenty empty methods: each call returns at once, changes nothing, and may be
+ * repeated in any order.
+ */
+public class NoOpStubs_example_157 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void noAction() {
+    }
+
+    public void blank() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void standBy() {
+    }
+
+    public void dormant() {
+    }
+
+    public void inert() {
+    }
+
+    public void none() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void empty() {
+    }
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All sixteen methods are empty and nothing is stored, so calls may come in any order or number.
+ */
+public class NoOpStubs_example_4558 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void noAction() {
+    }
+
+    public void blank() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void standBy() {
+    }
+
+    public void dormant() {
+    }
+}

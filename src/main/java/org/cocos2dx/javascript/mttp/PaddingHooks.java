@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is held; each method, vacant and spare included, returns without touching any object or
+ * field.
+ */
+public class PaddingHooks {
+
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+    public void padding() {}
+
+    public void inert() {}
+
+    public void vacant() {}
+
+    public void spare() {}
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields and all 11 step methods are empty, so calling them in any order or any number of
+ * times changes nothing.
+ */
+public class Placeholder01 {
+    public void step01(){
+    }
+
+    public void step02(){
+    }
+
+    public void step03(){
+    }
+
+    public void step04(){
+    }
+
+    public void step05(){
+    }
+
+    public void step06(){
+    }
+
+    public void step07(){
+    }
+
+    public void step08(){
+    }
+
+    public void step09(){
+    }
+
+    public void step10(){
+    }
+
+    public void step11(){
+    }
+
+}

@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and nineteen empty methods: each call returns immediately, takes no arguments, and
+ * leaves nothing changed, whatever the order.
+ */
+public class Placeholder082 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void standBy() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void keepIdle() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void blankAction() {
+    }
+
+    public void dummyAction() {
+    }
+
+    public void fillerAction() {
+    }
+
+    public void placeholderAction() {
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, and its 10 step methods are empty, so calls in any order have no effect.
+ */
+public class Placeholder13 {
+    public void step01(){
+    }
+
+    public void step02(){
+    }
+
+    public void step03(){
+    }
+
+    public void step04(){
+    }
+
+    public void step05(){
+    }
+
+    public void step06(){
+    }
+
+    public void step07(){
+    }
+
+    public void step08(){
+    }
+
+    public void step09(){
+    }
+
+    public void step10(){
+    }
+
+}

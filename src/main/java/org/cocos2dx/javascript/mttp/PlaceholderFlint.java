@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * PlaceholderFlint 組件
+ */
+public class PlaceholderFlint {
+    /**
+     * No fields. The thirteen methods take no input and have empty bodies, so repeated or
+     * reordered calls change nothing.
+     */
+    public void noOpStep1() {
+    }
+
+    public void noOpStep2() {
+    }
+
+    public void noOpStep3() {
+    }
+
+    public void noOpStep4() {
+    }
+
+    public void noOpStep5() {
+    }
+
+    public void noOpStep6() {
+    }
+
+    public void noOpStep7() {
+    }
+
+    public void noOpStep8() {
+    }
+
+    public void noOpStep9() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+}

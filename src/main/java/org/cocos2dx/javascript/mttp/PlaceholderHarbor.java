@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * PlaceholderHarbor 組件
+ */
+public class PlaceholderHarbor {
+    /**
+     * No state is kept here. The fifteen methods have empty bodies and no parameters, so calls may
+     * come in any order with no effect.
+     */
+    public void noOpStep1() {
+    }
+
+    public void noOpStep2() {
+    }
+
+    public void noOpStep3() {
+    }
+
+    public void noOpStep4() {
+    }
+
+    public void noOpStep5() {
+    }
+
+    public void noOpStep6() {
+    }
+
+    public void noOpStep7() {
+    }
+
+    public void noOpStep8() {
+    }
+
+    public void noOpStep9() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+
+    public void noOpStep15() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * PlaceholderIvy 組件
+ */
+public class PlaceholderIvy {
+    /**
+     * This class has no fields. All nineteen methods take no arguments, return nothing and have
+     * empty bodies, so calls may be made in any order and any number of times with nothing
+     * changed.
+     */
+    public void noOpStep1() {
+    }
+
+    public void noOpStep2() {
+    }
+
+    public void noOpStep3() {
+    }
+
+    public void noOpStep4() {
+    }
+
+    public void noOpStep5() {
+    }
+
+    public void noOpStep6() {
+    }
+
+    public void noOpStep7() {
+    }
+
+    public void noOpStep8() {
+    }
+
+    public void noOpStep9() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+
+    public void noOpStep15() {
+    }
+
+    public void noOpStep16() {
+    }
+
+    public void noOpStep17() {
+    }
+
+    public void noOpStep18() {
+    }
+
+    public void noOpStep19() {
+    }
+}

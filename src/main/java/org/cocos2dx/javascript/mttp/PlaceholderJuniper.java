@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * PlaceholderJuniper 組件
+ */
+public class PlaceholderJuniper {
+    /**
+     * No fields. The thirteen methods are empty, so repeating or reordering calls to them has no
+     * effect and cannot throw.
+     */
+    public void noOpStep1() {
+    }
+
+    public void noOpStep2() {
+    }
+
+    public void noOpStep3() {
+    }
+
+    public void noOpStep4() {
+    }
+
+    public void noOpStep5() {
+    }
+
+    public void noOpStep6() {
+    }
+
+    public void noOpStep7() {
+    }
+
+    public void noOpStep8() {
+    }
+
+    public void noOpStep9() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no state. All fifteen methods return without effect, so one instance serves as well as
+ * another and call order never matters.
+ */
+public class PlaceholderModule00
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+ 
+    public void operation13()
+    {
+ 
+    }
+ 
+    public void operation14()
+    {
+ 
+    }
+ 
+    public void operation15()
+    {
+ 
+    }
+
+}

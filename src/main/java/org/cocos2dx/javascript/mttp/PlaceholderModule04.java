@@ -1,0 +1,109 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Without fields, every instance behaves identically. Each of the twenty methods returns
+ * immediately, so calls may be repeated or reordered with the same result.
+ */
+public class PlaceholderModule04
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+ 
+    public void operation13()
+    {
+ 
+    }
+ 
+    public void operation14()
+    {
+ 
+    }
+ 
+    public void operation15()
+    {
+ 
+    }
+
+    public void operation16()
+    {
+
+    }
+
+    public void operation17()
+    {
+
+    }
+
+    public void operation18()
+    {
+
+    }
+
+    public void operation19()
+    {
+
+    }
+
+    public void operation20()
+    {
+
+    }
+
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields are declared. Each of the fifteen methods has an empty body, so calls may come in any
+ * order or be repeated with no change.
+ */
+public class PlaceholderModule07
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+ 
+    public void operation13()
+    {
+ 
+    }
+ 
+    public void operation14()
+    {
+ 
+    }
+ 
+    public void operation15()
+    {
+ 
+    }
+
+}

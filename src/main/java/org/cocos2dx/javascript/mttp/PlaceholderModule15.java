@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Carries no fields. All thirteen methods have empty bodies, so instances are interchangeable and
+ * repeating or reordering calls has no effect.
+ */
+public class PlaceholderModule15
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+ 
+    public void operation13()
+    {
+ 
+    }
+    
+}

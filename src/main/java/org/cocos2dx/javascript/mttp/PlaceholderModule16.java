@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Has no state. The twelve methods take nothing and do nothing, so they can be called in any order
+ * and any number of times.
+ */
+public class PlaceholderModule16
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Declares no fields. All sixteen methods return without doing anything, so call order and
+ * repetition never change the outcome, whichever instance is used.
+ */
+public class PlaceholderModule26
+{
+    public void operation01()
+    {
+ 
+    }
+ 
+    public void operation02()
+    {
+ 
+    }
+ 
+    public void operation03()
+    {
+ 
+    }
+ 
+    public void operation04()
+    {
+ 
+    }
+ 
+    public void operation05()
+    {
+ 
+    }
+ 
+    public void operation06()
+    {
+ 
+    }
+ 
+    public void operation07()
+    {
+ 
+    }
+ 
+    public void operation08()
+    {
+ 
+    }
+ 
+    public void operation09()
+    {
+ 
+    }
+ 
+    public void operation10()
+    {
+ 
+    }
+ 
+    public void operation11()
+    {
+ 
+    }
+ 
+    public void operation12()
+    {
+ 
+    }
+ 
+    public void operation13()
+    {
+ 
+    }
+ 
+    public void operation14()
+    {
+ 
+    }
+ 
+    public void operation15()
+    {
+ 
+    }
+
+    public void operation16()
+    {
+
+    }
+    
+}

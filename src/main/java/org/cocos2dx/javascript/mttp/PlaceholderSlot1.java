@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Placeholder component slot #001; every method is empty.
+ */
+public class PlaceholderSlot1 {
+
+    /**
+     * The class holds no fields, so its twelve methods can be called in any order, any number of
+     * times.
+     */
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Placeholder component slot #011; every method is empty.
+ */
+public class PlaceholderSlot11 {
+
+    /**
+     * No parameters means no null, empty or overflowing input, so none of these fourteen calls can
+     * fail on input.
+     */
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+}

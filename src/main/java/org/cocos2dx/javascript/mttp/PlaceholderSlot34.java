@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Placeholder component slot #034; every method is empty.
+ */
+public class PlaceholderSlot34 {
+
+    /**
+     * The ten methods keep no state, so repeated or reordered calls have no effect.
+     */
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+}

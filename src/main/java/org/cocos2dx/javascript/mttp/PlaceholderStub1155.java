@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Thirteen public void methods with empty bodies and no fields. A call has no effect.
+ */
+public class PlaceholderStub1155 {
+    public void placeholder1() {}
+    public void placeholder2() {}
+    public void placeholder3() {}
+    public void placeholder4() {}
+    public void placeholder5() {}
+    public void placeholder6() {}
+    public void placeholder7() {}
+    public void placeholder8() {}
+    public void placeholder9() {}
+    public void placeholder10() {}
+    public void placeholder11() {}
+    public void placeholder12() {}
+    public void placeholder13() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fifteen empty methods with no parameters. The class holds no fields for them to change.
+ */
+public class PlaceholderStub2301 {
+    public void placeholder1() {}
+    public void placeholder2() {}
+    public void placeholder3() {}
+    public void placeholder4() {}
+    public void placeholder5() {}
+    public void placeholder6() {}
+    public void placeholder7() {}
+    public void placeholder8() {}
+    public void placeholder9() {}
+    public void placeholder10() {}
+    public void placeholder11() {}
+    public void placeholder12() {}
+    public void placeholder13() {}
+    public void placeholder14() {}
+    public void placeholder15() {}
+}

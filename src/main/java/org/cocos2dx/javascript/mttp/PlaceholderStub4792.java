@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state. The twelve public methods are empty, so calling them does nothing.
+ */
+public class PlaceholderStub4792 {
+    public void placeholder1() {}
+    public void placeholder2() {}
+    public void placeholder3() {}
+    public void placeholder4() {}
+    public void placeholder5() {}
+    public void placeholder6() {}
+    public void placeholder7() {}
+    public void placeholder8() {}
+    public void placeholder9() {}
+    public void placeholder10() {}
+    public void placeholder11() {}
+    public void placeholder12() {}
+}

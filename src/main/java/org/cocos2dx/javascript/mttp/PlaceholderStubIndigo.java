@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless: all ten methods have empty bodies that return at once.
+ */
+public class PlaceholderStubIndigo {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state; each of the thirteen methods has an empty body, so repeated calls change
+ * nothing.
+ */
+public class PlaceholderStubJade {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+    public void blank() {
+
+    }
+    public void placeholder() {
+
+    }
+    public void stub() {
+
+    }
+}

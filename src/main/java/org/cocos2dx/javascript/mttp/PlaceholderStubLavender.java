@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless: each of the thirteen methods has an empty body, so calls can happen in any order.
+ */
+public class PlaceholderStubLavender {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+    public void blank() {
+
+    }
+    public void placeholder() {
+
+    }
+    public void stub() {
+
+    }
+}

@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, and all eighteen methods have empty bodies, so calling any of them, in any order,
+ * changes nothing.
+ */
+public class PlaceholderStubLime {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+    public void blank() {
+
+    }
+    public void placeholder() {
+
+    }
+    public void stub() {
+
+    }
+    public void reserved() {
+
+    }
+    public void unused() {
+
+    }
+    public void filler() {
+
+    }
+    public void padding() {
+
+    }
+    public void spare() {
+
+    }
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields; all sixteen methods have empty bodies, so any call sequence leaves nothing
+ * changed.
+ */
+public class PlaceholderStubMagenta {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+    public void blank() {
+
+    }
+    public void placeholder() {
+
+    }
+    public void stub() {
+
+    }
+    public void reserved() {
+
+    }
+    public void unused() {
+
+    }
+    public void filler() {
+
+    }
+}

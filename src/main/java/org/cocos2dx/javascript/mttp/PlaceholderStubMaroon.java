@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state, and each of the sixteen methods has an empty body, so calls can happen in any order.
+ */
+public class PlaceholderStubMaroon {
+    public void noOp() {
+
+    }
+    public void doNothing() {
+
+    }
+    public void idle() {
+
+    }
+    public void skip() {
+
+    }
+    public void pass() {
+
+    }
+    public void ignore() {
+
+    }
+    public void stay() {
+
+    }
+    public void hold() {
+
+    }
+    public void rest() {
+
+    }
+    public void linger() {
+
+    }
+    public void blank() {
+
+    }
+    public void placeholder() {
+
+    }
+    public void stub() {
+
+    }
+    public void reserved() {
+
+    }
+    public void unused() {
+
+    }
+    public void filler() {
+
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * PlaceholderViolet 組件
+ */
+public class PlaceholderViolet {
+    /**
+     * No fields. The fourteen methods are empty, so calling them repeatedly or in any order
+     * changes nothing and cannot throw.
+     */
+    public void noOpStep1() {
+    }
+
+    public void noOpStep2() {
+    }
+
+    public void noOpStep3() {
+    }
+
+    public void noOpStep4() {
+    }
+
+    public void noOpStep5() {
+    }
+
+    public void noOpStep6() {
+    }
+
+    public void noOpStep7() {
+    }
+
+    public void noOpStep8() {
+    }
+
+    public void noOpStep9() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+}

@@ -1,0 +1,85 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The nineteen methods all have empty bodies and there is no state, so calling them in any order
+ * or any number of times has no effect.
+ */
+public class Placeholder_example_1629 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+public void noOpFifteen(){
+
+}
+
+public void noOpSixteen(){
+
+}
+
+public void noOpSeventeen(){
+
+}
+
+public void noOpEighteen(){
+
+}
+
+public void noOpNineteen(){
+
+}
+
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * There are no fields and fourteen empty methods, so any call has no effect.
+ */
+public class Placeholder_example_243 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state; the twelve methods have empty bodies and return immediately in any order.
+ */
+public class Placeholder_example_251 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void standBy() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+}

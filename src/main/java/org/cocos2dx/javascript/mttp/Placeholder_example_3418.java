@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Eighteen empty methods and no state, so calling any of them, in any order, changes nothing.
+ */
+public class Placeholder_example_3418 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+public void noOpFifteen(){
+
+}
+
+public void noOpSixteen(){
+
+}
+
+public void noOpSeventeen(){
+
+}
+
+public void noOpEighteen(){
+
+}
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; its ten empty methods return immediately in any order.
+ */
+public class Placeholder_example_3622 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void standBy() {
+    }
+
+    public void rest() {
+    }
+}

@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All seventeen methods have empty bodies and the class holds no fields, so calls do nothing.
+ */
+public class Placeholder_example_388 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+public void noOpFifteen(){
+
+}
+
+public void noOpSixteen(){
+
+}
+
+public void noOpSeventeen(){
+
+}
+
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class has no fields, and each of its nineteen methods returns at once with no effect.
+ */
+public class Placeholder_example_396 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+public void noOpFifteen(){
+
+}
+
+public void noOpSixteen(){
+
+}
+
+public void noOpSeventeen(){
+
+}
+
+public void noOpEighteen(){
+
+}
+
+public void noOpNineteen(){
+
+}
+
+}

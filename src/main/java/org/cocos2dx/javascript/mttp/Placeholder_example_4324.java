@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and twenty empty methods: every call takes no arguments, returns immediately, and
+ * leaves the instance unchanged, whatever the order or number of calls.
+ */
+public class Placeholder_example_4324 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void standBy() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void keepIdle() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void blankAction() {
+    }
+
+    public void dummyAction() {
+    }
+
+    public void fillerAction() {
+    }
+
+    public void placeholderAction() {
+    }
+
+    public void reservedAction() {
+    }
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state and twenty empty methods, so invoking any of them in any order leaves every instance
+ * unchanged.
+ */
+public class Placeholder_example_4617 {
+
+public void noOpOne(){
+
+}
+
+public void noOpTwo(){
+
+}
+
+public void noOpThree(){
+
+}
+
+public void noOpFour(){
+
+}
+
+public void noOpFive(){
+
+}
+
+public void noOpSix(){
+
+}
+
+public void noOpSeven(){
+
+}
+
+public void noOpEight(){
+
+}
+
+public void noOpNine(){
+
+}
+
+public void noOpTen(){
+
+}
+
+public void noOpEleven(){
+
+}
+
+public void noOpTwelve(){
+
+}
+
+public void noOpThirteen(){
+
+}
+
+public void noOpFourteen(){
+
+}
+
+public void noOpFifteen(){
+
+}
+
+public void noOpSixteen(){
+
+}
+
+public void noOpSeventeen(){
+
+}
+
+public void noOpEighteen(){
+
+}
+
+public void noOpNineteen(){
+
+}
+
+public void noOpTwenty(){
+
+}
+
+}

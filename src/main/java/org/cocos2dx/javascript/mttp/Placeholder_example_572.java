@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Only the implicit no-argument constructor exists; its fourteen methods have empty bodies and
+ * touch no state.
+ */
+public class Placeholder_example_572 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void standBy() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void keepIdle() {
+    }
+}

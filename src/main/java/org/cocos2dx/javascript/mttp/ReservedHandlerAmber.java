@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Nineteen public methods, every body empty; with no fields, concurrent use needs no
+ * synchronisation.
+ */
+public class ReservedHandlerAmber {
+
+	public void idle() {}
+
+	public void skip() {}
+
+	public void ignore() {}
+
+	public void pass() {}
+
+	public void hold() {}
+
+	public void stay() {}
+
+	public void rest() {}
+
+	public void pause() {}
+
+	public void defer() {}
+
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+
+	public void reserve() {}
+
+	public void linger() {}
+
+	public void standBy() {}
+
+	public void keepIdle() {}
+
+	public void park() {}
+
+	public void halt() {}
+}

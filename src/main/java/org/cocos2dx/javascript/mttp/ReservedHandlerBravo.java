@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; each of the sixteen public methods returns at once with no effect.
+ */
+public class ReservedHandlerBravo {
+
+	public void idle() {}
+
+	public void skip() {}
+
+	public void ignore() {}
+
+	public void pass() {}
+
+	public void hold() {}
+
+	public void stay() {}
+
+	public void rest() {}
+
+	public void pause() {}
+
+	public void defer() {}
+
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+
+	public void reserve() {}
+
+	public void linger() {}
+
+	public void standBy() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve methods that each return immediately without effect.
+ */
+public class ReservedHandlerCobalt {
+
+	public void idle() {}
+
+	public void skip() {}
+
+	public void ignore() {}
+
+	public void pass() {}
+
+	public void hold() {}
+
+	public void stay() {}
+
+	public void rest() {}
+
+	public void pause() {}
+
+	public void defer() {}
+
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void stub() {}
+}

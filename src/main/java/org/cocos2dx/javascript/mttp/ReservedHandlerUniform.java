@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Seventeen no-op methods; no fields exist, so construction and calls have no effect.
+ */
+public class ReservedHandlerUniform {
+
+	public void idle() {}
+
+	public void skip() {}
+
+	public void ignore() {}
+
+	public void pass() {}
+
+	public void hold() {}
+
+	public void stay() {}
+
+	public void rest() {}
+
+	public void pause() {}
+
+	public void defer() {}
+
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+
+	public void reserve() {}
+
+	public void linger() {}
+
+	public void standBy() {}
+
+	public void keepIdle() {}
+}

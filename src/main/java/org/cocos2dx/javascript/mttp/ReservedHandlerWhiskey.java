@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Thirteen methods, all empty; no instance state exists.
+ */
+public class ReservedHandlerWhiskey {
+
+	public void idle() {}
+
+	public void skip() {}
+
+	public void ignore() {}
+
+	public void pass() {}
+
+	public void hold() {}
+
+	public void stay() {}
+
+	public void rest() {}
+
+	public void pause() {}
+
+	public void defer() {}
+
+	public void noOp() {}
+
+	public void doNothing() {}
+
+	public void stub() {}
+
+	public void placeholder() {}
+}

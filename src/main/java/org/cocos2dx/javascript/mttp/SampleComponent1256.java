@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The twelve step methods are empty. Each trailing number is its zero-based index, so step12
+ * carries 11.
+ */
+public class SampleComponent1256 {
+
+    public void step01()//0
+    {}
+
+    public void step02()//1
+    {}
+
+    public void step03()//2
+    {}
+
+    public void step04()//3
+    {}
+
+    public void step05()//4
+    {}
+
+    public void step06()//5
+    {}
+
+    public void step07()//6
+    {}
+
+    public void step08()//7
+    {}
+
+    public void step09()//8
+    {}
+
+    public void step10()//9
+    {}
+
+    public void step11()//10
+    {}
+
+    public void step12()//11
+    {}
+
+}

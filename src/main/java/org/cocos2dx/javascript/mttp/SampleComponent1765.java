@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The fourteen step methods do nothing, and the class keeps no state. Calls may come in any order
+ * or be skipped.
+ */
+public class SampleComponent1765 {
+
+    public void step01()//0
+    {}
+
+    public void step02()//1
+    {}
+
+    public void step03()//2
+    {}
+
+    public void step04()//3
+    {}
+
+    public void step05()//4
+    {}
+
+    public void step06()//5
+    {}
+
+    public void step07()//6
+    {}
+
+    public void step08()//7
+    {}
+
+    public void step09()//8
+    {}
+
+    public void step10()//9
+    {}
+
+    public void step11()//10
+    {}
+
+    public void step12()//11
+    {}
+
+    public void step13()//12
+    {}
+
+    public void step14()//13
+    {}
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The ten step methods are empty. The trailing marks run from 0 at step01 to 9 at step10.
+ */
+public class SampleComponent2964 {
+
+    public void step01()//0
+    {}
+
+    public void step02()//1
+    {}
+
+    public void step03()//2
+    {}
+
+    public void step04()//3
+    {}
+
+    public void step05()//4
+    {}
+
+    public void step06()//5
+    {}
+
+    public void step07()//6
+    {}
+
+    public void step08()//7
+    {}
+
+    public void step09()//8
+    {}
+
+    public void step10()//9
+    {}
+
+}

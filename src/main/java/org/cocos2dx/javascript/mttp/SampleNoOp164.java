@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten empty void methods over no fields; nothing changes when they run.
+ */
+public class SampleNoOp164 {
+
+    public void noOp1() {
+
+    }
+
+    public void noOp2() {
+
+    }
+
+    public void noOp3() {
+
+    }
+
+    public void noOp4() {
+
+    }
+
+    public void noOp5() {
+
+    }
+
+    public void noOp6() {
+
+    }
+
+    public void noOp7() {
+
+    }
+
+    public void noOp8() {
+
+    }
+
+    public void noOp9() {
+
+    }
+
+    public void noOp10() {
+
+    }
+
+}

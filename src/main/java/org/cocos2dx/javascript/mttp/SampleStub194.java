@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * None of the nineteen methods reads or writes anything, so calls can be reordered, repeated or
+ * dropped freely.
+ */
+public class SampleStub194 {
+  public void noOp() { }
+  public void doNothing() { }
+  public void skip() { }
+  public void pass() { }
+  public void idle() { }
+  public void ignore() { }
+  public void stay() { }
+  public void rest() { }
+  public void hold() { }
+  public void pause() { }
+  public void linger() { }
+  public void remain() { }
+  public void standBy() { }
+  public void keepStill() { }
+  public void sitOut() { }
+  public void letBe() { }
+  public void passOver() { }
+  public void leaveAsIs() { }
+  public void dropThrough() { }
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Nineteen methods, each empty, so no call depends on another having run first.
+ */
+public class SampleStub2277 {
+  public void noOp() { }
+  public void doNothing() { }
+  public void skip() { }
+  public void pass() { }
+  public void idle() { }
+  public void ignore() { }
+  public void stay() { }
+  public void rest() { }
+  public void hold() { }
+  public void pause() { }
+  public void linger() { }
+  public void remain() { }
+  public void standBy() { }
+  public void keepStill() { }
+  public void sitOut() { }
+  public void letBe() { }
+  public void passOver() { }
+  public void leaveAsIs() { }
+  public void dropThrough() { }
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Eighteen empty methods and no fields: calling any of them never changes an instance or throws.
+ */
+public class SampleStub2857 {
+  public void noOp() { }
+  public void doNothing() { }
+  public void skip() { }
+  public void pass() { }
+  public void idle() { }
+  public void ignore() { }
+  public void stay() { }
+  public void rest() { }
+  public void hold() { }
+  public void pause() { }
+  public void linger() { }
+  public void remain() { }
+  public void standBy() { }
+  public void keepStill() { }
+  public void sitOut() { }
+  public void letBe() { }
+  public void passOver() { }
+  public void leaveAsIs() { }
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * None of the sixteen methods does anything, and the class declares no fields.
+ */
+public class SampleStub322 {
+  public void noOp() { }
+  public void doNothing() { }
+  public void skip() { }
+  public void pass() { }
+  public void idle() { }
+  public void ignore() { }
+  public void stay() { }
+  public void rest() { }
+  public void hold() { }
+  public void pause() { }
+  public void linger() { }
+  public void remain() { }
+  public void standBy() { }
+  public void keepStill() { }
+  public void sitOut() { }
+  public void letBe() { }
+}

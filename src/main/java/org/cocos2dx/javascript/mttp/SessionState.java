@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No field stores a session, so initState and resetState leave the object exactly as constructed.
+ */
+public class SessionState {
+
+	public void initState() {
+
+	}
+
+	public void resetState() {
+
+	}
+
+	public void updateFrame() {
+
+	}
+
+	public void drawFrame() {
+
+	}
+
+	public void loadAssets() {
+
+	}
+
+	public void saveAssets() {
+
+	}
+
+	public void playSound() {
+
+	}
+
+	public void stopSound() {
+
+	}
+
+	public void pauseGame() {
+
+	}
+
+	public void resumeGame() {
+
+	}
+
+	public void startTimer() {
+
+	}
+
+	public void stopTimer() {
+
+	}
+
+	public void parseInput() {
+
+	}
+
+	public void formatOutput() {
+
+	}
+
+	public void sendMessage() {
+
+	}
+
+	public void receiveMessage() {
+
+	}
+
+}

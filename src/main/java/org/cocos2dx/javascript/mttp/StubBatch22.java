@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The fifteen methods are empty and there is no state, so each call returns immediately with no
+ * effect.
+ */
+public class StubBatch22 {
+    public void noopStep01() {}
+    public void noopStep02() {}
+    public void noopStep03() {}
+    public void noopStep04() {}
+    public void noopStep05() {}
+    public void noopStep06() {}
+    public void noopStep07() {}
+    public void noopStep08() {}
+    public void noopStep09() {}
+    public void noopStep10() {}
+    public void noopStep11() {}
+    public void noopStep12() {}
+    public void noopStep13() {}
+    public void noopStep14() {}
+    public void noopStep15() {}
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve handleStep methods, each a no-op; instances carry no fields to initialise or share.
+ */
+public class StubComponent3776 {
+
+    public void handleStep1() {}
+
+    public void handleStep2() {}
+
+    public void handleStep3() {}
+
+    public void handleStep4() {}
+
+    public void handleStep5() {}
+
+    public void handleStep6() {}
+
+    public void handleStep7() {}
+
+    public void handleStep8() {}
+
+    public void handleStep9() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+}

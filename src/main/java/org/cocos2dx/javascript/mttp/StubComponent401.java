@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Sixteen handleStep methods that take no arguments, return nothing and have empty bodies, so
+ * their order has no effect.
+ */
+public class StubComponent401 {
+
+    public void handleStep1() {}
+
+    public void handleStep2() {}
+
+    public void handleStep3() {}
+
+    public void handleStep4() {}
+
+    public void handleStep5() {}
+
+    public void handleStep6() {}
+
+    public void handleStep7() {}
+
+    public void handleStep8() {}
+
+    public void handleStep9() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+    public void handleStep13() {}
+
+    public void handleStep14() {}
+
+    public void handleStep15() {}
+
+    public void handleStep16() {}
+
+}

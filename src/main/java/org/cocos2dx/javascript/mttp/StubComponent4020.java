@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve empty handleStep methods and no fields, so every call leaves the instance unchanged.
+ */
+public class StubComponent4020 {
+
+    public void handleStep1() {}
+
+    public void handleStep2() {}
+
+    public void handleStep3() {}
+
+    public void handleStep4() {}
+
+    public void handleStep5() {}
+
+    public void handleStep6() {}
+
+    public void handleStep7() {}
+
+    public void handleStep8() {}
+
+    public void handleStep9() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+}

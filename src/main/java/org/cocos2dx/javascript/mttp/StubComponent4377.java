@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All seventeen handleStep methods are empty, so steps may be called in any order, skipped or
+ * repeated without effect.
+ */
+public class StubComponent4377 {
+
+    public void handleStep1() {}
+
+    public void handleStep2() {}
+
+    public void handleStep3() {}
+
+    public void handleStep4() {}
+
+    public void handleStep5() {}
+
+    public void handleStep6() {}
+
+    public void handleStep7() {}
+
+    public void handleStep8() {}
+
+    public void handleStep9() {}
+
+    public void handleStep10() {}
+
+    public void handleStep11() {}
+
+    public void handleStep12() {}
+
+    public void handleStep13() {}
+
+    public void handleStep14() {}
+
+    public void handleStep15() {}
+
+    public void handleStep16() {}
+
+    public void handleStep17() {}
+
+}

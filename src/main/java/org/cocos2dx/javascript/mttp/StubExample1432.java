@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state, and all seventeen hooks are empty, so calls may come in any order, any number of
+ * times, from any thread.
+ */
+public class StubExample1432 {
+
+    public void hook01 () {}
+    public void hook02 () {}
+    public void hook03 () {}
+    public void hook04 () {}
+    public void hook05 () {}
+    public void hook06 () {}
+    public void hook07 () {}
+    public void hook08 () {}
+    public void hook09 () {}
+    public void hook10 () {}
+    public void hook11 () {}
+    public void hook12 () {}
+    public void hook13 () {}
+    public void hook14 () {}
+    public void hook15 () {}
+    public void hook16 () {}
+    public void hook17 () {}
+
+
+}

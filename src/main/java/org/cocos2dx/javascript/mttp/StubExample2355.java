@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fifteen hooks, each with an empty body; no instance ever holds state.
+ */
+public class StubExample2355 {
+
+    public void hook01 () {}
+    public void hook02 () {}
+    public void hook03 () {}
+    public void hook04 () {}
+    public void hook05 () {}
+    public void hook06 () {}
+    public void hook07 () {}
+    public void hook08 () {}
+    public void hook09 () {}
+    public void hook10 () {}
+    public void hook11 () {}
+    public void hook12 () {}
+    public void hook13 () {}
+    public void hook14 () {}
+    public void hook15 () {}
+
+
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten empty hooks; calls return at once.
+ */
+public class StubExample3221 {
+
+    public void hook01 () {}
+    public void hook02 () {}
+    public void hook03 () {}
+    public void hook04 () {}
+    public void hook05 () {}
+    public void hook06 () {}
+    public void hook07 () {}
+    public void hook08 () {}
+    public void hook09 () {}
+    public void hook10 () {}
+
+
+}

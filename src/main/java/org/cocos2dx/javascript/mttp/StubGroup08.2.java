@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept, so instances need no setup beyond the empty constructor.
+ */
+public class StubGroup08 {
+    public StubGroup08() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+}

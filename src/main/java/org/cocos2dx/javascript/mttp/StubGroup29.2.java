@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless class; each step returns immediately with no effect.
+ */
+public class StubGroup29 {
+    public StubGroup29() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept; repeating or skipping any step changes nothing.
+ */
+public class StubGroup31 {
+    public StubGroup31() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Stateless class; every step returns immediately with no effect.
+ */
+public class StubGroup35 {
+    public StubGroup35() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state; the twelve methods are empty, so calls have no effect.
+ */
+public class StubHandler12 {
+
+    public void onEvent1() {
+    }
+
+    public void onEvent2() {
+    }
+
+    public void onEvent3() {
+    }
+
+    public void onEvent4() {
+    }
+
+    public void onEvent5() {
+    }
+
+    public void onEvent6() {
+    }
+
+    public void onEvent7() {
+    }
+
+    public void onEvent8() {
+    }
+
+    public void onEvent9() {
+    }
+
+    public void onEvent10() {
+    }
+
+    public void onEvent11() {
+    }
+
+    public void onEvent12() {
+    }
+
+}

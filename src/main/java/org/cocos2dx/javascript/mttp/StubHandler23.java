@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The class keeps no fields and all seventeen methods are empty, so instances are interchangeable
+ * and calls do nothing.
+ */
+public class StubHandler23 {
+
+    public void onEvent1() {
+    }
+
+    public void onEvent2() {
+    }
+
+    public void onEvent3() {
+    }
+
+    public void onEvent4() {
+    }
+
+    public void onEvent5() {
+    }
+
+    public void onEvent6() {
+    }
+
+    public void onEvent7() {
+    }
+
+    public void onEvent8() {
+    }
+
+    public void onEvent9() {
+    }
+
+    public void onEvent10() {
+    }
+
+    public void onEvent11() {
+    }
+
+    public void onEvent12() {
+    }
+
+    public void onEvent13() {
+    }
+
+    public void onEvent14() {
+    }
+
+    public void onEvent15() {
+    }
+
+    public void onEvent16() {
+    }
+
+    public void onEvent17() {
+    }
+
+}

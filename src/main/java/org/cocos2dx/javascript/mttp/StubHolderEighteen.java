@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields. Its thirteen methods are empty, so every call has no effect.
+ */
+public class StubHolderEighteen {
+    /**
+     * Does nothing beyond allocating the object.
+     */
+    public StubHolderEighteen() {
+    }
+
+    public void stubMethod1() {
+    }
+
+    public void stubMethod2() {
+    }
+
+    public void stubMethod3() {
+    }
+
+    public void stubMethod4() {
+    }
+
+    public void stubMethod5() {
+    }
+
+    public void stubMethod6() {
+    }
+
+    public void stubMethod7() {
+    }
+
+    public void stubMethod8() {
+    }
+
+    public void stubMethod9() {
+    }
+
+    public void stubMethod10() {
+    }
+
+    public void stubMethod11() {
+    }
+
+    public void stubMethod12() {
+    }
+
+    public void stubMethod13() {
+    }
+}

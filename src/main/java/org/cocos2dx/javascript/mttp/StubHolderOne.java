@@ -1,0 +1,70 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields, so instances carry no state. Each of the nineteen methods below has an empty
+ * body, so calling it has no effect.
+ */
+public class StubHolderOne {
+    /**
+     * This explicit no-argument constructor does nothing more than the default one would.
+     */
+    public StubHolderOne() {
+    }
+
+    public void stubMethod1() {
+    }
+
+    public void stubMethod2() {
+    }
+
+    public void stubMethod3() {
+    }
+
+    public void stubMethod4() {
+    }
+
+    public void stubMethod5() {
+    }
+
+    public void stubMethod6() {
+    }
+
+    public void stubMethod7() {
+    }
+
+    public void stubMethod8() {
+    }
+
+    public void stubMethod9() {
+    }
+
+    public void stubMethod10() {
+    }
+
+    public void stubMethod11() {
+    }
+
+    public void stubMethod12() {
+    }
+
+    public void stubMethod13() {
+    }
+
+    public void stubMethod14() {
+    }
+
+    public void stubMethod15() {
+    }
+
+    public void stubMethod16() {
+    }
+
+    public void stubMethod17() {
+    }
+
+    public void stubMethod18() {
+    }
+
+    public void stubMethod19() {
+    }
+}

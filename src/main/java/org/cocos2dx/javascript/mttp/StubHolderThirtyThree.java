@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state. Its thirteen methods are empty, so every call is a no-op in any order.
+ */
+public class StubHolderThirtyThree {
+    /**
+     * Does nothing beyond allocating the object.
+     */
+    public StubHolderThirtyThree() {
+    }
+
+    public void stubMethod1() {
+    }
+
+    public void stubMethod2() {
+    }
+
+    public void stubMethod3() {
+    }
+
+    public void stubMethod4() {
+    }
+
+    public void stubMethod5() {
+    }
+
+    public void stubMethod6() {
+    }
+
+    public void stubMethod7() {
+    }
+
+    public void stubMethod8() {
+    }
+
+    public void stubMethod9() {
+    }
+
+    public void stubMethod10() {
+    }
+
+    public void stubMethod11() {
+    }
+
+    public void stubMethod12() {
+    }
+
+    public void stubMethod13() {
+    }
+
+
+}

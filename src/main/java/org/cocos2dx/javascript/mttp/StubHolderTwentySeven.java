@@ -1,0 +1,66 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no state. All eighteen methods have empty bodies, so any call order gives the same result.
+ */
+public class StubHolderTwentySeven {
+    /**
+     * Does nothing beyond allocating the object.
+     */
+    public StubHolderTwentySeven() {
+    }
+
+    public void stubMethod1() {
+    }
+
+    public void stubMethod2() {
+    }
+
+    public void stubMethod3() {
+    }
+
+    public void stubMethod4() {
+    }
+
+    public void stubMethod5() {
+    }
+
+    public void stubMethod6() {
+    }
+
+    public void stubMethod7() {
+    }
+
+    public void stubMethod8() {
+    }
+
+    public void stubMethod9() {
+    }
+
+    public void stubMethod10() {
+    }
+
+    public void stubMethod11() {
+    }
+
+    public void stubMethod12() {
+    }
+
+    public void stubMethod13() {
+    }
+
+    public void stubMethod14() {
+    }
+
+    public void stubMethod15() {
+    }
+
+    public void stubMethod16() {
+    }
+
+    public void stubMethod17() {
+    }
+
+   public void stubMethod18() {
+   }
+}

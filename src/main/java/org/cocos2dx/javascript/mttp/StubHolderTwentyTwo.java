@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Holds no fields. Its fifteen empty methods make every call a no-op in any order.
+ */
+public class StubHolderTwentyTwo {
+    /**
+     * Behaves like the default constructor.
+     */
+    public StubHolderTwentyTwo() {
+    }
+
+    public void stubMethod1() {
+    }
+
+    public void stubMethod2() {
+    }
+
+    public void stubMethod3() {
+    }
+
+    public void stubMethod4() {
+    }
+
+    public void stubMethod5() {
+    }
+
+    public void stubMethod6() {
+    }
+
+    public void stubMethod7() {
+    }
+
+    public void stubMethod8() {
+    }
+
+    public void stubMethod9() {
+    }
+
+    public void stubMethod10() {
+    }
+
+    public void stubMethod11() {
+    }
+
+    public void stubMethod12() {
+    }
+
+    public void stubMethod13() {
+    }
+
+    public void stubMethod14() {
+    }
+
+    public void stubMethod15() {
+    }
+
+}

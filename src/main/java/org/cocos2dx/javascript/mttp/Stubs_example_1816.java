@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten methods with empty bodies and no fields, so a call has no effect on the instance.
+ */
+public class Stubs_example_1816 {
+    public void doNothing() {}
+        public void noOp() {}
+    public void noAction() {}
+        public void noEffect() {}
+    public void noWork() {}
+        public void skip() {}
+    public void idle() {}
+        public void ignore() {}
+    public void pass() {}
+        public void stub() {}
+}

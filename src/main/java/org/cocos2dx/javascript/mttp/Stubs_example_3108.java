@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields; each of the eighteen methods has an empty body, so repeated or reordered calls change
+ * nothing observable.
+ */
+public class Stubs_example_3108 {
+    public void doNothing() {}
+        public void noOp() {}
+    public void noAction() {}
+        public void noEffect() {}
+    public void noWork() {}
+        public void skip() {}
+    public void idle() {}
+        public void ignore() {}
+    public void pass() {}
+        public void stub() {}
+    public void dummy() {}
+        public void filler() {}
+    public void padding() {}
+        public void placeholder() {}
+    public void reserved() {}
+        public void spare() {}
+    public void unused() {}
+        public void vacant() {}
+
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, and each of the twenty methods has an empty body, so every instance behaves
+ * identically under any call.
+ */
+public class Stubs_example_3475 {
+    public void doNothing() {}
+        public void noOp() {}
+    public void noAction() {}
+        public void noEffect() {}
+    public void noWork() {}
+        public void skip() {}
+    public void idle() {}
+        public void ignore() {}
+    public void pass() {}
+        public void stub() {}
+    public void dummy() {}
+        public void filler() {}
+    public void padding() {}
+        public void placeholder() {}
+    public void reserved() {}
+        public void spare() {}
+    public void unused() {}
+        public void vacant() {}
+    public void inert() {}
+        public void blank() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields, and each of the nineteen methods is empty, so repeated or reordered calls leave
+ * instances exactly as they were.
+ */
+public class Stubs_example_806 {
+    public void doNothing() {}
+        public void noOp() {}
+    public void noAction() {}
+        public void noEffect() {}
+    public void noWork() {}
+        public void skip() {}
+    public void idle() {}
+        public void ignore() {}
+    public void pass() {}
+        public void stub() {}
+    public void dummy() {}
+        public void filler() {}
+    public void padding() {}
+        public void placeholder() {}
+    public void reserved() {}
+        public void spare() {}
+    public void unused() {}
+        public void vacant() {}
+    public void inert() {}
+}

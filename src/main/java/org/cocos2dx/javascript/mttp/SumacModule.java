@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * The thirteen methods read and write no state and return immediately, so callers may invoke them
+ * in any order.
+ */
+public class SumacModule {
+
+	public void openItem() {
+		return;
+	}
+		
+	
+	public void closeItem() {
+		return;
+	}
+		
+	
+	public void startItem() {
+		return;
+	}
+		
+	
+	public void stopItem() {
+		return;
+	}
+		
+	
+	public void pauseItem() {
+		return;
+	}
+		
+	
+	public void resumeItem() {
+		return;
+	}
+		
+	
+	public void loadItem() {
+		return;
+	}
+		
+	
+	public void saveItem() {
+		return;
+	}
+		
+	
+	public void resetItem() {
+		return;
+	}
+		
+	
+	public void updateItem() {
+		return;
+	}
+		
+	
+	public void refreshItem() {
+		return;
+	}
+		
+	
+	public void renderItem() {
+		return;
+	}
+		
+	
+	public void drawItem() {
+		return;
+	}
+		
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All eleven phases have empty bodies, so calling them changes no state.
+ */
+public class TaskSeven {
+    public void runPhase01() {}
+    public void runPhase02() {}
+    public void runPhase03() {}
+    public void runPhase04() {}
+    public void runPhase05() {}
+    public void runPhase06() {}
+    public void runPhase07() {}
+    public void runPhase08() {}
+    public void runPhase09() {}
+    public void runPhase10() {}
+    public void runPhase11() {}
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fourteen phase methods, all empty, with no fields, so call order has no effect.
+ */
+public class TaskTwentyEight {
+    public void runPhase01() {}
+    public void runPhase02() {}
+    public void runPhase03() {}
+    public void runPhase04() {}
+    public void runPhase05() {}
+    public void runPhase06() {}
+    public void runPhase07() {}
+    public void runPhase08() {}
+    public void runPhase09() {}
+    public void runPhase10() {}
+    public void runPhase11() {}
+    public void runPhase12() {}
+    public void runPhase13() {}
+    public void runPhase14() {}
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No state is kept and all method bodies are empty, so calls change nothing.
+ */
+public class UnusedActions { 
+
+	 public void noOp(){
+	}
+	 public void doNothing(){
+	}
+	 public void idle(){
+	}
+	 public void skip(){
+	}
+	 public void pass(){
+	}
+	 public void stub(){
+	}
+	 public void placeholder(){
+	}
+	 public void reserved(){
+	}
+	 public void unused(){
+	}
+	 public void blank(){
+	}
+	 public void empty(){
+	}
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * No fields and only empty methods, so calls in any number do nothing.
+ */
+public class UnusedHooks { 
+
+	 public void noOp(){
+	}
+	 public void doNothing(){
+	}
+	 public void idle(){
+	}
+	 public void skip(){
+	}
+	 public void pass(){
+	}
+	 public void stub(){
+	}
+	 public void placeholder(){
+	}
+	 public void reserved(){
+	}
+	 public void unused(){
+	}
+	 public void blank(){
+	}
+	 public void empty(){
+	}
+	 public void ignore(){
+	}
+	 public void dummy(){
+	}
+	 public void filler(){
+	}
+}

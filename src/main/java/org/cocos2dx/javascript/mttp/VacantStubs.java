@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All 13 methods are empty. The class keeps no state and has only the default constructor.
+ */
+public class VacantStubs {
+    
+    
+    
+    public void doNothing(){}
+    
+    public void noop(){}
+    
+    public void idle(){}
+    
+    public void skip(){}
+    
+    public void pass(){}
+    
+    public void ignore(){}
+    
+    public void pause(){}
+    
+    public void hold(){}
+    
+    public void rest(){}
+    
+    public void stay(){}
+    
+    public void linger(){}
+    
+    public void dwell(){}
+    
+    public void wander(){}
+    
+    
+    
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Nothing is kept between calls: each method takes no input, returns nothing and has an empty
+ * body, so timers and counts never change.
+ */
+public class WaveSpawner {
+    public void startWave() {
+    }
+
+    public void cancelWave() {
+    }
+
+    public void pickSpawnPoint() {
+    }
+
+    public void spawnEnemy() {
+    }
+
+    public void despawnEnemy() {
+    }
+
+    public void countAlive() {
+    }
+
+    public void raiseDifficulty() {
+    }
+
+    public void lowerDifficulty() {
+    }
+
+    public void pauseSpawns() {
+    }
+
+    public void resumeSpawns() {
+    }
+
+    public void rollLootTable() {
+    }
+
+    public void markSpawnZone() {
+    }
+
+    public void clearWaves() {
+    }
+
+    public void queueWave() {
+    }
+
+    public void tickTimers() {
+    }
+
+    public void reportWaveStatus() {
+    }
+
+    public void scaleSpawnRate() {
+    }
+
+    public void assignEliteFlag() {
+    }
+
+    public void despawnAll() {
+    }
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All twelve methods have empty bodies and there are no fields, so calls change nothing.
+ */
+public class Worker01 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+    public void perform11() {
+    }
+
+    public void perform12() {
+    }
+
+}

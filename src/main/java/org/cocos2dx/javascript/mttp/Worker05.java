@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Twelve empty methods and no fields: every call returns at once and leaves nothing behind.
+ */
+public class Worker05 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+    public void perform11() {
+    }
+
+    public void perform12() {
+    }
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Each of the sixteen methods has an empty body and the class has no fields, so calls may come in
+ * any order.
+ */
+public class Worker09 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+    public void perform11() {
+    }
+
+    public void perform12() {
+    }
+
+    public void perform13() {
+    }
+
+    public void perform14() {
+    }
+
+    public void perform15() {
+    }
+
+    public void perform16() {
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Fourteen empty methods and no fields: any call returns at once, and call order or repetition
+ * never matters.
+ */
+public class Worker15 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+    public void perform11() {
+    }
+
+    public void perform12() {
+    }
+
+    public void perform13() {
+    }
+
+    public void perform14() {
+    }
+
+}

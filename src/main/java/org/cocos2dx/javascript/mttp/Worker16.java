@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Ten methods with empty bodies and no fields, so every call is a no-op.
+ */
+public class Worker16 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+}

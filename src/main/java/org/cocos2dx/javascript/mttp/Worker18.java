@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * All ten methods have empty bodies; with no fields, calls change nothing.
+ */
+public class Worker18 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.mttp;
+
+/**
+ * Eleven methods, each empty, and no fields, so every instance behaves the same.
+ */
+public class Worker19 {
+
+    public void perform01() {
+    }
+
+    public void perform02() {
+    }
+
+    public void perform03() {
+    }
+
+    public void perform04() {
+    }
+
+    public void perform05() {
+    }
+
+    public void perform06() {
+    }
+
+    public void perform07() {
+    }
+
+    public void perform08() {
+    }
+
+    public void perform09() {
+    }
+
+    public void perform10() {
+    }
+
+    public void perform11() {
+    }
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.placeholders;
+
+/**
+ * The class has only the base 10 methods and no fields. Each call returns at once and has no
+ * effect.
+ */
+public class Emptiness{
+    public Emptiness(){
+        return;
+    }
+    public void idle(){
+        return;
+    }
+    public void skip(){
+        return;
+    }
+    public void rest(){
+        return;
+    }
+    public void pause(){
+        return;
+    }
+    public void hold(){
+        return;
+    }
+    public void stall(){
+        return;
+    }
+    public void linger(){
+        return;
+    }
+    public void loiter(){
+        return;
+    }
+    public void drift(){
+        return;
+    }
+    public void hover(){
+        return;
+    }
+}

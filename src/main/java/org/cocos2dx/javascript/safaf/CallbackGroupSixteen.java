@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields. Its nineteen runStep methods, runStepOne through runStepNineteen, have empty
+ * bodies, so any call sequence changes nothing.
+ */
+public class CallbackGroupSixteen {
+
+	public void runStepOne () {
+	}
+	public void runStepTwo () {
+	}
+	public void runStepThree () {
+	}
+	public void runStepFour () {
+	}
+	public void runStepFive () {
+	}
+	public void runStepSix () {
+	}
+	public void runStepSeven () {
+	}
+	public void runStepEight () {
+	}
+	public void runStepNine () {
+	}
+	public void runStepTen () {
+	}
+	public void runStepEleven () {
+	}
+	public void runStepTwelve () {
+	}
+	public void runStepThirteen () {
+	}
+	public void runStepFourteen () {
+	}
+	public void runStepFifteen () {
+	}
+	public void runStepSixteen () {
+	}
+	public void runStepSeventeen () {
+	}
+	public void runStepEighteen () {
+	}
+	public void runStepNineteen () {
+	}
+
+}

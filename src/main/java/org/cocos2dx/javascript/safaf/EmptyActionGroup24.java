@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods and no fields, so instances hold no state and calls do nothing.
+ */
+public class EmptyActionGroup24 {
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods and no fields; calls have no effect.
+ */
+public class EmptyActionSet11 {
+
+	public void action01() {}
+
+	public void action02() {}
+
+	public void action03() {}
+
+	public void action04() {}
+
+	public void action05() {}
+
+	public void action06() {}
+
+	public void action07() {}
+
+	public void action08() {}
+
+	public void action09() {}
+
+	public void action10() {}
+
+	public void action11() {}
+
+}

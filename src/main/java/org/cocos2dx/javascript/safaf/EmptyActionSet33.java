@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless; the eleven methods are empty and have no effect.
+ */
+public class EmptyActionSet33 {
+
+	public void action01() {}
+
+	public void action02() {}
+
+	public void action03() {}
+
+	public void action04() {}
+
+	public void action05() {}
+
+	public void action06() {}
+
+	public void action07() {}
+
+	public void action08() {}
+
+	public void action09() {}
+
+	public void action10() {}
+
+	public void action11() {}
+}

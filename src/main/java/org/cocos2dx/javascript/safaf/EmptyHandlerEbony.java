@@ -1,0 +1,130 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields. Its twenty methods, handleEvent01 through handleEvent20, take no arguments,
+ * return nothing and have empty bodies. No call depends on another, and calling them in any order
+ * or any number of times changes no state.
+ */
+public class EmptyHandlerEbony {
+
+    public void handleEvent01() {
+
+    }
+
+
+
+    public void handleEvent02() {
+
+    }
+
+
+
+    public void handleEvent03() {
+
+    }
+
+
+
+    public void handleEvent04() {
+
+    }
+
+
+
+    public void handleEvent05() {
+
+    }
+
+
+
+    public void handleEvent06() {
+
+    }
+
+
+
+    public void handleEvent07() {
+
+    }
+
+
+
+    public void handleEvent08() {
+
+    }
+
+
+
+    public void handleEvent09() {
+
+    }
+
+
+
+    public void handleEvent10() {
+
+    }
+
+
+
+    public void handleEvent11() {
+
+    }
+
+
+
+    public void handleEvent12() {
+
+    }
+
+
+
+    public void handleEvent13() {
+
+    }
+
+
+
+    public void handleEvent14() {
+
+    }
+
+
+
+    public void handleEvent15() {
+
+    }
+
+
+
+    public void handleEvent16() {
+
+    }
+
+
+
+    public void handleEvent17() {
+
+    }
+
+
+
+    public void handleEvent18() {
+
+    }
+
+
+
+    public void handleEvent19() {
+
+    }
+
+
+
+    public void handleEvent20() {
+
+    }
+
+
+
+}

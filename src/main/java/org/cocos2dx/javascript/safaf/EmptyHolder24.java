@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Sixteen public methods with empty bodies and no state. Any call on any instance has no effect.
+ */
+public class EmptyHolder24 {
+
+    public void firstNoOp() {
+    }
+
+    public void secondNoOp() {
+    }
+
+    public void thirdNoOp() {
+    }
+
+    public void fourthNoOp() {
+    }
+
+    public void fifthNoOp() {
+    }
+
+    public void sixthNoOp() {
+    }
+
+    public void seventhNoOp() {
+    }
+
+    public void eighthNoOp() {
+    }
+
+    public void ninthNoOp() {
+    }
+
+    public void tenthNoOp() {
+    }
+
+    public void eleventhNoOp() {
+    }
+
+    public void twelfthNoOp() {
+    }
+
+    public void thirteenthNoOp() {
+    }
+
+    public void fourteenthNoOp() {
+    }
+
+    public void fifteenthNoOp() {
+    }
+
+    public void sixteenthNoOp() {
+    }
+
+}

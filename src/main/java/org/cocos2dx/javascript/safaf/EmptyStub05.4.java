@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields; each of the fourteen methods returns at once, so calls may be repeated or
+ * reordered freely.
+ */
+public class EmptyStub05 {
+  public void noOpAction01() {
+  }
+
+  public void noOpAction02() {
+  }
+
+  public void noOpAction03() {
+  }
+
+  public void noOpAction04() {
+  }
+
+  public void noOpAction05() {
+  }
+
+  public void noOpAction06() {
+  }
+
+  public void noOpAction07() {
+  }
+
+  public void noOpAction08() {
+  }
+
+  public void noOpAction09() {
+  }
+
+  public void noOpAction10() {
+  }
+
+  public void noOpAction11() {
+  }
+
+  public void noOpAction12() {
+  }
+
+  public void noOpAction13() {
+  }
+
+  public void noOpAction14() {
+  }
+}

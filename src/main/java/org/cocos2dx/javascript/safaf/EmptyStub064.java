@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state is kept, and the eleven methods do nothing, so any call order gives the same result.
+ */
+public class EmptyStub064 {
+  public void noOpAction01() {
+  }
+
+  public void noOpAction02() {
+  }
+
+  public void noOpAction03() {
+  }
+
+  public void noOpAction04() {
+  }
+
+  public void noOpAction05() {
+  }
+
+  public void noOpAction06() {
+  }
+
+  public void noOpAction07() {
+  }
+
+  public void noOpAction08() {
+  }
+
+  public void noOpAction09() {
+  }
+
+  public void noOpAction10() {
+  }
+
+  public void noOpAction11() {
+  }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * The method numbered 10 is declared last. Order carries no behaviour, because every body is
+ * empty.
+ */
+public class EmptyStub08 {
+    public void placeholder01(){}
+    public void placeholder02(){}
+    public void placeholder03(){}
+    public void placeholder04(){}
+    public void placeholder05(){}
+    public void placeholder06(){}
+    public void placeholder07(){}
+    public void placeholder08(){}
+    public void placeholder09(){}
+    public void placeholder11(){}
+    public void placeholder12(){}
+    public void placeholder13(){}
+    public void placeholder14(){}
+    public void placeholder15(){}
+    public void placeholder16(){}
+    public void placeholder17(){}
+    public void placeholder18(){}
+    public void placeholder19(){}
+    public void placeholder20(){}
+    public void placeholder10(){}
+}

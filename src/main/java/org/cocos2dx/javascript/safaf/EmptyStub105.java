@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * This class has no fields. All twenty methods return immediately, so how often or in what order
+ * they are called makes no difference.
+ */
+public class EmptyStub105 {
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp19() {}
+
+    public void noOp20() {}
+
+}

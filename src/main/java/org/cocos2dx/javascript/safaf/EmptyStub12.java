@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All methods take no arguments, return void and have empty bodies, so they change nothing.
+ */
+public class EmptyStub12 {
+    public void placeholder01(){}
+    public void placeholder02(){}
+    public void placeholder03(){}
+    public void placeholder04(){}
+    public void placeholder05(){}
+    public void placeholder06(){}
+    public void placeholder07(){}
+    public void placeholder08(){}
+    public void placeholder09(){}
+    public void placeholder10(){}
+    public void placeholder11(){}
+    public void placeholder12(){}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state and empty bodies, so calling these twelve methods never has any effect.
+ */
+public class EmptyStub16 {
+    public void placeholder01(){}
+    public void placeholder02(){}
+    public void placeholder03(){}
+    public void placeholder04(){}
+    public void placeholder05(){}
+    public void placeholder06(){}
+    public void placeholder07(){}
+    public void placeholder08(){}
+    public void placeholder09(){}
+    public void placeholder10(){}
+    public void placeholder11(){}
+    public void placeholder12(){}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Methods appear in scrambled order. That is harmless, since every body is empty and no fields
+ * exist.
+ */
+public class EmptyStub172 {
+    public void placeholder16(){}
+    public void placeholder09(){}
+    public void placeholder06(){}
+    public void placeholder02(){}
+    public void placeholder11(){}
+    public void placeholder14(){}
+    public void placeholder17(){}
+    public void placeholder13(){}
+    public void placeholder01(){}
+    public void placeholder03(){}
+    public void placeholder07(){}
+
+    public void placeholder04(){}
+    public void placeholder10(){}
+    public void placeholder15(){}
+    public void placeholder08(){}
+    public void placeholder12(){}
+    public void placeholder05(){}
+}

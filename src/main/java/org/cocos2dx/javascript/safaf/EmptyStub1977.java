@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * There are no fields, and each of the eleven methods returns immediately without side effects.
+ */
+public class EmptyStub1977 {
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+}

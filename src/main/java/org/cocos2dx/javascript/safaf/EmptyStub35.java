@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Thirteen no-argument void methods with empty bodies; instances hold no fields for them to
+ * change.
+ */
+public class EmptyStub35 {
+    public void placeholder01(){}
+    public void placeholder02(){}
+    public void placeholder03(){}
+    public void placeholder04(){}
+    public void placeholder05(){}
+    public void placeholder06(){}
+    public void placeholder07(){}
+    public void placeholder08(){}
+    public void placeholder09(){}
+    public void placeholder10(){}
+    public void placeholder11(){}
+    public void placeholder12(){}
+    public void placeholder13(){}
+}

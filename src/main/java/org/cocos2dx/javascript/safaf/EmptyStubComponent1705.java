@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Every method here does nothing and the class holds no fields.
+ */
+public class EmptyStubComponent1705 {
+public void noOpAction01() {}
+public void noOpAction02() {}
+public void noOpAction03() {}
+public void noOpAction04() {}
+public void noOpAction05() {}
+public void noOpAction06() {}
+public void noOpAction07() {}
+public void noOpAction08() {}
+public void noOpAction09() {}
+public void noOpAction10() {}
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields exist, so any instance behaves like any other and repeated calls leave nothing behind.
+ */
+public class EmptyStubComponent1875 {
+public void noOpAction01() {}
+public void noOpAction02() {}
+public void noOpAction03() {}
+public void noOpAction04() {}
+public void noOpAction05() {}
+public void noOpAction06() {}
+public void noOpAction07() {}
+public void noOpAction08() {}
+public void noOpAction09() {}
+public void noOpAction10() {}
+public void noOpAction11() {}
+public void noOpAction12() {}
+public void noOpAction13() {}
+public void noOpAction14() {}
+}

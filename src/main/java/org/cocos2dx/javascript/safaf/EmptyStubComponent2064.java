@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Sixteen methods, all with empty bodies; the class keeps no state, so instances are
+ * interchangeable.
+ */
+public class EmptyStubComponent2064 {
+public void noOpAction01() {}
+public void noOpAction02() {}
+public void noOpAction03() {}
+public void noOpAction04() {}
+public void noOpAction05() {}
+public void noOpAction06() {}
+public void noOpAction07() {}
+public void noOpAction08() {}
+public void noOpAction09() {}
+public void noOpAction10() {}
+public void noOpAction11() {}
+public void noOpAction12() {}
+public void noOpAction13() {}
+public void noOpAction14() {}
+public void noOpAction15() {}
+public void noOpAction16() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Each method body is empty, so invoking them in any order or count has no effect.
+ */
+public class EmptyStubComponent4558 {
+public void noOpAction01() {}
+public void noOpAction02() {}
+public void noOpAction03() {}
+public void noOpAction04() {}
+public void noOpAction05() {}
+public void noOpAction06() {}
+public void noOpAction07() {}
+public void noOpAction08() {}
+public void noOpAction09() {}
+public void noOpAction10() {}
+public void noOpAction11() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * The fifteen step methods are empty and there are no fields, so calls in any order change
+ * nothing.
+ */
+public class Example4688 {
+    public void step01() {
+
+    }
+
+    public void step02() {
+
+    }
+
+    public void step03() {
+
+    }
+
+    public void step04() {
+
+    }
+
+    public void step05() {
+
+    }
+
+    public void step06() {
+
+    }
+
+    public void step07() {
+
+    }
+
+    public void step08() {
+
+    }
+
+    public void step09() {
+
+    }
+
+    public void step10() {
+
+    }
+
+    public void step11() {
+
+    }
+
+    public void step12() {
+
+    }
+
+    public void step13() {
+
+    }
+
+    public void step14() {
+
+    }
+
+    public void step15() {
+
+    }
+}

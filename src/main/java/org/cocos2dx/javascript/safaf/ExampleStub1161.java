@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All 18 methods have empty bodies and there are no fields, so concurrent use needs no
+ * synchronization.
+ */
+public class ExampleStub1161 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void reserve() {}
+    public void spare() {}
+    public void blank() {}
+    public void keepEmpty() {}
+    public void leaveAsIs() {}
+    public void remainIdle() {}
+}

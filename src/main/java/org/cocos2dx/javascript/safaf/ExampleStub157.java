@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All 20 methods do nothing and the class has no state, so callers may invoke them concurrently
+ * without synchronization.
+ */
+public class ExampleStub157 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void reserve() {}
+    public void spare() {}
+    public void blank() {}
+    public void keepEmpty() {}
+    public void leaveAsIs() {}
+    public void remainIdle() {}
+    public void placeholder() {}
+    public void stub() {}
+}

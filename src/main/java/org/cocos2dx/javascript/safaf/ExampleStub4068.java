@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Each of the 20 methods returns immediately, so callers may invoke them from any thread without
+ * synchronization.
+ */
+public class ExampleStub4068 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void reserve() {}
+    public void spare() {}
+    public void blank() {}
+    public void keepEmpty() {}
+    public void leaveAsIs() {}
+    public void remainIdle() {}
+    public void placeholder() {}
+    public void stub() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Nineteen methods, all empty, over no fields; instances can be shared freely between threads
+ * without locks.
+ */
+public class ExampleStub4413 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void reserve() {}
+    public void spare() {}
+    public void blank() {}
+    public void keepEmpty() {}
+    public void leaveAsIs() {}
+    public void remainIdle() {}
+    public void placeholder() {}
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless class whose seventeen methods all have empty bodies, so call order never matters and
+ * instances can be shared.
+ */
+public class FallbackDeltaTwo {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void remain() {
+    }
+
+    public void hover() {
+    }
+
+    public void halt() {
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless; its ten void methods have empty bodies and do nothing.
+ */
+public class FallbackJuliet {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+}

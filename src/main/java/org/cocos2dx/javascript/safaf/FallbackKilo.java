@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; all twelve methods return immediately without side effects.
+ */
+public class FallbackKilo {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stall() {
+    }
+}

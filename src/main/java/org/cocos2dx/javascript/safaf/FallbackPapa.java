@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state; all thirteen void methods are empty and do nothing.
+ */
+public class FallbackPapa {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; all fourteen methods return at once with no side effects.
+ */
+public class FallbackUniform {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+}

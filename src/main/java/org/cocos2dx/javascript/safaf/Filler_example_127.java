@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Sixteen empty methods over no state; instances are interchangeable and calls have no effect.
+ */
+public class Filler_example_127 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+}

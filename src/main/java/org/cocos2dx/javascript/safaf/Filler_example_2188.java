@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Sixteen empty methods; lacking fields, instances never diverge, whatever calls are made.
+ */
+public class Filler_example_2188 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+}

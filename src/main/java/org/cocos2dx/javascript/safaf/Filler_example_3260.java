@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Thirteen empty methods over no fields; each returns at once with nothing changed.
+ */
+public class Filler_example_3260 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Thirteen no-argument void methods, all empty, over an instance with no fields.
+ */
+public class Filler_example_3304 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+}

@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eighteen no-argument methods with empty bodies; with no fields, instances never differ from each
+ * other.
+ */
+public class Filler_example_4419 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void inert(){
+
+    }
+
+    public void rest(){
+
+    }
+
+}

@@ -1,0 +1,87 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Twenty void methods with empty bodies and no state, so there are no preconditions or invariants.
+ */
+public class Filler_example_964 {
+    public void doNothing(){
+
+    }
+
+    public void noOp(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void inert(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void pause(){
+
+    }
+
+    public void hold(){
+
+    }
+
+}

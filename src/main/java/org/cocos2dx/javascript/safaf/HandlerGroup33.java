@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Ten methods, all empty; the call order and the number of calls never matter.
+ */
+public class HandlerGroup33 {
+    public void step01() {}
+
+    public void step02() {}
+
+    public void step03() {}
+
+    public void step04() {}
+
+    public void step05() {}
+
+    public void step06() {}
+
+    public void step07() {}
+
+    public void step08() {}
+
+    public void step09() {}
+
+    public void step10() {}
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state; each of the eighteen methods returns immediately, so repeated or reordered calls
+ * have no effect at all.
+ */
+public class HollowHooks {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void idle() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void abstain() {
+    }
+
+    public void refrain() {
+    }
+
+    public void forgo() {
+    }
+
+    public void omit() {
+    }
+
+    public void bypass() {
+    }
+
+    public void waive() {
+    }
+
+    public void decline() {
+    }
+
+    public void dismiss() {
+    }
+
+}

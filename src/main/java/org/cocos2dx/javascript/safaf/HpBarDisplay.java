@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.safaf;
+
+public class HpBarDisplay {
+
+    public void handleStart() {
+    }
+
+    public void handleStop() {
+    }
+
+    public void handlePause() {
+    }
+
+    public void handleResume() {
+    }
+
+    public void handleReset() {
+    }
+
+    public void handleRefresh() {
+    }
+
+    public void handleLoad() {
+    }
+
+    public void handleSave() {
+    }
+
+    public void handleUpdate() {
+    }
+
+    public void handleRender() {
+    }
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Has no fields, and all 15 methods have empty bodies, so calls in any order, count or thread have
+ * no effect.
+ */
+public class IvyTasks {
+
+    public void openTask() {
+    }
+
+    public void closeTask() {
+    }
+
+    public void loadTask() {
+    }
+
+    public void saveTask() {
+    }
+
+    public void resetTask() {
+    }
+
+    public void startTask() {
+    }
+
+    public void stopTask() {
+    }
+
+    public void pauseTask() {
+    }
+
+    public void resumeTask() {
+    }
+
+    public void refreshTask() {
+    }
+
+    public void flushTask() {
+    }
+
+    public void syncTask() {
+    }
+
+    public void validateTask() {
+    }
+
+    public void renderTask() {
+    }
+
+    public void updateTask() {
+    }
+}

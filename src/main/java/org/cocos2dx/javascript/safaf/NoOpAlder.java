@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Every method takes no arguments, returns nothing and has an empty body, so any call has no
+ * effect.
+ */
+public class NoOpAlder {
+
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void halt() {
+    }
+
+    public void stall() {
+    }
+
+    public void loiter() {
+    }
+
+    public void nap() {
+    }
+
+    public void doze() {
+    }
+
+    public void lull() {
+    }
+}

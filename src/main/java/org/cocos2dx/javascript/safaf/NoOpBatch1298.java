@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Instances carry no fields, and all seventeen methods return immediately, so sharing one instance
+ * across threads changes nothing.
+ */
+public class NoOpBatch1298 {
+
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+
+    public void noOpStep12() {
+    }
+
+    public void noOpStep13() {
+    }
+
+    public void noOpStep14() {
+    }
+
+    public void noOpStep15() {
+    }
+
+    public void noOpStep16() {
+    }
+
+    public void noOpStep17() {
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Instances hold no fields, and each method body is empty, so calls in any order change nothing.
+ */
+public class NoOpBirch {
+
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void halt() {
+    }
+
+    public void stall() {
+    }
+
+    public void loiter() {
+    }
+
+    public void nap() {
+    }
+
+    public void doze() {
+    }
+}

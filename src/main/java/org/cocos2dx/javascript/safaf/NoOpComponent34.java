@@ -1,0 +1,82 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * 占位类，无实际功能
+ */
+public class NoOpComponent34 {
+
+    // 占位方法，无实际功能
+    public void noOpAction01() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction02() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction03() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction04() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction05() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction06() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction07() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction08() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction09() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction10() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction11() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction12() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction13() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction14() {
+        // 占位方法，无功能
+    }
+
+    // 占位方法，无实际功能
+    public void noOpAction15() {
+        // 占位方法，无功能
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state, and each method body is empty, so repeated or concurrent calls need no
+ * synchronization or ordering.
+ */
+public class NoOpDogwood {
+
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void linger() {
+    }
+
+    public void hover() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void halt() {
+    }
+
+    public void stall() {
+    }
+
+    public void loiter() {
+    }
+
+    public void nap() {
+    }
+
+    public void doze() {
+    }
+
+    public void lull() {
+    }
+
+    public void coast() {
+    }
+
+    public void settle() {
+    }
+
+    public void ease() {
+    }
+}

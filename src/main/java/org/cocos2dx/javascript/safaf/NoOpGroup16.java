@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * 无操作方法组 16
+ * 
+ * 这些方法不执行任何实际操作
+ */
+public class NoOpGroup16 {
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+}

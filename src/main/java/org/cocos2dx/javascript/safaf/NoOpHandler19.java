@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds nothing; its eleven steps return at once, in any order.
+ */
+public class NoOpHandler19 {
+  public void runStep01() {}
+
+  public void runStep02() {}
+
+  public void runStep03() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+
+  public void runStep11() {}
+}

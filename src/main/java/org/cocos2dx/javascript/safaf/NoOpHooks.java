@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods, no state; each call returns immediately without effect.
+ */
+public class NoOpHooks {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void idle() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void abstain() {
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Sixteen no-argument void methods with empty bodies; the class has no fields and no explicit
+ * constructor.
+ */
+public class NoOpRecordTwentyNine {
+    public void noOpStep01(){}
+    public void noOpStep02(){}
+    public void noOpStep03(){}
+    public void noOpStep04(){}
+    public void noOpStep05(){}
+    public void noOpStep06(){}
+    public void noOpStep07(){}
+    public void noOpStep08(){}
+    public void noOpStep09(){}
+    public void noOpStep10(){}
+    public void noOpStep11(){}
+    public void noOpStep12(){}
+    public void noOpStep13(){}
+    public void noOpStep14(){}
+    public void noOpStep15(){}
+    public void noOpStep16(){}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven no-argument methods, each doing nothing and returning void.
+ */
+public class NoOpRecordTwentyThree {
+    public void noOpStep01(){}
+    public void noOpStep02(){}
+    public void noOpStep03(){}
+    public void noOpStep04(){}
+    public void noOpStep05(){}
+    public void noOpStep06(){}
+    public void noOpStep07(){}
+    public void noOpStep08(){}
+    public void noOpStep09(){}
+    public void noOpStep10(){}
+    public void noOpStep11(){}
+}

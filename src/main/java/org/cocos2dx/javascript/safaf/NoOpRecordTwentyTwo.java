@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Fifteen empty methods; since none reads or writes state, any subset can be called on its own.
+ */
+public class NoOpRecordTwentyTwo {
+    public void noOpStep01(){}
+    public void noOpStep02(){}
+    public void noOpStep03(){}
+    public void noOpStep04(){}
+    public void noOpStep05(){}
+    public void noOpStep06(){}
+    public void noOpStep07(){}
+    public void noOpStep08(){}
+    public void noOpStep09(){}
+    public void noOpStep10(){}
+    public void noOpStep11(){}
+    public void noOpStep12(){}
+    public void noOpStep13(){}
+    public void noOpStep14(){}
+    public void noOpStep15(){}
+}

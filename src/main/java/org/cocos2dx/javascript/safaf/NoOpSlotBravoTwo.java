@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Twenty parameterless methods, Alpha through Tango, all with empty bodies and no fields, so any
+ * call order or repetition leaves state unchanged.
+ */
+public class NoOpSlotBravoTwo {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliet() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+    public void noOpQuebec() {}
+    public void noOpRomeo() {}
+    public void noOpSierra() {}
+    public void noOpTango() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Fifteen empty methods and no fields, so repeated or reordered calls leave everything as it was.
+ */
+public class NoOpSlotMike {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliet() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Without fields, one shared instance can serve every caller; creating more adds only allocation,
+ * never different behaviour.
+ */
+public class NoOpStub07 {
+    public void noOp1() { /* 占位方法 1 */ }
+    public void noOp2() { /* 占位方法 2 */ }
+    public void noOp3() { /* 占位方法 3 */ }
+    public void noOp4() { /* 占位方法 4 */ }
+    public void noOp5() { /* 占位方法 5 */ }
+    public void noOp6() { /* 占位方法 6 */ }
+    public void noOp7() { /* 占位方法 7 */ }
+    public void noOp8() { /* 占位方法 8 */ }
+    public void noOp9() { /* 占位方法 9 */ }
+    public void noOp10() { /* 占位方法 10 */ }
+    public void noOp11() { /* 占位方法 11 */ }
+    public void noOp12() { /* 占位方法 12 */ }
+    public void noOp13() { /* 占位方法 13 */ }
+    public void noOp14() { /* 占位方法 14 */ }
+
+}

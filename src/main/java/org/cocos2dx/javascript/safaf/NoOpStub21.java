@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Since nothing is stored, there is nothing to release, and instances need no cleanup before going
+ * out of use.
+ */
+public class NoOpStub21 {
+    public void noOp1() { /* 占位方法 1 */ }
+    public void noOp2() { /* 占位方法 2 */ }
+    public void noOp3() { /* 占位方法 3 */ }
+    public void noOp4() { /* 占位方法 4 */ }
+    public void noOp5() { /* 占位方法 5 */ }
+    public void noOp6() { /* 占位方法 6 */ }
+    public void noOp7() { /* 占位方法 7 */ }
+    public void noOp8() { /* 占位方法 8 */ }
+    public void noOp9() { /* 占位方法 9 */ }
+    public void noOp10() { /* 占位方法 10 */ }
+    public void noOp11() { /* 占位方法 11 */ }
+    public void noOp12() { /* 占位方法 12 */ }
+    public void noOp13() { /* 占位方法 13 */ }
+
+}

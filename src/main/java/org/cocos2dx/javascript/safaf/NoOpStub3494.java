@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state and empty bodies, so any call changes nothing.
+ */
+public class NoOpStub3494 {
+    public NoOpStub3494() {}
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; each method returns without doing anything.
+ */
+public class NoOpStub945 {
+    public NoOpStub945() {}
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Keeps no state; all eleven methods are empty, so calls have no effect.
+ */
+public class NoOpStubGroup27 {
+
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+}

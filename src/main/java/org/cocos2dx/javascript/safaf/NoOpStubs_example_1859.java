@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All seventeen methods have empty bodies and the class has no fields, so calls change nothing and
+ * order is irrelevant.
+ */
+public class NoOpStubs_example_1859 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void pause() {
+    }
+
+    public void linger() {
+    }
+
+    public void sitOut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void loiter() {
+    }
+
+    public void bypass() {
+    }
+
+}

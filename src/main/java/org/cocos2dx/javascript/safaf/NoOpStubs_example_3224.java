@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields and eighteen empty methods, so every instance is interchangeable and any sequence of
+ * calls has no effect.
+ */
+public class NoOpStubs_example_3224 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void pause() {
+    }
+
+    public void linger() {
+    }
+
+    public void sitOut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void loiter() {
+    }
+
+    public void bypass() {
+    }
+
+    public void omit() {
+    }
+
+}

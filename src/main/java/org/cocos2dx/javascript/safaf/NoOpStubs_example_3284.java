@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods and no fields, so every call returns immediately and changes nothing.
+ */
+public class NoOpStubs_example_3284 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+}

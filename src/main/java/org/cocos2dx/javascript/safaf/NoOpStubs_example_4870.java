@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All sixteen methods have empty bodies and the class holds no fields, so calls change nothing
+ * whatever their order.
+ */
+public class NoOpStubs_example_4870 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void pause() {
+    }
+
+    public void linger() {
+    }
+
+    public void sitOut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void loiter() {
+    }
+
+}

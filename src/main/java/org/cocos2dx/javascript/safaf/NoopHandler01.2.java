@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields and eleven empty methods, so instances are interchangeable and repeated calls change
+ * nothing.
+ */
+public class NoopHandler01 {
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+}

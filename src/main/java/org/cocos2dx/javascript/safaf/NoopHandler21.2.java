@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no data; all eleven methods return at once without effect.
+ */
+public class NoopHandler21 {
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+}

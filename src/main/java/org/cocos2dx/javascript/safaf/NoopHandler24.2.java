@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Ten argument-free methods with empty bodies and no fields; calls change nothing.
+ */
+public class NoopHandler24 {
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+}

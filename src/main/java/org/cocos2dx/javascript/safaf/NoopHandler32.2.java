@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state; the fourteen methods have empty bodies, so repeated or reordered calls change nothing.
+ */
+public class NoopHandler32 {
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+}

@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields, and all eighteen methods return at once, so instances carry no state and calls
+ * may come in any order, any number of times, with no effect.
+ */
+public class NoopWorker29 {
+    public void idleStep1() {
+        return;
+    }
+
+    public void idleStep2() {
+        return;
+    }
+
+    public void idleStep3() {
+        return;
+    }
+
+    public void idleStep4() {
+        return;
+    }
+
+    public void idleStep5() {
+        return;
+    }
+
+    public void idleStep6() {
+        return;
+    }
+
+    public void idleStep7() {
+        return;
+    }
+
+    public void idleStep8() {
+        return;
+    }
+
+    public void idleStep9() {
+        return;
+    }
+
+    public void idleStep10() {
+        return;
+    }
+
+    public void idleStep11() {
+        return;
+    }
+
+    public void idleStep12() {
+        return;
+    }
+
+    public void idleStep13() {
+        return;
+    }
+
+    public void idleStep14() {
+        return;
+    }
+
+    public void idleStep15() {
+        return;
+    }
+
+    public void idleStep16() {
+        return;
+    }
+
+    public void idleStep17() {
+        return;
+    }
+
+    public void idleStep18() {
+        return;
+    }
+
+}

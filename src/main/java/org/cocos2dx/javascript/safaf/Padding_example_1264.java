@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All methods here are empty and take no arguments, so calls have no effect.
+ */
+public class Padding_example_1264{
+
+public void idle(){
+} 
+
+public void skip(){
+} 
+
+public void pass(){
+} 
+
+public void rest(){
+} 
+
+public void pause(){
+} 
+
+public void hold(){
+} 
+
+public void stay(){
+} 
+
+public void ignore(){
+} 
+
+public void noop(){
+} 
+
+public void doNothing(){
+} 
+
+public void stub(){
+} 
+
+public void placeholder(){
+} 
+
+public void reserve(){
+} 
+
+public void spare(){
+} 
+
+public void blank(){
+} 
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All methods here are empty and argument-free, so calls have no effect.
+ */
+public class Padding_example_2492{
+
+public void idle(){
+} 
+
+public void skip(){
+} 
+
+public void pass(){
+} 
+
+public void rest(){
+} 
+
+public void pause(){
+} 
+
+public void hold(){
+} 
+
+public void stay(){
+} 
+
+public void ignore(){
+} 
+
+public void noop(){
+} 
+
+public void doNothing(){
+} 
+
+public void stub(){
+} 
+
+public void placeholder(){
+} 
+
+public void reserve(){
+} 
+
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Each of the 15 methods has no side effects, so call order does not matter.
+ */
+public class PlaceholderGroup31 {
+
+    public void noOp1() {
+        // This method does nothing.
+    }
+
+    public void noOp2() {
+        // This method does nothing.
+    }
+
+    public void noOp3() {
+        // This method does nothing.
+    }
+
+    public void noOp4() {
+        // This method does nothing.
+    }
+
+    public void noOp5() {
+        // This method does nothing.
+    }
+
+    public void noOp6() {
+        // This method does nothing.
+    }
+
+    public void noOp7() {
+        // This method does nothing.
+    }
+
+    public void noOp8() {
+        // This method does nothing.
+    }
+
+    public void noOp9() {
+        // This method does nothing.
+    }
+
+    public void noOp10() {
+        // This method does nothing.
+    }
+
+    public void noOp11() {
+        // This method does nothing.
+    }
+
+    public void noOp12() {
+        // This method does nothing.
+    }
+
+    public void noOp13() {
+        // This method does nothing.
+    }
+
+    public void noOp14() {
+        // This method does nothing.
+    }
+
+    public void noOp15() {
+        // This method does nothing.
+    }
+}

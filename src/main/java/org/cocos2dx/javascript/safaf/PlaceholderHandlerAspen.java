@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state and no method bodies, so any call is a no-op.
+ */
+public class PlaceholderHandlerAspen {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void rest() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless, and each method body is empty, so one instance can be shared and called from anywhere
+ * with no effect.
+ */
+public class PlaceholderHandlerChestnut {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void rest() {
+    }
+    public void empty() {
+    }
+    public void blank() {
+    }
+    public void dummy() {
+    }
+    public void filler() {
+    }
+    public void spare() {
+    }
+    public void unused() {
+    }
+    public void inert() {
+    }
+    public void dormant() {
+    }
+    public void vacant() {
+    }
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Every method takes no input and has an empty body, so calls have no effect and never fail.
+ */
+public class PlaceholderHandlerHeather {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void rest() {
+    }
+    public void empty() {
+    }
+    public void blank() {
+    }
+    public void dummy() {
+    }
+    public void filler() {
+    }
+    public void spare() {
+    }
+    public void unused() {
+    }
+    public void inert() {
+    }
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields, and each method body is empty, so calling any of them has no effect.
+ */
+public class PlaceholderHandlerQuebec {
+    
+    public void doNothing() {
+    }
+    
+    public void noOp() {
+    }
+    
+    public void idle() {
+    }
+    
+    public void skip() {
+    }
+    
+    public void pass() {
+    }
+    
+    public void ignore() {
+    }
+    
+    public void stub() {
+    }
+    
+    public void placeholder() {
+    }
+    
+    public void reserved() {
+    }
+    
+    public void rest() {
+    }
+    
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Every method has an empty body and no parameters, so calling any of them, once or many times,
+ * leaves all state unchanged.
+ */
+public class PlaceholderHandlerSpruce {
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void rest() {
+    }
+    public void empty() {
+    }
+    public void blank() {
+    }
+    public void dummy() {
+    }
+    public void filler() {
+    }
+    public void spare() {
+    }
+    public void unused() {
+    }
+    public void inert() {
+    }
+    public void dormant() {
+    }
+    public void vacant() {
+    }
+    public void padding() {
+    }
+}

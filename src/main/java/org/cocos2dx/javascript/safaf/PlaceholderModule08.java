@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless class whose ten methods all return immediately with no side effects.
+ */
+public class PlaceholderModule08 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless; each of the ten methods is empty and returns without effect.
+ */
+public class PlaceholderModule12 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods and no fields, so one shared instance serves every caller, from any thread,
+ * without locking.
+ */
+public class PlaceholderStub1104 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+
+    public void noopStep11() {}
+}

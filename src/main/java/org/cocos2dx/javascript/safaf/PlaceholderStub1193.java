@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Fifteen methods that do nothing and no fields, so instances need no setup.
+ */
+public class PlaceholderStub1193 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+
+    public void noopStep11() {}
+
+    public void noopStep12() {}
+
+    public void noopStep13() {}
+
+    public void noopStep14() {}
+
+    public void noopStep15() {}
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields and empty methods only, so instances are interchangeable and any call, repeated or
+ * concurrent, changes nothing.
+ */
+public class PlaceholderStub16 {
+    public void noopAlpha() {
+    }
+
+    public void noopBravo() {
+    }
+
+    public void noopCharlie() {
+    }
+
+    public void noopDelta() {
+    }
+
+    public void noopEcho() {
+    }
+
+    public void noopFoxtrot() {
+    }
+
+    public void noopGolf() {
+    }
+
+    public void noopHotel() {
+    }
+
+    public void noopIndia() {
+    }
+
+    public void noopJuliett() {
+    }
+
+    public void noopKilo() {
+    }
+
+    public void noopLima() {
+    }
+
+    public void noopMike() {
+    }
+
+    public void noopNovember() {
+    }
+
+    public void noopOscar() {
+    }
+
+    public void noopPapa() {
+    }
+
+}

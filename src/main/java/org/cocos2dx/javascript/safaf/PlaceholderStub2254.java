@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven methods that do nothing and no fields, so every instance is interchangeable.
+ */
+public class PlaceholderStub2254 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+
+    public void noopStep11() {}
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Eleven empty methods, no fields, and no state for callers to rely on.
+ */
+public class PlaceholderStub3018 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+
+    public void noopStep11() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Twelve empty methods, noopStep01 to noopStep12, with no order between them.
+ */
+public class PlaceholderStub3899 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+
+    public void noopStep11() {}
+
+    public void noopStep12() {}
+}

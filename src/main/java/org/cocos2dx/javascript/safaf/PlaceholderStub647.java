@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Ten empty methods and no fields, so the default constructor is all the setup needed.
+ */
+public class PlaceholderStub647 {
+
+    public void noopStep01() {}
+
+    public void noopStep02() {}
+
+    public void noopStep03() {}
+
+    public void noopStep04() {}
+
+    public void noopStep05() {}
+
+    public void noopStep06() {}
+
+    public void noopStep07() {}
+
+    public void noopStep08() {}
+
+    public void noopStep09() {}
+
+    public void noopStep10() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.safaf;
+
+public class PlaceholderTask34 {
+    public void runPhase01(){}
+
+    public void runPhase02(){}
+
+    public void runPhase03(){}
+
+    public void runPhase04(){}
+
+    public void runPhase05(){}
+
+    public void runPhase06(){}
+
+    public void runPhase07(){}
+
+    public void runPhase08(){}
+
+    public void runPhase09(){}
+
+    public void runPhase10(){}
+
+}

@@ -1,0 +1,150 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Placeholder worker that intentionally does no work.
+ */
+public class PlaceholderWorker29 {
+
+    /**
+     * Step 1: no-op.
+     */
+    public void handleStep01() {
+        // The class keeps no state, so handleStep01 through handleStep20 each return at once.
+        // Calling them in any order, any number of times or from several threads gives the same
+        // outcome.
+        return;
+    }
+
+    /**
+     * Step 2: no-op.
+     */
+    public void handleStep02() {
+        return;
+    }
+
+    /**
+     * Step 3: no-op.
+     */
+    public void handleStep03() {
+        return;
+    }
+
+    /**
+     * Step 4: no-op.
+     */
+    public void handleStep04() {
+        return;
+    }
+
+    /**
+     * Step 5: no-op.
+     */
+    public void handleStep05() {
+        return;
+    }
+
+    /**
+     * Step 6: no-op.
+     */
+    public void handleStep06() {
+        return;
+    }
+
+    /**
+     * Step 7: no-op.
+     */
+    public void handleStep07() {
+        return;
+    }
+
+    /**
+     * Step 8: no-op.
+     */
+    public void handleStep08() {
+        return;
+    }
+
+    /**
+     * Step 9: no-op.
+     */
+    public void handleStep09() {
+        return;
+    }
+
+    /**
+     * Step 10: no-op.
+     */
+    public void handleStep10() {
+        return;
+    }
+
+    /**
+     * Step 11: no-op.
+     */
+    public void handleStep11() {
+        return;
+    }
+
+    /**
+     * Step 12: no-op.
+     */
+    public void handleStep12() {
+        return;
+    }
+
+    /**
+     * Step 13: no-op.
+     */
+    public void handleStep13() {
+        return;
+    }
+
+    /**
+     * Step 14: no-op.
+     */
+    public void handleStep14() {
+        return;
+    }
+
+    /**
+     * Step 15: no-op.
+     */
+    public void handleStep15() {
+        return;
+    }
+
+    /**
+     * Step 16: no-op.
+     */
+    public void handleStep16() {
+        return;
+    }
+
+    /**
+     * Step 17: no-op.
+     */
+    public void handleStep17() {
+        return;
+    }
+
+    /**
+     * Step 18: no-op.
+     */
+    public void handleStep18() {
+        return;
+    }
+
+    /**
+     * Step 19: no-op.
+     */
+    public void handleStep19() {
+        return;
+    }
+
+    /**
+     * Step 20: no-op.
+     */
+    public void handleStep20() {
+        return;
+    }
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No reward list is kept; sumRewards returns void and all bodies are empty.
+ */
+public class RewardManager {
+    public void rollLoot() {}
+    public void grantReward() {}
+    public void claimDaily() {}
+    public void redeemCode() {}
+    public void sumRewards() {}
+    public void dispatchBonus() {}
+    public void notifyReward() {}
+    public void expireReward() {}
+    public void resetDaily() {}
+    public void clearRewards() {}
+    public void queueReward() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless. run01 to run15 have empty bodies, so instances hold nothing and calls change nothing.
+ */
+public class Stage11 {
+    public void run01() {
+        // empty method
+    }
+
+    public void run02() {
+        // empty method
+    }
+
+    public void run03() {
+        // empty method
+    }
+
+    public void run04() {
+        // empty method
+    }
+
+    public void run05() {
+        // empty method
+    }
+
+    public void run06() {
+        // empty method
+    }
+
+    public void run07() {
+        // empty method
+    }
+
+    public void run08() {
+        // empty method
+    }
+
+    public void run09() {
+        // empty method
+    }
+
+    public void run10() {
+        // empty method
+    }
+
+    public void run11() {
+        // empty method
+    }
+
+    public void run12() {
+        // empty method
+    }
+
+    public void run13() {
+        // empty method
+    }
+
+    public void run14() {
+        // empty method
+    }
+
+    public void run15() {
+        // empty method
+    }
+
+}

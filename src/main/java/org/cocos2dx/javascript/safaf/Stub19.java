@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state, and its ten methods return at once.
+ */
+public class Stub19 {
+    public void noOp01() {
+    }
+    public void noOp02() {
+    }
+    public void noOp03() {
+    }
+    public void noOp04() {
+    }
+    public void noOp05() {
+    }
+    public void noOp06() {
+    }
+    public void noOp07() {
+    }
+    public void noOp08() {
+    }
+    public void noOp09() {
+    }
+    public void noOp10() {
+    }
+}

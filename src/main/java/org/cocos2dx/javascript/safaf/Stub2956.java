@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Keeps no state, and all sixteen methods are empty, so calls in any order or number change
+ * nothing.
+ */
+public class Stub2956 {
+
+    public void run01(){
+    }
+
+    public void run02(){
+    }
+
+    public void run03(){
+    }
+
+    public void run04(){
+    }
+
+    public void run05(){
+    }
+
+    public void run06(){
+    }
+
+    public void run07(){
+    }
+
+    public void run08(){
+    }
+
+    public void run09(){
+    }
+
+    public void run10(){
+    }
+
+    public void run11(){
+    }
+
+    public void run12(){
+    }
+
+    public void run13(){
+    }
+
+    public void run14(){
+    }
+
+    public void run15(){
+    }
+
+    public void run16(){
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; all ten methods are empty and change nothing.
+ */
+public class Stub3067 {
+
+    public void run01(){
+    }
+
+    public void run02(){
+    }
+
+    public void run03(){
+    }
+
+    public void run04(){
+    }
+
+    public void run05(){
+    }
+
+    public void run06(){
+    }
+
+    public void run07(){
+    }
+
+    public void run08(){
+    }
+
+    public void run09(){
+    }
+
+    public void run10(){
+    }
+}

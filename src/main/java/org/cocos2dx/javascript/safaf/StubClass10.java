@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields, and all ten methods are empty, so calls have no effect.
+ */
+public class StubClass10 {
+    public void stubMethod01() {
+
+    }
+    public void stubMethod02() {
+
+    }
+    public void stubMethod03() {
+
+    }
+    public void stubMethod04() {
+
+    }
+    public void stubMethod05() {
+
+    }
+    public void stubMethod06() {
+
+    }
+    public void stubMethod07() {
+
+    }
+    public void stubMethod08() {
+
+    }
+    public void stubMethod09() {
+
+    }
+    public void stubMethod10() {
+
+    }
+}

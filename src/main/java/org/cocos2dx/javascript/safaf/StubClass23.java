@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Twelve empty methods and no fields; every call is a no-op.
+ */
+public class StubClass23 {
+    public void stubMethod01() {
+
+    }
+    public void stubMethod02() {
+
+    }
+    public void stubMethod03() {
+
+    }
+    public void stubMethod04() {
+
+    }
+    public void stubMethod05() {
+
+    }
+    public void stubMethod06() {
+
+    }
+    public void stubMethod07() {
+
+    }
+    public void stubMethod08() {
+
+    }
+    public void stubMethod09() {
+
+    }
+    public void stubMethod10() {
+
+    }
+    public void stubMethod11() {
+
+    }
+    public void stubMethod12() {
+
+    }
+}

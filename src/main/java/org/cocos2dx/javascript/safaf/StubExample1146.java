@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields and eleven empty public methods: calling any of them returns at once and leaves every
+ * instance exactly as it was.
+ */
+public class StubExample1146 {
+            
+        public void noOp01(){
+            
+        }
+            
+        public void noOp02(){
+            
+        }
+            
+        public void noOp03(){
+            
+        }
+            
+        public void noOp04(){
+            
+        }
+            
+        public void noOp05(){
+            
+        }
+            
+        public void noOp06(){
+            
+        }
+            
+        public void noOp07(){
+            
+        }
+            
+        public void noOp08(){
+            
+        }
+            
+        public void noOp09(){
+            
+        }
+            
+        public void noOp10(){
+            
+        }
+            
+        public void noOp11(){
+            
+        }
+            
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields, and each of its fifteen methods has an empty body, so a call changes no state
+ * and gives the same result in any order or number.
+ */
+public class StubExample4926 {
+            
+        public void noOp01(){
+            
+        }
+            
+        public void noOp02(){
+            
+        }
+            
+        public void noOp03(){
+            
+        }
+            
+        public void noOp04(){
+            
+        }
+            
+        public void noOp05(){
+            
+        }
+            
+        public void noOp06(){
+            
+        }
+            
+        public void noOp07(){
+            
+        }
+            
+        public void noOp08(){
+            
+        }
+            
+        public void noOp09(){
+            
+        }
+            
+        public void noOp10(){
+            
+        }
+            
+        public void noOp11(){
+            
+        }
+            
+        public void noOp12(){
+            
+        }
+            
+        public void noOp13(){
+            
+        }
+            
+        public void noOp14(){
+            
+        }
+            
+        public void noOp15(){
+            
+        }
+            
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state, and each method returns at once, so the order and number of calls change
+ * nothing.
+ */
+public class StubGroup11 {
+    public void runStep01() {}
+
+    public void runStep02() {}
+
+    public void runStep03() {}
+
+    public void runStep04() {}
+
+    public void runStep05() {}
+
+    public void runStep06() {}
+
+    public void runStep07() {}
+
+    public void runStep08() {}
+
+    public void runStep09() {}
+
+    public void runStep10() {}
+
+    public void runStep11() {}
+
+    public void runStep12() {}
+
+    public void runStep13() {}
+
+    public void runStep14() {}
+
+    public void runStep15() {}
+
+    public void runStep16() {}
+
+    public void runStep17() {}
+
+    public void runStep18() {}
+
+    public void runStep19() {}
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All fourteen handle methods are empty and the class has no fields, so calls have no side
+ * effects.
+ */
+public class StubGroup2035{
+
+    public void handle01() {
+    }
+
+    public void handle02() {
+    }
+
+    public void handle03() {
+    }
+
+    public void handle04() {
+    }
+
+    public void handle05() {
+    }
+
+    public void handle06() {
+    }
+
+    public void handle07() {
+    }
+
+    public void handle08() {
+    }
+
+    public void handle09() {
+    }
+
+    public void handle10() {
+    }
+
+    public void handle11() {
+    }
+
+    public void handle12() {
+    }
+
+    public void handle13() {
+    }
+
+    public void handle14() {
+    }
+}

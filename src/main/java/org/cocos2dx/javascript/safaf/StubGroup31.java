@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state, and each method returns at once, so the order and number of calls change
+ * nothing.
+ */
+public class StubGroup31 {
+    public void runStep01() {}
+
+    public void runStep02() {}
+
+    public void runStep03() {}
+
+    public void runStep04() {}
+
+    public void runStep05() {}
+
+    public void runStep06() {}
+
+    public void runStep07() {}
+
+    public void runStep08() {}
+
+    public void runStep09() {}
+
+    public void runStep10() {}
+
+    public void runStep11() {}
+
+    public void runStep12() {}
+
+    public void runStep13() {}
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All ten step methods are empty and no fields exist, so calls in any order change nothing.
+ */
+public class StubHandler18 {
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * There are no fields, and all eleven step methods are empty, so calls may come in any order.
+ */
+public class StubHolder_example_1801 {
+
+
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * There is no state here, and each of the ten step methods returns immediately.
+ */
+public class StubHolder_example_2307 {
+
+
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+}

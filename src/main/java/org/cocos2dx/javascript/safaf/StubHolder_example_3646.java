@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * There are no fields, and all fifteen step methods have empty bodies. Any order of calls, or
+ * repeated calls, leaves an instance as it was.
+ */
+public class StubHolder_example_3646 {
+
+
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+    public void step12() {
+    }
+
+    public void step13() {
+    }
+
+    public void step14() {
+    }
+
+    public void step15() {
+    }
+
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no fields; calling steps repeatedly or out of order changes nothing.
+ */
+public class StubModule24 {
+    public void runStep01() { }
+    public void runStep02() { }
+    public void runStep03() { }
+    public void runStep04() { }
+    public void runStep05() { }
+    public void runStep06() { }
+    public void runStep07() { }
+    public void runStep08() { }
+    public void runStep09() { }
+    public void runStep10() { }
+    public void runStep11() { }
+    public void runStep12() { }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No state is kept; each empty step can run in any order.
+ */
+public class StubModule29 {
+    public void runStep01() { }
+    public void runStep02() { }
+    public void runStep03() { }
+    public void runStep04() { }
+    public void runStep05() { }
+    public void runStep06() { }
+    public void runStep07() { }
+    public void runStep08() { }
+    public void runStep09() { }
+    public void runStep10() { }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; every method is empty and may be called any number of times.
+ */
+public class StubModule32 {
+    public void runStep01() { }
+    public void runStep02() { }
+    public void runStep03() { }
+    public void runStep04() { }
+    public void runStep05() { }
+    public void runStep06() { }
+    public void runStep07() { }
+    public void runStep08() { }
+    public void runStep09() { }
+    public void runStep10() { }
+}

@@ -1,0 +1,75 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state; step01 through step16 all have empty bodies, so calling them in any order or
+ * repeatedly has no effect.
+ */
+public class StubTask10 {
+
+    public StubTask10(){}
+
+    public void step01()
+    {
+
+    }
+    public void step02()
+    {
+
+    }
+    public void step03()
+    {
+
+    }
+    public void step04()
+    {
+
+    }
+    public void step05()
+    {
+
+    }
+    public void step06()
+    {
+
+    }
+    public void step07()
+    {
+
+    }
+    public void step08()
+    {
+
+    }
+    public void step09()
+    {
+
+    }
+    public void step10()
+    {
+
+    }
+    public void step11()
+    {
+
+    }
+    public void step12()
+    {
+
+    }
+    public void step13()
+    {
+
+    }
+    public void step14()
+    {
+
+    }
+    public void step15()
+    {
+
+    }
+    public void step16()
+    {
+
+    }
+}

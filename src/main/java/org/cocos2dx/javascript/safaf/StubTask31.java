@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state; step01 through step10 have empty bodies, so calls have no effect.
+ */
+public class StubTask31 {
+
+    public StubTask31(){}
+
+    public void step01()
+    {
+
+    }
+    public void step02()
+    {
+
+    }
+    public void step03()
+    {
+
+    }
+    public void step04()
+    {
+
+    }
+    public void step05()
+    {
+
+    }
+    public void step06()
+    {
+
+    }
+    public void step07()
+    {
+
+    }
+    public void step08()
+    {
+
+    }
+    public void step09()
+    {
+
+    }
+    public void step10()
+    {
+
+    }
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state; step01 through step12 have empty bodies, so calling them in any order has no
+ * effect.
+ */
+public class StubTask32 {
+
+    public StubTask32(){}
+
+    public void step01()
+    {
+
+    }
+    public void step02()
+    {
+
+    }
+    public void step03()
+    {
+
+    }
+    public void step04()
+    {
+
+    }
+    public void step05()
+    {
+
+    }
+    public void step06()
+    {
+
+    }
+    public void step07()
+    {
+
+    }
+    public void step08()
+    {
+
+    }
+    public void step09()
+    {
+
+    }
+    public void step10()
+    {
+
+    }
+    public void step11()
+    {
+
+    }
+    public void step12()
+    {
+
+    }
+}

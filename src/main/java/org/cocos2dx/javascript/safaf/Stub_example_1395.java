@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Twenty empty methods and no fields; onReset restores nothing because nothing is ever set.
+ */
+public class Stub_example_1395 {
+
+    public void onInit() {}
+
+    public void onStart() {}
+
+    public void onStop() {}
+
+    public void onPause() {}
+
+    public void onResume() {}
+
+    public void onOpen() {}
+
+    public void onClose() {}
+
+    public void onRefresh() {}
+
+    public void onSelect() {}
+
+    public void onScroll() {}
+
+    public void onTouch() {}
+
+    public void onDrag() {}
+
+    public void onBind() {}
+
+    public void onUnbind() {}
+
+    public void onLoad() {}
+
+    public void onSave() {}
+
+    public void onClear() {}
+
+    public void onShow() {}
+
+    public void onHide() {}
+
+    public void onReset() {}
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Stateless. run01 to run12 return immediately with no side effects, so callers may invoke them in
+ * any order.
+ */
+public class Stub_example_140 {
+    public void run01() {
+        // empty method
+    }
+
+    public void run02() {
+        // empty method
+    }
+
+    public void run03() {
+        // empty method
+    }
+
+    public void run04() {
+        // empty method
+    }
+
+    public void run05() {
+        // empty method
+    }
+
+    public void run06() {
+        // empty method
+    }
+
+    public void run07() {
+        // empty method
+    }
+
+    public void run08() {
+        // empty method
+    }
+
+    public void run09() {
+        // empty method
+    }
+
+    public void run10() {
+        // empty method
+    }
+
+    public void run11() {
+        // empty method
+    }
+
+    public void run12() {
+        // empty method
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; its twelve methods have empty bodies, so invoking them changes nothing.
+ */
+public class Stub_example_1928 {
+
+    public void doNothing(){
+    }
+
+    public void noOp(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void unused(){
+    }
+
+    public void stub(){
+    }
+
+    public void filler(){
+    }
+
+    public void blank(){
+    }
+
+}

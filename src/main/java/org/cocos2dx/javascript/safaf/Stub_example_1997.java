@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All eighteen methods are empty, so onShow and onClear leave everything as it was.
+ */
+public class Stub_example_1997 {
+
+    public void onInit() {}
+
+    public void onStart() {}
+
+    public void onStop() {}
+
+    public void onPause() {}
+
+    public void onResume() {}
+
+    public void onOpen() {}
+
+    public void onClose() {}
+
+    public void onRefresh() {}
+
+    public void onSelect() {}
+
+    public void onScroll() {}
+
+    public void onTouch() {}
+
+    public void onDrag() {}
+
+    public void onBind() {}
+
+    public void onUnbind() {}
+
+    public void onLoad() {}
+
+    public void onSave() {}
+
+    public void onClear() {}
+
+    public void onShow() {}
+}

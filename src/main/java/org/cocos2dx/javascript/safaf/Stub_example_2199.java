@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; each of the sixteen methods has an empty body and returns immediately when called.
+ */
+public class Stub_example_2199 {
+
+    public void doNothing(){
+    }
+
+    public void noOp(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void unused(){
+    }
+
+    public void stub(){
+    }
+
+    public void filler(){
+    }
+
+    public void blank(){
+    }
+
+    public void dummy(){
+    }
+
+    public void padding(){
+    }
+
+    public void spare(){
+    }
+
+    public void inert(){
+    }
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields exist, so onClear and the sixteen other empty methods have nothing to act on.
+ */
+public class Stub_example_368 {
+
+    public void onInit() {}
+
+    public void onStart() {}
+
+    public void onStop() {}
+
+    public void onPause() {}
+
+    public void onResume() {}
+
+    public void onOpen() {}
+
+    public void onClose() {}
+
+    public void onRefresh() {}
+
+    public void onSelect() {}
+
+    public void onScroll() {}
+
+    public void onTouch() {}
+
+    public void onDrag() {}
+
+    public void onBind() {}
+
+    public void onUnbind() {}
+
+    public void onLoad() {}
+
+    public void onSave() {}
+
+    public void onClear() {}
+}

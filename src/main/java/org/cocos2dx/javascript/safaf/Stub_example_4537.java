@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; its eighteen methods take no arguments and have empty bodies, so any call, in any
+ * order, changes nothing.
+ */
+public class Stub_example_4537 {
+
+    public void doNothing(){
+    }
+
+    public void noOp(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void unused(){
+    }
+
+    public void stub(){
+    }
+
+    public void filler(){
+    }
+
+    public void blank(){
+    }
+
+    public void dummy(){
+    }
+
+    public void padding(){
+    }
+
+    public void spare(){
+    }
+
+    public void inert(){
+    }
+
+    public void rest(){
+    }
+
+    public void standBy(){
+    }
+
+}

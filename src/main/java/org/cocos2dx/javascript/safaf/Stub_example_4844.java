@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; all eleven methods have empty bodies and return nothing.
+ */
+public class Stub_example_4844 {
+
+    public void doNothing(){
+    }
+
+    public void noOp(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void unused(){
+    }
+
+    public void stub(){
+    }
+
+    public void filler(){
+    }
+
+}

@@ -1,0 +1,88 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state. run01 to run20 each return at once, so the order and count of calls never change
+ * anything observable.
+ */
+public class Stub_example_485 {
+    public void run01() {
+        // empty method
+    }
+
+    public void run02() {
+        // empty method
+    }
+
+    public void run03() {
+        // empty method
+    }
+
+    public void run04() {
+        // empty method
+    }
+
+    public void run05() {
+        // empty method
+    }
+
+    public void run06() {
+        // empty method
+    }
+
+    public void run07() {
+        // empty method
+    }
+
+    public void run08() {
+        // empty method
+    }
+
+    public void run09() {
+        // empty method
+    }
+
+    public void run10() {
+        // empty method
+    }
+
+    public void run11() {
+        // empty method
+    }
+
+    public void run12() {
+        // empty method
+    }
+
+    public void run13() {
+        // empty method
+    }
+
+    public void run14() {
+        // empty method
+    }
+
+    public void run15() {
+        // empty method
+    }
+
+    public void run16() {
+        // empty method
+    }
+
+    public void run17() {
+        // empty method
+    }
+
+    public void run18() {
+        // empty method
+    }
+
+    public void run19() {
+        // empty method
+    }
+
+    public void run20() {
+        // empty method
+    }
+
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields and sixteen empty methods; onSave and onLoad may run in any order.
+ */
+public class Stub_example_55 {
+
+    public void onInit() {}
+
+    public void onStart() {}
+
+    public void onStop() {}
+
+    public void onPause() {}
+
+    public void onResume() {}
+
+    public void onOpen() {}
+
+    public void onClose() {}
+
+    public void onRefresh() {}
+
+    public void onSelect() {}
+
+    public void onScroll() {}
+
+    public void onTouch() {}
+
+    public void onDrag() {}
+
+    public void onBind() {}
+
+    public void onUnbind() {}
+
+    public void onLoad() {}
+
+    public void onSave() {}
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields, and step01 to step14 have empty bodies, so any call order has the same effect.
+ */
+public class Task32 {
+
+	public void step01()
+	{
+	}
+
+	public void step02()
+	{
+	}
+
+	public void step03()
+	{
+	}
+
+	public void step04()
+	{
+	}
+
+	public void step05()
+	{
+	}
+
+	public void step06()
+	{
+	}
+
+	public void step07()
+	{
+	}
+
+	public void step08()
+	{
+	}
+
+	public void step09()
+	{
+	}
+
+	public void step10()
+	{
+	}
+
+	public void step11()
+	{
+	}
+
+	public void step12()
+	{
+	}
+
+	public void step13()
+	{
+	}
+
+	public void step14()
+	{
+	}
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * All ten steps have empty bodies and the class has no fields, so any call order or repeat leaves
+ * nothing changed.
+ */
+public class TaskModule18 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; every method has an empty void body, so calls change nothing and may come in any
+ * order.
+ */
+public class ThemeManager {
+    public void loadTheme() {}
+    public void saveTheme() {}
+    public void applyTheme() {}
+    public void resetTheme() {}
+    public void listThemes() {}
+    public void pickColor() {}
+    public void blendColor() {}
+    public void fadeTheme() {}
+    public void scaleTheme() {}
+    public void rotateTheme() {}
+    public void previewTheme() {}
+    public void exportTheme() {}
+    public void importTheme() {}
+    public void validateTheme() {}
+    public void mergeTheme() {}
+    public void diffTheme() {}
+    public void archiveTheme() {}
+}

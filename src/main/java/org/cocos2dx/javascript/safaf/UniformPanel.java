@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * No fields; all fifteen methods have empty bodies, so calls in any order change nothing.
+ */
+public class UniformPanel {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void idle() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void abstain() {
+    }
+
+    public void refrain() {
+    }
+
+    public void forgo() {
+    }
+
+    public void omit() {
+    }
+
+    public void bypass() {
+    }
+
+}

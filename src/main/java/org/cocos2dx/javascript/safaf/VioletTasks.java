@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.safaf;
+
+/**
+ * Holds no state, and its 19 methods are empty. Calling routeTask before openTask, or syncTask
+ * repeatedly, changes nothing.
+ */
+public class VioletTasks {
+
+    public void openTask() {
+    }
+
+    public void closeTask() {
+    }
+
+    public void loadTask() {
+    }
+
+    public void saveTask() {
+    }
+
+    public void resetTask() {
+    }
+
+    public void startTask() {
+    }
+
+    public void stopTask() {
+    }
+
+    public void pauseTask() {
+    }
+
+    public void resumeTask() {
+    }
+
+    public void refreshTask() {
+    }
+
+    public void flushTask() {
+    }
+
+    public void syncTask() {
+    }
+
+    public void validateTask() {
+    }
+
+    public void renderTask() {
+    }
+
+    public void updateTask() {
+    }
+
+    public void fetchTask() {
+    }
+
+    public void parseTask() {
+    }
+
+    public void notifyTask() {
+    }
+
+    public void routeTask() {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.stubs;
+
+/**
+ * Stub19 keeps no state, and its thirteen methods have empty bodies. Calls in any order or count
+ * change nothing, and one instance can be shared freely.
+ */
+public class Stub19
+{
+	public void operation01() {
+		// do nothing
+	}
+	public void operation02() {
+		// do nothing
+	}
+	public void operation03() {
+		// do nothing
+	}
+	public void operation04() {
+		// do nothing
+	}
+	public void operation05() {
+		// do nothing
+	}
+	public void operation06() {
+		// do nothing
+	}
+	public void operation07() {
+		// do nothing
+	}
+	public void operation08() {
+		// do nothing
+	}
+	public void operation09() {
+		// do nothing
+	}
+	public void operation10() {
+		// do nothing
+	}
+	public void operation11() {
+		// do nothing
+	}
+	public void operation12() {
+		// do nothing
+	}
+	public void operation13() {
+		// do nothing
+	}
+}

@@ -1,0 +1,99 @@
+package org.cocos2dx.javascript.stubs;
+
+/**
+ * Fifteen methods with empty bodies and no fields; any call returns at once and leaves every
+ * object unchanged.
+ */
+public class Stub_example_1232 {
+
+    public void noop(){
+
+        
+    }
+
+
+    public void doNothing(){
+
+        
+    }
+
+
+    public void skip(){
+
+        
+    }
+
+
+    public void idle(){
+
+        
+    }
+
+
+    public void pass(){
+
+        
+    }
+
+
+    public void stub(){
+
+        
+    }
+
+
+    public void ignore(){
+
+        
+    }
+
+
+    public void rest(){
+
+        
+    }
+
+
+    public void pause(){
+
+        
+    }
+
+
+    public void hold(){
+
+        
+    }
+
+
+    public void standBy(){
+
+        
+    }
+
+
+    public void placeholder(){
+
+        
+    }
+
+
+    public void empty(){
+
+        
+    }
+
+
+    public void blank(){
+
+        
+    }
+
+
+    public void nothing(){
+
+        
+    }
+
+
+}

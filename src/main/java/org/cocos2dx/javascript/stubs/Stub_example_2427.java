@@ -1,0 +1,111 @@
+package org.cocos2dx.javascript.stubs;
+
+/**
+ * Seventeen methods, all with empty bodies, and no fields; any call returns at once and repeated
+ * calls change nothing.
+ */
+public class Stub_example_2427 {
+
+    public void noop(){
+
+        
+    }
+
+
+    public void doNothing(){
+
+        
+    }
+
+
+    public void skip(){
+
+        
+    }
+
+
+    public void idle(){
+
+        
+    }
+
+
+    public void pass(){
+
+        
+    }
+
+
+    public void stub(){
+
+        
+    }
+
+
+    public void ignore(){
+
+        
+    }
+
+
+    public void rest(){
+
+        
+    }
+
+
+    public void pause(){
+
+        
+    }
+
+
+    public void hold(){
+
+        
+    }
+
+
+    public void standBy(){
+
+        
+    }
+
+
+    public void placeholder(){
+
+        
+    }
+
+
+    public void empty(){
+
+        
+    }
+
+
+    public void blank(){
+
+        
+    }
+
+
+    public void nothing(){
+
+        
+    }
+
+
+    public void unused(){
+
+        
+    }
+
+
+    public void reserved(){
+
+        
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No state; step01 to step12 have empty bodies and need no particular order.
+ */
+public class ActionGroup16 {
+
+    public void step01() {}
+
+    public void step02() {}
+
+    public void step03() {}
+
+    public void step04() {}
+
+    public void step05() {}
+
+    public void step06() {}
+
+    public void step07() {}
+
+    public void step08() {}
+
+    public void step09() {}
+
+    public void step10() {}
+
+    public void step11() {}
+
+    public void step12() {}
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless class. step01 to step11 return at once, in any order.
+ */
+public class ActionGroup34 {
+
+    public void step01() {}
+
+    public void step02() {}
+
+    public void step03() {}
+
+    public void step04() {}
+
+    public void step05() {}
+
+    public void step06() {}
+
+    public void step07() {}
+
+    public void step08() {}
+
+    public void step09() {}
+
+    public void step10() {}
+
+    public void step11() {}
+}

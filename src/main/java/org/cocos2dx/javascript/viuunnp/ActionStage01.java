@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and seventeen empty doStep methods, so calls in any order or count change nothing.
+ */
+public class ActionStage01 {
+
+    public void doStep01() {}
+    public void doStep02() {}
+    public void doStep03() {}
+    public void doStep04() {}
+    public void doStep05() {}
+    public void doStep06() {}
+    public void doStep07() {}
+    public void doStep08() {}
+    public void doStep09() {}
+    public void doStep10() {}
+    public void doStep11() {}
+    public void doStep12() {}
+    public void doStep13() {}
+    public void doStep14() {}
+    public void doStep15() {}
+    public void doStep16() {}
+    public void doStep17() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten doStep methods with empty bodies; instances hold nothing.
+ */
+public class ActionStage10 {
+
+    public void doStep01() {}
+    public void doStep02() {}
+    public void doStep03() {}
+    public void doStep04() {}
+    public void doStep05() {}
+    public void doStep06() {}
+    public void doStep07() {}
+    public void doStep08() {}
+    public void doStep09() {}
+    public void doStep10() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Fourteen doStep methods, each empty; with no fields, call order cannot matter.
+ */
+public class ActionStage16 {
+
+    public void doStep01() {}
+    public void doStep02() {}
+    public void doStep03() {}
+    public void doStep04() {}
+    public void doStep05() {}
+    public void doStep06() {}
+    public void doStep07() {}
+    public void doStep08() {}
+    public void doStep09() {}
+    public void doStep10() {}
+    public void doStep11() {}
+    public void doStep12() {}
+    public void doStep13() {}
+    public void doStep14() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state; its twelve doStep methods do nothing.
+ */
+public class ActionStage27 {
+
+    public void doStep01() {}
+    public void doStep02() {}
+    public void doStep03() {}
+    public void doStep04() {}
+    public void doStep05() {}
+    public void doStep06() {}
+    public void doStep07() {}
+    public void doStep08() {}
+    public void doStep09() {}
+    public void doStep10() {}
+    public void doStep11() {}
+    public void doStep12() {}
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No state is kept, and each method returns at once whatever the caller's thread or order.
+ */
+public class BlankHooks {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void relax() {
+    }
+
+    public void standBy() {
+    }
+
+}

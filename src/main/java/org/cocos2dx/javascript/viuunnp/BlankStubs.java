@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state and every method returns immediately, so one shared instance behaves like any
+ * other.
+ */
+public class BlankStubs {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+}

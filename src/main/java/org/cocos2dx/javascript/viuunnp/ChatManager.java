@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No channel, history or user lists are stored. Leaving an unjoined channel, or unblocking an
+ * unblocked user, changes nothing, since every method body is empty.
+ */
+public class ChatManager {
+
+    public void sendChatMessage() {
+    }
+
+    public void receiveChatMessage() {
+    }
+
+    public void joinChannel() {
+    }
+
+    public void leaveChannel() {
+    }
+
+    public void muteUser() {
+    }
+
+    public void unmuteUser() {
+    }
+
+    public void blockUser() {
+    }
+
+    public void unblockUser() {
+    }
+
+    public void reportMessage() {
+    }
+
+    public void filterProfanity() {
+    }
+
+    public void formatMessage() {
+    }
+
+    public void scrollChatToEnd() {
+    }
+
+    public void clearChatHistory() {
+    }
+
+    public void loadChatHistory() {
+    }
+
+    public void saveChatHistory() {
+    }
+
+    public void connectChat() {
+    }
+
+    public void disconnectChat() {
+    }
+
+    public void reconnectChat() {
+    }
+
+}

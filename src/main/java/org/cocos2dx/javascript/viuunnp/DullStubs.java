@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields are declared, and each of the nineteen methods has an empty body, so calls may come in
+ * any order or number and change nothing.
+ */
+public class DullStubs {
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void linger() {
+    }
+
+    public void stall() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
+    public void standBy() {
+    }
+
+    public void loiter() {
+    }
+
+}

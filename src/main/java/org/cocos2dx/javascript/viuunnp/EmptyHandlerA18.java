@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and thirteen empty step methods; every instance behaves the same regardless of earlier
+ * calls or their order.
+ */
+public class EmptyHandlerA18 {
+    public void step01() {
+    }
+    public void step02() {
+    }
+    public void step03() {
+    }
+    public void step04() {
+    }
+    public void step05() {
+    }
+    public void step06() {
+    }
+    public void step07() {
+    }
+    public void step08() {
+    }
+    public void step09() {
+    }
+    public void step10() {
+    }
+    public void step11() {
+    }
+    public void step12() {
+    }
+    public void step13() {
+    }
+}

@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Thirteen methods, all no-ops. The class keeps no state, so calls may come in any order and as
+ * often as wanted.
+ */
+public class EmptyHookX {
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+}

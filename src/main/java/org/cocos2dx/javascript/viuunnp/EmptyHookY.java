@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twelve empty methods. No fields exist, so every call leaves the instance exactly as it was.
+ */
+public class EmptyHookY {
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+}

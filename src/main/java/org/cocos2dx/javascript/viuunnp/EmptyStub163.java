@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Each method has an empty body, so any call, repeated or not, leaves the instance unchanged.
+ */
+public class EmptyStub163 {
+    public void noOp01() {
+        // Placeholder method 1 
+    }
+
+    public void noOp02() {
+        // Placeholder method 2 
+    }
+
+    public void noOp03() {
+        // Placeholder method 3 
+    }
+
+    public void noOp04() {
+        // Placeholder method 4 
+    }
+
+    public void noOp05() {
+        // Placeholder method 5 
+    }
+
+    public void noOp06() {
+        // Placeholder method 6 
+    }
+
+    public void noOp07() {
+        // Placeholder method 7 
+    }
+
+    public void noOp08() {
+        // Placeholder method 8 
+    }
+
+    public void noOp09() {
+        // Placeholder method 9 
+    }
+
+    public void noOp10() {
+        // Placeholder method 10 
+    }
+
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Fifteen empty methods and no fields, so calls can happen in any order or number without changing
+ * anything.
+ */
+public class EmptyStub20 {
+    public void stubAction01() {}
+    public void stubAction02() {}
+    public void stubAction03() {}
+    public void stubAction04() {}
+    public void stubAction05() {}
+    public void stubAction06() {}
+    public void stubAction07() {}
+    public void stubAction08() {}
+    public void stubAction09() {}
+    public void stubAction10() {}
+    public void stubAction11() {}
+    public void stubAction12() {}
+    public void stubAction13() {}
+    public void stubAction14() {}
+    public void stubAction15() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Each of the eleven methods returns immediately, and the class declares no fields.
+ */
+public class EmptyStub2254 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+}

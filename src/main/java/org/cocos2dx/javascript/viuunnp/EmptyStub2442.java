@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods and no fields; instances hold no state.
+ */
+public class EmptyStub2442 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+}

@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no fields and declares no constructor, so Java's implicit public no-argument one applies.
+ * Every method body is empty, so calls in any order or count change nothing.
+ */
+public class EmptyStub2551 {
+    public void doNothing() {
+        
+    }
+    
+    public void noOp() {
+        
+    }
+    
+    public void idle() {
+        
+    }
+    
+    public void skip() {
+        
+    }
+    
+    public void pass() {
+        
+    }
+    
+    public void ignore() {
+        
+    }
+    
+    public void emptyAction() {
+        
+    }
+    
+    public void emptyStep() {
+        
+    }
+    
+    public void emptyTask() {
+        
+    }
+    
+    public void emptyHook() {
+        
+    }
+    
+    public void emptyHandler() {
+        
+    }
+    
+    public void emptyRoutine() {
+        
+    }
+    
+    public void emptyOperation() {
+        
+    }
+    
+    public void emptyCallback() {
+        
+    }
+    
+    public void blankAction() {
+        
+    }
+    
+    public void blankStep() {
+        
+    }
+    
+    public void blankTask() {
+        
+    }
+    
+    public void blankHook() {
+        
+    }
+    
+}

@@ -1,0 +1,6 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Eighteen empty public methods; the class keeps no fields, so calls cannot change anything.
+ */
+public class EmptyStub2712 { public void noOp01() {} public void noOp02() {} public void noOp03() {} public void noOp04() {} public void noOp05() {} public void noOp06() {} public void noOp07() {} public void noOp08() {} public void noOp09() {} public void noOp10() {} public void noOp11() {} public void noOp12() {} public void noOp13() {} public void noOp14() {} public void noOp15() {} public void noOp16() {} public void noOp17() {} public void noOp18() {} }

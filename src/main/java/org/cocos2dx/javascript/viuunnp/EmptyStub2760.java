@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields; the ten void methods take no arguments and have empty bodies.
+ */
+public class EmptyStub2760
+{
+  public void noOpAction1()
+  {
+
+  }
+  public void noOpAction2()
+  {
+
+  }
+  public void noOpAction3()
+  {
+
+  }
+  public void noOpAction4()
+  {
+
+  }
+  public void noOpAction5()
+  {
+
+  }
+  public void noOpAction6()
+  {
+
+  }
+  public void noOpAction7()
+  {
+
+  }
+  public void noOpAction8()
+  {
+
+  }
+  public void noOpAction9()
+  {
+
+  }
+  public void noOpAction10()
+  {
+
+  }
+}

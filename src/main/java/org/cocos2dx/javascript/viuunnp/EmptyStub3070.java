@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty no-argument methods and no fields, so calling any of them has no effect.
+ */
+public class EmptyStub3070 {
+    public void stubAction01() {}
+    public void stubAction02() {}
+    public void stubAction03() {}
+    public void stubAction04() {}
+    public void stubAction05() {}
+    public void stubAction06() {}
+    public void stubAction07() {}
+    public void stubAction08() {}
+    public void stubAction09() {}
+    public void stubAction10() {}
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Fifteen empty methods and no fields mean instances carry nothing between calls and any sequence
+ * of calls behaves the same.
+ */
+public class EmptyStub33 {
+    public void stubAction01() {        // nop
+
+    }
+    public void stubAction02() {        // nop
+
+    }
+    public void stubAction03() {        // nop
+
+    }
+    public void stubAction04() {        // nop
+
+    }
+    public void stubAction05() {        // nop
+
+    }
+    public void stubAction06() {        // nop
+
+    }
+    public void stubAction07() {        // nop
+
+    }
+    public void stubAction08() {        // nop
+
+    }
+    public void stubAction09() {        // nop
+
+    }
+    public void stubAction10() {        // nop
+
+    }
+    public void stubAction11() {        // nop
+
+    }
+    public void stubAction12() {        // nop
+
+    }
+    public void stubAction13() {        // nop
+
+    }
+    public void stubAction14() {        // nop
+
+    }
+    public void stubAction15() {        // nop
+
+    }
+}

@@ -1,0 +1,78 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Declares no fields; all seventeen methods are void, take no arguments and have empty bodies, so
+ * calls change nothing.
+ */
+public class EmptyStub333
+{
+  public void noOpAction1()
+  {
+
+  }
+  public void noOpAction2()
+  {
+
+  }
+  public void noOpAction3()
+  {
+
+  }
+  public void noOpAction4()
+  {
+
+  }
+  public void noOpAction5()
+  {
+
+  }
+  public void noOpAction6()
+  {
+
+  }
+  public void noOpAction7()
+  {
+
+  }
+  public void noOpAction8()
+  {
+
+  }
+  public void noOpAction9()
+  {
+
+  }
+  public void noOpAction10()
+  {
+
+  }
+  public void noOpAction11()
+  {
+
+  }
+  public void noOpAction12()
+  {
+
+  }
+  public void noOpAction13()
+  {
+
+  }
+  public void noOpAction14()
+  {
+
+  }
+  public void noOpAction15()
+  {
+
+  }
+  public void noOpAction16()
+  {
+
+  }
+  public void noOpAction17()
+  {
+
+  }
+
+}

@@ -1,0 +1,86 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state; each of the nineteen methods takes no arguments, returns void and has an empty
+ * body, so any call leaves everything unchanged.
+ */
+public class EmptyStub3540
+{
+  public void noOpAction1()
+  {
+
+  }
+  public void noOpAction2()
+  {
+
+  }
+  public void noOpAction3()
+  {
+
+  }
+  public void noOpAction4()
+  {
+
+  }
+  public void noOpAction5()
+  {
+
+  }
+  public void noOpAction6()
+  {
+
+  }
+  public void noOpAction7()
+  {
+
+  }
+  public void noOpAction8()
+  {
+
+  }
+  public void noOpAction9()
+  {
+
+  }
+  public void noOpAction10()
+  {
+
+  }
+  public void noOpAction11()
+  {
+
+  }
+  public void noOpAction12()
+  {
+
+  }
+  public void noOpAction13()
+  {
+
+  }
+  public void noOpAction14()
+  {
+
+  }
+  public void noOpAction15()
+  {
+
+  }
+  public void noOpAction16()
+  {
+
+  }
+  public void noOpAction17()
+  {
+
+  }
+  public void noOpAction18()
+  {
+
+  }
+  public void noOpAction19()
+  {
+
+  }
+
+}

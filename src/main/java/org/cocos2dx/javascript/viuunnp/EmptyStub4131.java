@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Thirteen empty no-argument methods and no fields, so any call returns at once and leaves nothing
+ * changed.
+ */
+public class EmptyStub4131 {
+    public void stubAction01() {}
+    public void stubAction02() {}
+    public void stubAction03() {}
+    public void stubAction04() {}
+    public void stubAction05() {}
+    public void stubAction06() {}
+    public void stubAction07() {}
+    public void stubAction08() {}
+    public void stubAction09() {}
+    public void stubAction10() {}
+    public void stubAction11() {}
+    public void stubAction12() {}
+    public void stubAction13() {}
+}

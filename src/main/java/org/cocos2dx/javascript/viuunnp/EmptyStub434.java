@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods and no state, so any call does nothing.
+ */
+public class EmptyStub434 {
+
+    public void noOp1() {
+    }
+
+
+    public void noOp2() {
+    }
+
+
+    public void noOp3() {
+    }
+
+
+    public void noOp4() {
+    }
+
+
+    public void noOp5() {
+    }
+
+
+    public void noOp6() {
+    }
+
+
+    public void noOp7() {
+    }
+
+
+    public void noOp8() {
+    }
+
+
+    public void noOp9() {
+    }
+
+
+    public void noOp10() {
+    }
+}

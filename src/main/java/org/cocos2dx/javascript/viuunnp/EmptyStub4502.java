@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All fourteen methods are empty and there are no fields, so calls change nothing.
+ */
+public class EmptyStub4502 {
+
+    public void noOp1() {
+    }
+
+
+    public void noOp2() {
+    }
+
+
+    public void noOp3() {
+    }
+
+
+    public void noOp4() {
+    }
+
+
+    public void noOp5() {
+    }
+
+
+    public void noOp6() {
+    }
+
+
+    public void noOp7() {
+    }
+
+
+    public void noOp8() {
+    }
+
+
+    public void noOp9() {
+    }
+
+
+    public void noOp10() {
+    }
+
+
+    public void noOp11() {
+    }
+
+
+    public void noOp12() {
+    }
+
+
+    public void noOp13() {
+    }
+
+
+    public void noOp14() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods; with no fields declared, every call leaves everything unchanged.
+ */
+public class EmptyStub4985 { public void noOp01() {} public void noOp02() {} public void noOp03() {} public void noOp04() {} public void noOp05() {} public void noOp06() {} public void noOp07() {} public void noOp08() {} public void noOp09() {} public void noOp10() {} }

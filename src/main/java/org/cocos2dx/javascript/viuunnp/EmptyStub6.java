@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Nineteen public methods, noOp1 to noOp19, all with empty bodies. With no fields there is nothing
+ * shared, so calls from any thread need no locking.
+ */
+public class EmptyStub6 {
+    // 空方法1
+    public void noOp1() {}
+
+    // 空方法2
+    public void noOp2() {}
+
+    // 空方法3
+    public void noOp3() {}
+
+    // 空方法4
+    public void noOp4() {}
+
+    // 空方法5
+    public void noOp5() {}
+
+    // 空方法6
+    public void noOp6() {}
+
+    // 空方法7
+    public void noOp7() {}
+
+    // 空方法8
+    public void noOp8() {}
+
+    // 空方法9
+    public void noOp9() {}
+
+    // 空方法10
+    public void noOp10() {}
+
+    // 空方法11
+    public void noOp11() {}
+
+    // 空方法12
+    public void noOp12() {}
+
+    // 空方法13
+    public void noOp13() {}
+
+    // 空方法14
+    public void noOp14() {}
+
+    // 空方法15
+    public void noOp15() {}
+
+    // 空方法16
+    public void noOp16() {}
+
+    // 空方法17
+    public void noOp17() {}
+
+    // 空方法18
+    public void noOp18() {}
+
+    // 空方法19
+    public void noOp19() {}
+
+}

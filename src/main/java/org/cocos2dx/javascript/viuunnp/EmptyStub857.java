@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Declares no fields; each of the ten methods has an empty body.
+ */
+public class EmptyStub857
+{
+  public void noOpAction1()
+  {
+
+  }
+  public void noOpAction2()
+  {
+
+  }
+  public void noOpAction3()
+  {
+
+  }
+  public void noOpAction4()
+  {
+
+  }
+  public void noOpAction5()
+  {
+
+  }
+  public void noOpAction6()
+  {
+
+  }
+  public void noOpAction7()
+  {
+
+  }
+  public void noOpAction8()
+  {
+
+  }
+  public void noOpAction9()
+  {
+
+  }
+  public void noOpAction10()
+  {
+
+  }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Minimal stub class with no-op methods.
+ */
+public class EmptyStubEight {
+
+    /**
+     * These methods take no input and return nothing, so there is no edge case of null or empty
+     * input.
+     */
+    public void noOpAlpha() {}
+
+    public void noOpBeta() {}
+
+    public void noOpGamma() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEpsilon() {}
+
+    public void noOpZeta() {}
+
+    public void noOpEta() {}
+
+    public void noOpTheta() {}
+
+    public void noOpIota() {}
+
+    public void noOpKappa() {}
+
+    public void noOpLambda() {}
+
+    public void noOpMu() {}
+
+    public void noOpNu() {}
+
+    public void noOpXi() {}
+
+    public void noOpOmicron() {}
+
+}

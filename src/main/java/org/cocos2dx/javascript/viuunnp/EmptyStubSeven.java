@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Minimal stub class with no-op methods.
+ */
+public class EmptyStubSeven {
+
+    /**
+     * No fields are declared, so instances share nothing and concurrent calls need no locking.
+     */
+    public void noOpAlpha() {}
+
+    public void noOpBeta() {}
+
+    public void noOpGamma() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEpsilon() {}
+
+    public void noOpZeta() {}
+
+    public void noOpEta() {}
+
+    public void noOpTheta() {}
+
+    public void noOpIota() {}
+
+    public void noOpKappa() {}
+
+    public void noOpLambda() {}
+
+    public void noOpMu() {}
+
+    public void noOpNu() {}
+
+    public void noOpXi() {}
+
+    public void noOpOmicron() {}
+
+    public void noOpPi() {}
+
+}

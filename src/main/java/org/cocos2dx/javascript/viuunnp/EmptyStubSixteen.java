@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Minimal stub class with no-op methods.
+ */
+public class EmptyStubSixteen {
+
+    /**
+     * A call to any method here has no effect and returns nothing for a caller to check.
+     */
+    public void noOpAlpha() {}
+
+    public void noOpBeta() {}
+
+    public void noOpGamma() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEpsilon() {}
+
+    public void noOpZeta() {}
+
+    public void noOpEta() {}
+
+    public void noOpTheta() {}
+
+    public void noOpIota() {}
+
+    public void noOpKappa() {}
+
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Minimal stub class with no-op methods.
+ */
+public class EmptyStubTen {
+
+    /**
+     * Every method here has an empty body, so a call cannot throw and its order relative to others
+     * does not matter.
+     */
+    public void noOpAlpha() {}
+
+    public void noOpBeta() {}
+
+    public void noOpGamma() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEpsilon() {}
+
+    public void noOpZeta() {}
+
+    public void noOpEta() {}
+
+    public void noOpTheta() {}
+
+    public void noOpIota() {}
+
+    public void noOpKappa() {}
+
+    public void noOpLambda() {}
+
+    public void noOpMu() {}
+
+    public void noOpNu() {}
+
+    public void noOpXi() {}
+
+    public void noOpOmicron() {}
+
+}

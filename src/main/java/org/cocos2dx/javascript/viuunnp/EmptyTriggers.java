@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Firing any method, in any order or repeatedly, has no observable effect.
+ */
+public class EmptyTriggers {
+
+    public void doNothing(){}
+    public void noop(){}
+    public void idle(){}
+    public void skip(){}
+    public void pass(){}
+    public void rest(){}
+    public void pause(){}
+    public void hold(){}
+    public void standBy(){}
+    public void stay(){}
+    public void ignore(){}
+    public void defer(){}
+    public void relax(){}
+    public void linger(){}
+    public void halt(){}
+    public void doze(){}
+    public void loiter(){}
+    public void keepStill(){}
+    public void stayQuiet(){}
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Eighteen methods with empty bodies; the class has no fields, so calls in any order or number
+ * leave instances exactly as they were.
+ */
+public class EmptyZeta {
+    public void noOpAlpha() {}
+
+    public void noOpBravo() {}
+
+    public void noOpCharlie() {}
+
+    public void noOpDelta() {}
+
+    public void noOpEcho() {}
+
+    public void noOpFoxtrot() {}
+
+    public void noOpGolf() {}
+
+    public void noOpHotel() {}
+
+    public void noOpIndia() {}
+
+    public void noOpJuliett() {}
+
+    public void noOpKilo() {}
+
+    public void noOpLima() {}
+
+    public void noOpMike() {}
+
+    public void noOpNovember() {}
+
+    public void noOpOscar() {}
+
+    public void noOpPapa() {}
+
+    public void noOpQuebec() {}
+
+    public void noOpRomeo() {}
+
+}

@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * runStep01 through runStep11 have empty bodies and the class has no fields, so calls change
+ * nothing.
+ */
+public class ExampleBatch15 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * runStep01 through runStep12 have empty bodies and share no state, so calls have no effect.
+ */
+public class ExampleBatch17 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields are kept, and each of the fifteen runStep methods returns at once without work.
+ */
+public class ExampleComponent17 {
+
+    public void runStep01() { }
+    public void runStep02() { }
+    public void runStep03() { }
+    public void runStep04() { }
+    public void runStep05() { }
+    public void runStep06() { }
+    public void runStep07() { }
+    public void runStep08() { }
+    public void runStep09() { }
+    public void runStep10() { }
+    public void runStep11() { }
+    public void runStep12() { }
+    public void runStep13() { }
+    public void runStep14() { }
+    public void runStep15() { }
+}

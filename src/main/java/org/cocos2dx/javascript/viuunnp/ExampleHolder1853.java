@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless class whose eleven methods all return immediately without doing anything.
+ */
+public class ExampleHolder1853 {
+    
+    public void noOp1() {}
+    
+    public void noOp2() {}
+    
+    public void noOp3() {}
+    
+    public void noOp4() {}
+    
+    public void noOp5() {}
+    
+    public void noOp6() {}
+    
+    public void noOp7() {}
+    
+    public void noOp8() {}
+    
+    public void noOp9() {}
+    
+    public void noOp10() {}
+    
+    public void noOp11() {}
+}

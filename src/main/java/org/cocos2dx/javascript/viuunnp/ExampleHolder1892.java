@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * runStep01 to runStep12 are all empty and no state is kept, so repeated calls change nothing.
+ */
+public class ExampleHolder1892 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+}

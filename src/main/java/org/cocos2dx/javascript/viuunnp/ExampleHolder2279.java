@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Eighteen methods, each with an empty body, and no fields; calls read and write nothing, so order
+ * and repetition never matter.
+ */
+public class ExampleHolder2279 {
+    
+    public void noOp1() {}
+    
+    public void noOp2() {}
+    
+    public void noOp3() {}
+    
+    public void noOp4() {}
+    
+    public void noOp5() {}
+    
+    public void noOp6() {}
+    
+    public void noOp7() {}
+    
+    public void noOp8() {}
+    
+    public void noOp9() {}
+    
+    public void noOp10() {}
+    
+    public void noOp11() {}
+    
+    public void noOp12() {}
+    
+    public void noOp13() {}
+    
+    public void noOp14() {}
+    
+    public void noOp15() {}
+    
+    public void noOp16() {}
+    
+    public void noOp17() {}
+    
+    public void noOp18() {}
+}

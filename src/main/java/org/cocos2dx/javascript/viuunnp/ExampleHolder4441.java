@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state, and runStep01 to runStep13 are all empty. runStep03 is declared before
+ * runStep02, which changes nothing at run time.
+ */
+public class ExampleHolder4441 {
+
+    public void runStep01() {
+    }
+
+    public void runStep03() {
+    }
+
+    /**
+     * Placed after runStep03 in the source, but calls are not ordered by declaration, and this
+     * body is empty.
+     */
+    public void runStep02() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods with no state behind them, so any instance behaves the same as any other.
+ */
+public class ExampleHolder53 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+}

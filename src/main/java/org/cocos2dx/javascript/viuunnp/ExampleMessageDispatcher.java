@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class ExampleMessageDispatcher {
+
+    public ExampleMessageDispatcher() {
+    }
+
+    public void clearSelection() {
+
+    }
+
+    public void pollEvents() {
+
+    }
+
+    public void dispatchMessage() {
+
+    }
+
+    public void loadConfig() {
+
+    }
+
+    public void saveState() {
+
+    }
+
+    public void resetBuffer() {
+
+    }
+
+    public void flushQueue() {
+
+    }
+
+    public void parseHeader() {
+
+    }
+
+    public void buildIndex() {
+
+    }
+
+    public void drawFrame() {
+
+    }
+
+    public void playSound() {
+
+    }
+
+    public void stopTimer() {
+
+    }
+
+    public void readStream() {
+
+    }
+
+    public void writeRecord() {
+
+    }
+
+}

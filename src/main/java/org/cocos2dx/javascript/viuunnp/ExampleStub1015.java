@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Eighteen no-argument void methods, all empty; with no fields, repeated or reordered calls leave
+ * nothing changed.
+ */
+public class ExampleStub1015 {
+  public void doNothing() {
+  }
+  public void noop() {
+  }
+  public void skip() {
+  }
+  public void idle() {
+  }
+  public void pass() {
+  }
+  public void ignore() {
+  }
+  public void pause() {
+  }
+  public void rest() {
+  }
+  public void hold() {
+  }
+  public void stay() {
+  }
+  public void standBy() {
+  }
+  public void linger() {
+  }
+  public void dwell() {
+  }
+  public void abstain() {
+  }
+  public void refrain() {
+  }
+  public void defer() {
+  }
+  public void noAction() {
+  }
+  public void emptyStep() {
+  }
+}

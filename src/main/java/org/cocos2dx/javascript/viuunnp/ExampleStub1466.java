@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields, and all twelve methods do nothing, so calls never change state.
+ */
+public class ExampleStub1466 {
+
+	public ExampleStub1466() {
+	}
+
+	public void noOpFirst() {
+	}
+
+	public void noOpSecond() {
+	}
+
+	public void noOpThird() {
+	}
+
+	public void noOpFourth() {
+	}
+
+	public void noOpFifth() {
+	}
+
+	public void noOpSixth() {
+	}
+
+	public void noOpSeventh() {
+	}
+
+	public void noOpEighth() {
+	}
+
+	public void noOpNinth() {
+	}
+
+	public void noOpTenth() {
+	}
+
+	public void noOpEleventh() {
+	}
+
+	public void noOpTwelfth() {
+	}
+}

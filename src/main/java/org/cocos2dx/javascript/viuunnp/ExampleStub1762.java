@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All 10 methods are empty and there are no fields.
+ */
+public class ExampleStub1762 {
+   public void noOp() {
+   }
+
+   public void idle() {
+   }
+
+   public void skip() {
+   }
+
+   public void pass() {
+   }
+
+   public void rest() {
+   }
+
+   public void pause() {
+   }
+
+   public void hold() {
+   }
+
+   public void stay() {
+   }
+
+   public void halt() {
+   }
+
+   public void ignore() {
+   }
+}

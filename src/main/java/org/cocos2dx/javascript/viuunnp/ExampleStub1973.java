@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twenty empty instance methods and no fields. The class is not final, so a subclass may override
+ * any of them; otherwise each call does nothing.
+ */
+public class ExampleStub1973 {
+     public void noOp(){
+        
+    }
+     public void idle(){
+        
+    }
+     public void skip(){
+        
+    }
+     public void pass(){
+        
+    }
+     public void rest(){
+        
+    }
+     public void hold(){
+        
+    }
+     public void stay(){
+        
+    }
+     public void pause(){
+        
+    }
+     public void ignore(){
+        
+    }
+     public void defer(){
+        
+    }
+     public void stall(){
+        
+    }
+     public void linger(){
+        
+    }
+     public void doNothing(){
+        
+    }
+     public void standBy(){
+        
+    }
+     public void sitOut(){
+        
+    }
+     public void holdOff(){
+        
+    }
+     public void noAction(){
+        
+    }
+     public void emptyStep(){
+        
+    }
+     public void blankStep(){
+        
+    }
+     public void dummyStep(){
+        
+    }
+}

@@ -1,0 +1,82 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class ExampleStub2235 {
+
+	public void performStep1() {
+
+	}
+
+	public void performStep2() {
+
+	}
+
+	public void performStep3() {
+
+	}
+
+	public void performStep4() {
+
+	}
+
+	public void performStep5() {
+
+	}
+
+	public void performStep6() {
+
+	}
+
+	public void performStep7() {
+
+	}
+
+	public void performStep8() {
+
+	}
+
+	public void performStep9() {
+
+	}
+
+	public void performStep10() {
+
+	}
+
+	public void performStep11() {
+
+	}
+
+	public void performStep12() {
+
+	}
+
+	public void performStep13() {
+
+	}
+
+	public void performStep14() {
+
+	}
+
+	public void performStep15() {
+
+	}
+
+	public void performStep16() {
+
+	}
+
+	public void performStep17() {
+
+	}
+
+	public void performStep18() {
+
+	}
+
+	public void performStep19() {
+
+	}
+
+
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+//no-op placeholders
+public class ExampleStub258 {
+	/**
+	 * No method takes parameters or returns a value, so there is no null or range case.
+	 */
+	public void noop() {};
+	public void doNothing() {};
+	public void idle() {};
+	public void skip() {};
+	public void pass() {};
+	public void ignore() {};
+	public void rest() {};
+	public void pause() {};
+	public void hold() {};
+	public void stay() {};
+	public void standBy() {};
+	public void emptyStep() {};
+	public void blankAction() {};
+	public void dummyCall() {};
+	public void placeholder() {};
+	public void reserved() {};
+	public void unusedHook() {};
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+//no-op placeholders
+public class ExampleStub2633 {
+	/**
+	 * Every method is void and empty, so there is no result or exception to handle.
+	 */
+	public void noop() {};
+	public void doNothing() {};
+	public void idle() {};
+	public void skip() {};
+	public void pass() {};
+	public void ignore() {};
+	public void rest() {};
+	public void pause() {};
+	public void hold() {};
+	public void stay() {};
+	public void standBy() {};
+	public void emptyStep() {};
+	public void blankAction() {};
+	public void dummyCall() {};
+	public void placeholder() {};
+	public void reserved() {};
+	public void unusedHook() {};
+}

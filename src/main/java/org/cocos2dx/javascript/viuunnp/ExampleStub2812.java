@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class ExampleStub2812 {
+
+	public void performStep1() {
+
+	}
+
+	public void performStep2() {
+
+	}
+
+	public void performStep3() {
+
+	}
+
+	public void performStep4() {
+
+	}
+
+	public void performStep5() {
+
+	}
+
+	public void performStep6() {
+
+	}
+
+	public void performStep7() {
+
+	}
+
+	public void performStep8() {
+
+	}
+
+	public void performStep9() {
+
+	}
+
+	public void performStep10() {
+
+	}
+
+
+}

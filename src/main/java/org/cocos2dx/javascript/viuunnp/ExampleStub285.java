@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields, and all fourteen methods have empty bodies, so instances behave identically and calls
+ * change nothing.
+ */
+public class ExampleStub285 {
+
+	public ExampleStub285() {
+	}
+
+	public void noOpFirst() {
+	}
+
+	public void noOpSecond() {
+	}
+
+	public void noOpThird() {
+	}
+
+	public void noOpFourth() {
+	}
+
+	public void noOpFifth() {
+	}
+
+	public void noOpSixth() {
+	}
+
+	public void noOpSeventh() {
+	}
+
+	public void noOpEighth() {
+	}
+
+	public void noOpNinth() {
+	}
+
+	public void noOpTenth() {
+	}
+
+	public void noOpEleventh() {
+	}
+
+	public void noOpTwelfth() {
+	}
+
+	public void noOpThirteenth() {
+	}
+
+	public void noOpFourteenth() {
+	}
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Seventeen empty no-argument methods with no fields, so instances are interchangeable and calling
+ * any changes nothing.
+ */
+public class ExampleStub3000 {
+  public void doNothing() {
+  }
+  public void noop() {
+  }
+  public void skip() {
+  }
+  public void idle() {
+  }
+  public void pass() {
+  }
+  public void ignore() {
+  }
+  public void pause() {
+  }
+  public void rest() {
+  }
+  public void hold() {
+  }
+  public void stay() {
+  }
+  public void standBy() {
+  }
+  public void linger() {
+  }
+  public void dwell() {
+  }
+  public void abstain() {
+  }
+  public void refrain() {
+  }
+  public void defer() {
+  }
+  public void noAction() {
+  }
+}

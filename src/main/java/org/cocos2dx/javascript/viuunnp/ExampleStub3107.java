@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state; all fifteen methods are empty, so instances are interchangeable and call order
+ * never matters.
+ */
+public class ExampleStub3107 {
+
+	public ExampleStub3107() {
+	}
+
+	public void noOpFirst() {
+	}
+
+	public void noOpSecond() {
+	}
+
+	public void noOpThird() {
+	}
+
+	public void noOpFourth() {
+	}
+
+	public void noOpFifth() {
+	}
+
+	public void noOpSixth() {
+	}
+
+	public void noOpSeventh() {
+	}
+
+	public void noOpEighth() {
+	}
+
+	public void noOpNinth() {
+	}
+
+	public void noOpTenth() {
+	}
+
+	public void noOpEleventh() {
+	}
+
+	public void noOpTwelfth() {
+	}
+
+	public void noOpThirteenth() {
+	}
+
+	public void noOpFourteenth() {
+	}
+
+	public void noOpFifteenth() {
+	}
+}

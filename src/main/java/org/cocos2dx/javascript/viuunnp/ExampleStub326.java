@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.viuunnp;
+
+//no-op placeholders
+public class ExampleStub326 {
+	/**
+	 * No state is kept, so call count and order never matter.
+	 */
+	public void noop() {};
+	public void doNothing() {};
+	public void idle() {};
+	public void skip() {};
+	public void pass() {};
+	public void ignore() {};
+	public void rest() {};
+	public void pause() {};
+	public void hold() {};
+	public void stay() {};
+	public void standBy() {};
+	public void emptyStep() {};
+}

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * The class keeps no state, and all thirteen methods are empty.
+ */
+public class ExampleStub34 {
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.viuunnp;
+
+//no-op placeholders
+public class ExampleStub3597 {
+	/**
+	 * With no fields and empty bodies, these calls cannot fail on empty or null input.
+	 */
+	public void noop() {};
+	public void doNothing() {};
+	public void idle() {};
+	public void skip() {};
+	public void pass() {};
+	public void ignore() {};
+	public void rest() {};
+	public void pause() {};
+	public void hold() {};
+	public void stay() {};
+	public void standBy() {};
+	public void emptyStep() {};
+	public void blankAction() {};
+	public void dummyCall() {};
+	public void placeholder() {};
+	public void reserved() {};
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All 19 methods are empty and the class has no fields, so every call changes nothing.
+ */
+public class ExampleStub4229 {
+   public void noOp() {
+   }
+
+   public void idle() {
+   }
+
+   public void skip() {
+   }
+
+   public void pass() {
+   }
+
+   public void rest() {
+   }
+
+   public void pause() {
+   }
+
+   public void hold() {
+   }
+
+   public void stay() {
+   }
+
+   public void halt() {
+   }
+
+   public void ignore() {
+   }
+
+   public void defer() {
+   }
+
+   public void dismiss() {
+   }
+
+   public void discard() {
+   }
+
+   public void drop() {
+   }
+
+   public void omit() {
+   }
+
+   public void bypass() {
+   }
+
+   public void suppress() {
+   }
+
+   public void neglect() {
+   }
+
+   public void forgo() {
+   }
+}

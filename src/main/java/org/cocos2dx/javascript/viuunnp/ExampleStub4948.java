@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.viuunnp;
+
+//no-op placeholders
+public class ExampleStub4948 {
+	/**
+	 * Since no field exists, any number of instances can be created and used without setup or
+	 * cleanup.
+	 */
+	public void noop() {};
+	public void doNothing() {};
+	public void idle() {};
+	public void skip() {};
+	public void pass() {};
+	public void ignore() {};
+	public void rest() {};
+	public void pause() {};
+	public void hold() {};
+	public void stay() {};
+	public void standBy() {};
+	public void emptyStep() {};
+	public void blankAction() {};
+	public void dummyCall() {};
+	public void placeholder() {};
+	public void reserved() {};
+	public void unusedHook() {};
+	public void stub() {};
+	public void nothingToDo() {};
+	public void keepIdle() {};
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twelve empty methods and no fields, so any call is a no-op in any order.
+ */
+public class ExampleUnit1714 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+}

@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields are declared and every one of the eighteen methods does nothing, so instances are
+ * interchangeable.
+ */
+public class ExampleUnit2496 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void spin() {
+    }
+
+    public void tick() {
+    }
+
+    public void nap() {
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods and no fields, so every call is without effect.
+ */
+public class ExampleUnit2947 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+}

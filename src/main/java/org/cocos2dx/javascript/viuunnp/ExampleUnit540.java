@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and all sixteen methods have empty bodies, so every call returns at once with no
+ * effect.
+ */
+public class ExampleUnit540 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void spin() {
+    }
+}

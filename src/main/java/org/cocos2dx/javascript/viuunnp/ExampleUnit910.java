@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All nineteen method bodies are empty and there are no fields, so calls never change anything, in
+ * any order.
+ */
+public class ExampleUnit910 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void reserve() {
+    }
+
+    public void pad() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void spin() {
+    }
+
+    public void tick() {
+    }
+
+    public void nap() {
+    }
+
+    public void drift() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class ExampleZoneManager {
+
+    public ExampleZoneManager() {
+    }
+
+    public void clearSelection() {
+
+    }
+
+    public void pollEvents() {
+
+    }
+
+    public void dispatchMessage() {
+
+    }
+
+    public void loadConfig() {
+
+    }
+
+    public void saveState() {
+
+    }
+
+    public void resetBuffer() {
+
+    }
+
+    public void flushQueue() {
+
+    }
+
+    public void parseHeader() {
+
+    }
+
+    public void buildIndex() {
+
+    }
+
+    public void drawFrame() {
+
+    }
+
+    public void playSound() {
+
+    }
+
+}

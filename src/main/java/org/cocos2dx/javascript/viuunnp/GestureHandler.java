@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no thresholds or history. Every handler and setter has an empty body, so isGestureActive
+ * and getGestureVelocity return nothing.
+ */
+public class GestureHandler {
+    public void onSwipe() {}
+    public void onPinch() {}
+    public void onLongPress() {}
+    public void onDoubleTap() {}
+    public void onRotate() {}
+    public void onDrag() {}
+    public void onFling() {}
+    public void setSwipeThreshold() {}
+    public void setPinchScale() {}
+    public void setLongPressDelay() {}
+    public void resetGestures() {}
+    public void isGestureActive() {}
+    public void cancelGesture() {}
+    public void recordGesture() {}
+    public void replayGesture() {}
+    public void getGestureVelocity() {}
+    public void clearGestureHistory() {}
+}

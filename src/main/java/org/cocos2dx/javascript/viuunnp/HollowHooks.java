@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twenty empty methods with no fields, so calling any subset in any order has the same outcome.
+ */
+public class HollowHooks {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void relax() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stayPut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+    public void drift() {
+    }
+
+    public void tarry() {
+    }
+
+    public void lull() {
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields are declared, so no hook can depend on another one.
+ */
+public class HookSet4177 {
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+    public void hook11() {
+    }
+}

@@ -1,0 +1,35 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * There are no fields, so no hook here depends on another hook having run first.
+ */
+public class HookSet4860 {
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+    public void hook11() {
+    }
+    public void hook12() {
+    }
+    public void hook13() {
+    }
+    public void hook14() {
+    }
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All methods take no arguments and have empty bodies; calling them repeatedly or concurrently
+ * changes nothing.
+ */
+public class IdleStubs {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void relax() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stayPut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+}

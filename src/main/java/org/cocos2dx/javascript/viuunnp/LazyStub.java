@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods; no state is kept between calls.
+ */
+public class LazyStub {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stayIdle() {
+    }
+
+    public void keepIdle() {
+    }
+
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class MapScreen {
+
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void reset() {}
+    public void selectNode() {}
+    public void loadData() {}
+    public void saveData() {}
+    public void initialize() {}
+    public void moveTo() {}
+    public void render() {}
+    public void showView() {}
+    public void hideView() {}
+    public void playEffect() {}
+    public void stopEffect() {}
+    public void applyChanges() {}
+    public void clearCache() {}
+    public void finishTask() {}
+}

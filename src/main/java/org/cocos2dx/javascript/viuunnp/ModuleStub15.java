@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields are declared, so resetState has nothing to reset and every other call likewise changes
+ * nothing.
+ */
+public class ModuleStub15 {
+    public void refreshLayout() {}
+    public void resetState() {}
+    public void loadConfig() {}
+    public void saveConfig() {}
+    public void updateTimer() {}
+    public void clearQueue() {}
+    public void flushBuffer() {}
+    public void initPool() {}
+    public void releaseHandle() {}
+    public void pollEvents() {}
+    public void syncRecords() {}
+    public void parseFrame() {}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Keeps no state, so startTask and stopTask need not be paired or ordered. Each returns
+ * immediately.
+ */
+public class ModuleStub20 {
+    public void refreshLayout() {}
+    public void resetState() {}
+    public void loadConfig() {}
+    public void saveConfig() {}
+    public void updateTimer() {}
+    public void clearQueue() {}
+    public void flushBuffer() {}
+    public void initPool() {}
+    public void releaseHandle() {}
+    public void pollEvents() {}
+    public void syncRecords() {}
+    public void parseFrame() {}
+    public void encodeChunk() {}
+    public void decodeChunk() {}
+    public void measureSpan() {}
+    public void dispatchEvent() {}
+    public void registerListener() {}
+    public void unregisterListener() {}
+    public void startTask() {}
+    public void stopTask() {}
+}

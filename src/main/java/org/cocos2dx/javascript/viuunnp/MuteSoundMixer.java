@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All twenty methods, play and pause included, have empty bodies, and no field exists, so repeated
+ * or reordered calls have no effect.
+ */
+public class MuteSoundMixer {
+
+    public void start() {}
+
+    public void stop() {}
+
+    public void reset() {}
+
+    public void load() {}
+
+    public void save() {}
+
+    public void open() {}
+
+    public void close() {}
+
+    public void update() {}
+
+    public void render() {}
+
+    public void init() {}
+
+    public void flush() {}
+
+    public void sync() {}
+
+    public void parse() {}
+
+    public void fetch() {}
+
+    public void send() {}
+
+    public void read() {}
+
+    public void write() {}
+
+    public void draw() {}
+
+    public void play() {}
+
+    public void pause() {}
+}

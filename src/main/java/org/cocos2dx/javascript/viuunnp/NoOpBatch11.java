@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * All twelve methods are empty and the class has no fields, so calling them changes no state
+ * anywhere.
+ */
+public class NoOpBatch11 {
+    public void noOpStep01() {
+
+    }
+
+    public void noOpStep02() {
+
+    }
+
+    public void noOpStep03() {
+
+    }
+
+    public void noOpStep04() {
+
+    }
+
+    public void noOpStep05() {
+
+    }
+
+    public void noOpStep06() {
+
+    }
+
+    public void noOpStep07() {
+
+    }
+
+    public void noOpStep08() {
+
+    }
+
+    public void noOpStep09() {
+
+    }
+
+    public void noOpStep10() {
+
+    }
+
+    public void noOpStep11() {
+
+    }
+
+    public void noOpStep12() {
+
+    }
+}

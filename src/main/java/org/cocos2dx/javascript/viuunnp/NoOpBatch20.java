@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and thirteen methods with empty bodies, so instances can be shared and calls may
+ * happen in any order.
+ */
+public class NoOpBatch20 {
+    public void noOpStep01() {
+
+    }
+
+    public void noOpStep02() {
+
+    }
+
+    public void noOpStep03() {
+
+    }
+
+    public void noOpStep04() {
+
+    }
+
+    public void noOpStep05() {
+
+    }
+
+    public void noOpStep06() {
+
+    }
+
+    public void noOpStep07() {
+
+    }
+
+    public void noOpStep08() {
+
+    }
+
+    public void noOpStep09() {
+
+    }
+
+    public void noOpStep10() {
+
+    }
+
+    public void noOpStep11() {
+
+    }
+
+    public void noOpStep12() {
+
+    }
+
+    public void noOpStep13() {
+
+    }
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and twelve empty methods, so calling them has no side effects and cannot fail.
+ */
+public class NoOpBatch33 {
+    public void noOpStep01() {
+
+    }
+
+    public void noOpStep02() {
+
+    }
+
+    public void noOpStep03() {
+
+    }
+
+    public void noOpStep04() {
+
+    }
+
+    public void noOpStep05() {
+
+    }
+
+    public void noOpStep06() {
+
+    }
+
+    public void noOpStep07() {
+
+    }
+
+    public void noOpStep08() {
+
+    }
+
+    public void noOpStep09() {
+
+    }
+
+    public void noOpStep10() {
+
+    }
+
+    public void noOpStep11() {
+
+    }
+
+    public void noOpStep12() {
+
+    }
+}

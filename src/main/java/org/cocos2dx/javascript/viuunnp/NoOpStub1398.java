@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * This class has no fields, and its eleven methods return at once without touching any state.
+ */
+public class NoOpStub1398 {
+    
+     public void noOp1() {
+        return;
+    }
+
+     public void noOp2() {
+        return;
+    }
+
+     public void noOp3() {
+        return;
+    }
+
+     public void noOp4() {
+        return;
+    }
+
+     public void noOp5() {
+        return;
+    }
+
+     public void noOp6() {
+        return;
+    }
+
+     public void noOp7() {
+        return;
+    }
+
+     public void noOp8() {
+        return;
+    }
+
+     public void noOp9() {
+        return;
+    }
+
+     public void noOp10() {
+        return;
+    }
+
+     public void noOp11() {
+        return;
+    }
+    
+}

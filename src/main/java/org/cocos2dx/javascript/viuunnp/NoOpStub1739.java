@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * NoOpStub1739 - 无操作占位类
+ * 
+ * 此类为项目中的空方法占位。
+ */
+public class NoOpStub1739 {
+    /**
+     * All nineteen methods have empty bodies and the class holds no fields, so calls in any order
+     * change nothing.
+     */
+    public void noOp1() {
+    }
+    
+    public void noOp2() {
+    }
+    
+    public void noOp3() {
+    }
+    
+    public void noOp4() {
+    }
+    
+    public void noOp5() {
+    }
+    
+    public void noOp6() {
+    }
+    
+    public void noOp7() {
+    }
+    
+    public void noOp8() {
+    }
+    
+    public void noOp9() {
+    }
+    
+    public void noOp10() {
+    }
+    
+    public void noOp11() {
+    }
+    
+    public void noOp12() {
+    }
+    
+    public void noOp13() {
+    }
+    
+    public void noOp14() {
+    }
+    
+    public void noOp15() {
+    }
+    
+    public void noOp16() {
+    }
+    
+    public void noOp17() {
+    }
+    
+    public void noOp18() {
+    }
+    
+    public void noOp19() {
+    }
+}

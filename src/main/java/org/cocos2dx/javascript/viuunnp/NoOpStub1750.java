@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * This class has no fields, and noOp1 to noOp15 each return immediately. Any instance is
+ * interchangeable with another, since nothing is stored.
+ */
+public class NoOpStub1750 {
+    
+     public void noOp1() {
+        return;
+    }
+
+     public void noOp2() {
+        return;
+    }
+
+     public void noOp3() {
+        return;
+    }
+
+     public void noOp4() {
+        return;
+    }
+
+     public void noOp5() {
+        return;
+    }
+
+     public void noOp6() {
+        return;
+    }
+
+     public void noOp7() {
+        return;
+    }
+
+     public void noOp8() {
+        return;
+    }
+
+     public void noOp9() {
+        return;
+    }
+
+     public void noOp10() {
+        return;
+    }
+
+     public void noOp11() {
+        return;
+    }
+
+     public void noOp12() {
+        return;
+    }
+
+     public void noOp13() {
+        return;
+    }
+
+     public void noOp14() {
+        return;
+    }
+
+     public void noOp15() {
+        return;
+    }
+    
+}

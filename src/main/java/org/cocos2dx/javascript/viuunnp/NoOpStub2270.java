@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * The class holds no state, and its sixteen empty methods leave every instance exactly as it was.
+ */
+public class NoOpStub2270 {
+    public void runNoOp01() {}
+    public void runNoOp02() {}
+    public void runNoOp03() {}
+    public void runNoOp04() {}
+    public void runNoOp05() {}
+    public void runNoOp06() {}
+    public void runNoOp07() {}
+    public void runNoOp08() {}
+    public void runNoOp09() {}
+    public void runNoOp10() {}
+    public void runNoOp11() {}
+    public void runNoOp12() {}
+    public void runNoOp13() {}
+    public void runNoOp14() {}
+    public void runNoOp15() {}
+    public void runNoOp16() {}
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twelve void methods, all empty, over a fieldless class. Repeating or skipping calls has no
+ * observable effect.
+ */
+public class NoOpStub2399 {
+    public void noOp1() {
+        // No-op.
+    }
+
+    public void noOp2() {
+        // No-op.
+    }
+
+    public void noOp3() {
+        // No-op.
+    }
+
+    public void noOp4() {
+        // No-op.
+    }
+
+    public void noOp5() {
+        // No-op.
+    }
+
+    public void noOp6() {
+        // No-op.
+    }
+
+    public void noOp7() {
+        // No-op.
+    }
+
+    public void noOp8() {
+        // No-op.
+    }
+
+    public void noOp9() {
+        // No-op.
+    }
+
+    public void noOp10() {
+        // No-op.
+    }
+
+    public void noOp11() {
+        // No-op.
+    }
+
+    public void noOp12() {
+        // No-op.
+    }
+}

@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * There are no fields. Each of the sixteen methods returns at once, so call order and repetition
+ * do not matter, and any instance can stand in for another.
+ */
+public class NoOpStub3028 {
+    
+     public void noOp1() {
+        return;
+    }
+
+     public void noOp2() {
+        return;
+    }
+
+     public void noOp3() {
+        return;
+    }
+
+     public void noOp4() {
+        return;
+    }
+
+     public void noOp5() {
+        return;
+    }
+
+     public void noOp6() {
+        return;
+    }
+
+     public void noOp7() {
+        return;
+    }
+
+     public void noOp8() {
+        return;
+    }
+
+     public void noOp9() {
+        return;
+    }
+
+     public void noOp10() {
+        return;
+    }
+
+     public void noOp11() {
+        return;
+    }
+
+     public void noOp12() {
+        return;
+    }
+
+     public void noOp13() {
+        return;
+    }
+
+     public void noOp14() {
+        return;
+    }
+
+     public void noOp15() {
+        return;
+    }
+
+     public void noOp16() {
+        return;
+    }
+    
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * None of the nineteen methods reads or writes anything, so instances can be shared across threads
+ * without locking. A call through a null reference still throws NullPointerException.
+ */
+public class NoOpStub3093 {
+    public void noOp1() {
+        // No-op.
+    }
+
+    public void noOp2() {
+        // No-op.
+    }
+
+    public void noOp3() {
+        // No-op.
+    }
+
+    public void noOp4() {
+        // No-op.
+    }
+
+    public void noOp5() {
+        // No-op.
+    }
+
+    public void noOp6() {
+        // No-op.
+    }
+
+    public void noOp7() {
+        // No-op.
+    }
+
+    public void noOp8() {
+        // No-op.
+    }
+
+    public void noOp9() {
+        // No-op.
+    }
+
+    public void noOp10() {
+        // No-op.
+    }
+
+    public void noOp11() {
+        // No-op.
+    }
+
+    public void noOp12() {
+        // No-op.
+    }
+
+    public void noOp13() {
+        // No-op.
+    }
+
+    public void noOp14() {
+        // No-op.
+    }
+
+    public void noOp15() {
+        // No-op.
+    }
+
+    public void noOp16() {
+        // No-op.
+    }
+
+    public void noOp17() {
+        // No-op.
+    }
+
+    public void noOp18() {
+        // No-op.
+    }
+
+    public void noOp19() {
+        // No-op.
+    }
+}

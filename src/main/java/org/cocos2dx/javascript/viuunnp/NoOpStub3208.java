@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * The class keeps no fields, and its eighteen methods have empty bodies, so no call produces any
+ * effect.
+ */
+public class NoOpStub3208 {
+    public void runNoOp01() {}
+    public void runNoOp02() {}
+    public void runNoOp03() {}
+    public void runNoOp04() {}
+    public void runNoOp05() {}
+    public void runNoOp06() {}
+    public void runNoOp07() {}
+    public void runNoOp08() {}
+    public void runNoOp09() {}
+    public void runNoOp10() {}
+    public void runNoOp11() {}
+    public void runNoOp12() {}
+    public void runNoOp13() {}
+    public void runNoOp14() {}
+    public void runNoOp15() {}
+    public void runNoOp16() {}
+    public void runNoOp17() {}
+    public void runNoOp18() {}
+}

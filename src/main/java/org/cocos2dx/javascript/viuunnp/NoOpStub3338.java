@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Each of the thirteen methods is empty, so calling them changes nothing anywhere.
+ */
+public class NoOpStub3338 {
+    public void runNoOp01() {}
+    public void runNoOp02() {}
+    public void runNoOp03() {}
+    public void runNoOp04() {}
+    public void runNoOp05() {}
+    public void runNoOp06() {}
+    public void runNoOp07() {}
+    public void runNoOp08() {}
+    public void runNoOp09() {}
+    public void runNoOp10() {}
+    public void runNoOp11() {}
+    public void runNoOp12() {}
+    public void runNoOp13() {}
+}

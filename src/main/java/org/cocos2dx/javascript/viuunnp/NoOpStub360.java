@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Fourteen empty methods and no fields. Calling any of them any number of times leaves the object
+ * exactly as it was.
+ */
+public class NoOpStub360 {
+    public void noOp1() {
+        // No-op.
+    }
+
+    public void noOp2() {
+        // No-op.
+    }
+
+    public void noOp3() {
+        // No-op.
+    }
+
+    public void noOp4() {
+        // No-op.
+    }
+
+    public void noOp5() {
+        // No-op.
+    }
+
+    public void noOp6() {
+        // No-op.
+    }
+
+    public void noOp7() {
+        // No-op.
+    }
+
+    public void noOp8() {
+        // No-op.
+    }
+
+    public void noOp9() {
+        // No-op.
+    }
+
+    public void noOp10() {
+        // No-op.
+    }
+
+    public void noOp11() {
+        // No-op.
+    }
+
+    public void noOp12() {
+        // No-op.
+    }
+
+    public void noOp13() {
+        // No-op.
+    }
+
+    public void noOp14() {
+        // No-op.
+    }
+}

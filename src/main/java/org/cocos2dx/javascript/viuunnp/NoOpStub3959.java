@@ -1,0 +1,75 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Seventeen methods, each doing nothing. The class has no fields, so concurrent calls need no
+ * locking, and a call through a null reference still throws NullPointerException.
+ */
+public class NoOpStub3959 {
+    public void noOp1() {
+        // No-op.
+    }
+
+    public void noOp2() {
+        // No-op.
+    }
+
+    public void noOp3() {
+        // No-op.
+    }
+
+    public void noOp4() {
+        // No-op.
+    }
+
+    public void noOp5() {
+        // No-op.
+    }
+
+    public void noOp6() {
+        // No-op.
+    }
+
+    public void noOp7() {
+        // No-op.
+    }
+
+    public void noOp8() {
+        // No-op.
+    }
+
+    public void noOp9() {
+        // No-op.
+    }
+
+    public void noOp10() {
+        // No-op.
+    }
+
+    public void noOp11() {
+        // No-op.
+    }
+
+    public void noOp12() {
+        // No-op.
+    }
+
+    public void noOp13() {
+        // No-op.
+    }
+
+    public void noOp14() {
+        // No-op.
+    }
+
+    public void noOp15() {
+        // No-op.
+    }
+
+    public void noOp16() {
+        // No-op.
+    }
+
+    public void noOp17() {
+        // No-op.
+    }
+}

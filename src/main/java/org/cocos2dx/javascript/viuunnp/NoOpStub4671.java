@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Each of the fifteen empty methods returns immediately, whatever order they are called in.
+ */
+public class NoOpStub4671 {
+    public void runNoOp01() {}
+    public void runNoOp02() {}
+    public void runNoOp03() {}
+    public void runNoOp04() {}
+    public void runNoOp05() {}
+    public void runNoOp06() {}
+    public void runNoOp07() {}
+    public void runNoOp08() {}
+    public void runNoOp09() {}
+    public void runNoOp10() {}
+    public void runNoOp11() {}
+    public void runNoOp12() {}
+    public void runNoOp13() {}
+    public void runNoOp14() {}
+    public void runNoOp15() {}
+}

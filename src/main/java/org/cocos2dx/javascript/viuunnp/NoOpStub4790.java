@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Every one of the eighteen methods returns at once, and no fields exist for them to touch.
+ */
+public class NoOpStub4790 {
+    public void runNoOp01() {}
+    public void runNoOp02() {}
+    public void runNoOp03() {}
+    public void runNoOp04() {}
+    public void runNoOp05() {}
+    public void runNoOp06() {}
+    public void runNoOp07() {}
+    public void runNoOp08() {}
+    public void runNoOp09() {}
+    public void runNoOp10() {}
+    public void runNoOp11() {}
+    public void runNoOp12() {}
+    public void runNoOp13() {}
+    public void runNoOp14() {}
+    public void runNoOp15() {}
+    public void runNoOp16() {}
+    public void runNoOp17() {}
+    public void runNoOp18() {}
+}

@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * There are no fields. The thirteen methods each return at once, so any sequence of calls leaves
+ * the instance unchanged.
+ */
+public class NoOpStub836 {
+    
+     public void noOp1() {
+        return;
+    }
+
+     public void noOp2() {
+        return;
+    }
+
+     public void noOp3() {
+        return;
+    }
+
+     public void noOp4() {
+        return;
+    }
+
+     public void noOp5() {
+        return;
+    }
+
+     public void noOp6() {
+        return;
+    }
+
+     public void noOp7() {
+        return;
+    }
+
+     public void noOp8() {
+        return;
+    }
+
+     public void noOp9() {
+        return;
+    }
+
+     public void noOp10() {
+        return;
+    }
+
+     public void noOp11() {
+        return;
+    }
+
+     public void noOp12() {
+        return;
+    }
+
+     public void noOp13() {
+        return;
+    }
+    
+}

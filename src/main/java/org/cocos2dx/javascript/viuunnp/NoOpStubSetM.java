@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Nineteen empty void methods; none reads or writes state, so repeated calls are harmless.
+ */
+public class NoOpStubSetM {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void relax() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stayPut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void nap() {
+    }
+
+    public void loiter() {
+    }
+
+    public void drift() {
+    }
+
+    public void tarry() {
+    }
+
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Ten empty methods and no fields; any call returns immediately and leaves nothing changed.
+ */
+public class NoOpTask07 {
+    public void noOpAction01() {
+    }
+
+    public void noOpAction02() {
+    }
+
+    public void noOpAction03() {
+    }
+
+    public void noOpAction04() {
+    }
+
+    public void noOpAction05() {
+    }
+
+    public void noOpAction06() {
+    }
+
+    public void noOpAction07() {
+    }
+
+    public void noOpAction08() {
+    }
+
+    public void noOpAction09() {
+    }
+
+    public void noOpAction10() {
+    }
+}

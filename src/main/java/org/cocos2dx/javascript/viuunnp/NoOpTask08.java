@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Nineteen methods, each with an empty body, and no fields, so no call depends on an earlier one
+ * or changes anything for a later one.
+ */
+public class NoOpTask08 {
+    public void noOpAction01() {
+    }
+
+    public void noOpAction02() {
+    }
+
+    public void noOpAction03() {
+    }
+
+    public void noOpAction04() {
+    }
+
+    public void noOpAction05() {
+    }
+
+    public void noOpAction06() {
+    }
+
+    public void noOpAction07() {
+    }
+
+    public void noOpAction08() {
+    }
+
+    public void noOpAction09() {
+    }
+
+    public void noOpAction10() {
+    }
+
+    public void noOpAction11() {
+    }
+
+    public void noOpAction12() {
+    }
+
+    public void noOpAction13() {
+    }
+
+    public void noOpAction14() {
+    }
+
+    public void noOpAction15() {
+    }
+
+    public void noOpAction16() {
+    }
+
+    public void noOpAction17() {
+    }
+
+    public void noOpAction18() {
+    }
+
+    public void noOpAction19() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Eleven empty methods and no state, so any instance serves equally and calls never change
+ * anything.
+ */
+public class NoOpTask11 {
+    public void noOpAction01() {
+    }
+
+    public void noOpAction02() {
+    }
+
+    public void noOpAction03() {
+    }
+
+    public void noOpAction04() {
+    }
+
+    public void noOpAction05() {
+    }
+
+    public void noOpAction06() {
+    }
+
+    public void noOpAction07() {
+    }
+
+    public void noOpAction08() {
+    }
+
+    public void noOpAction09() {
+    }
+
+    public void noOpAction10() {
+    }
+
+    public void noOpAction11() {
+    }
+}

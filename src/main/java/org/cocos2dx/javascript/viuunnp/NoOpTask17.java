@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Seventeen methods with empty bodies over no fields; each call returns immediately and none
+ * depends on or affects another.
+ */
+public class NoOpTask17 {
+    public void noOpAction01() {
+    }
+
+    public void noOpAction02() {
+    }
+
+    public void noOpAction03() {
+    }
+
+    public void noOpAction04() {
+    }
+
+    public void noOpAction05() {
+    }
+
+    public void noOpAction06() {
+    }
+
+    public void noOpAction07() {
+    }
+
+    public void noOpAction08() {
+    }
+
+    public void noOpAction09() {
+    }
+
+    public void noOpAction10() {
+    }
+
+    public void noOpAction11() {
+    }
+
+    public void noOpAction12() {
+    }
+
+    public void noOpAction13() {
+    }
+
+    public void noOpAction14() {
+    }
+
+    public void noOpAction15() {
+    }
+
+    public void noOpAction16() {
+    }
+
+    public void noOpAction17() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twelve empty methods over no state; any call returns immediately and leaves nothing changed.
+ */
+public class NoOpTask20 {
+    public void noOpAction01() {
+    }
+
+    public void noOpAction02() {
+    }
+
+    public void noOpAction03() {
+    }
+
+    public void noOpAction04() {
+    }
+
+    public void noOpAction05() {
+    }
+
+    public void noOpAction06() {
+    }
+
+    public void noOpAction07() {
+    }
+
+    public void noOpAction08() {
+    }
+
+    public void noOpAction09() {
+    }
+
+    public void noOpAction10() {
+    }
+
+    public void noOpAction11() {
+    }
+
+    public void noOpAction12() {
+    }
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.viuunnp;
+
+// Every method here is empty.
+public class Outline {
+
+    /**
+     * No fields and no arguments exist here, so the order and number of calls never matter.
+     */
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void nop() {
+    }
+
+    public void stub() {
+    }
+
+    public void dummy() {
+    }
+
+}

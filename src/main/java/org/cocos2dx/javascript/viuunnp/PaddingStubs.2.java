@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * The class declares no fields, and each of its eighteen methods has an empty body, so calling
+ * them in any order or number changes nothing.
+ */
+public class PaddingStubs {
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pause() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void linger() {
+    }
+
+    public void stall() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
+    public void standBy() {
+    }
+
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * The class has no fields, and all eighteen methods are empty, so any call, made any number of
+ * times, has no effect.
+ */
+public class PlaceholderComponent3119 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void ignore() {
+    }
+
+    public void pass() {
+    }
+
+    public void rest() {
+    }
+
+    public void stub() {
+    }
+
+    public void dummy() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void vacant() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void unused() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void filler() {
+    }
+
+}

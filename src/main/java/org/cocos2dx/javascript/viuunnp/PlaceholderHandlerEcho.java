@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * With no fields, one instance can be shared across threads, and none of these empty methods
+ * change anything.
+ */
+public class PlaceholderHandlerEcho {
+
+
+    public void doNothing() {
+    }
+
+    public void skip() {
+    }
+
+    public void idle() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void linger() {
+    }
+
+    public void stall() {
+    }
+
+    public void defer() {
+    }
+
+    public void sleep() {
+    }
+
+    public void halt() {
+    }
+
+    public void freeze() {
+    }
+
+    public void stay() {
+    }
+
+    public void remain() {
+    }
+
+    public void drift() {
+    }
+
+    public void lounge() {
+    }
+
+    public void relax() {
+    }
+
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Has no fields; its fourteen hooks return at once, so repeating or reordering calls changes
+ * nothing here.
+ */
+public class Placeholder_example_2255 {
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+    public void hook11() {
+    }
+    public void hook12() {
+    }
+    public void hook13() {
+    }
+    public void hook14() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Keeps no state. Its seventeen hooks have empty bodies, so the order and number of calls make no
+ * difference here.
+ */
+public class Placeholder_example_2826 {
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+    public void hook11() {
+    }
+    public void hook12() {
+    }
+    public void hook13() {
+    }
+    public void hook14() {
+    }
+    public void hook15() {
+    }
+    public void hook16() {
+    }
+    public void hook17() {
+    }
+}

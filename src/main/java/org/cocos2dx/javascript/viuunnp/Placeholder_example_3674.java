@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Keeps no state; hook1 through hook10 have empty bodies, so any call order gives the same result.
+ */
+public class Placeholder_example_3674 {
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+}

@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class PlayerProfile {
+
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void reset() {}
+    public void refresh() {}
+    public void loadData() {}
+    public void saveData() {}
+}

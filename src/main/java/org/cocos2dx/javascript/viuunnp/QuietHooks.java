@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless class; its empty methods leave nothing changed however often they run.
+ */
+public class QuietHooks {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stall() {
+    }
+
+    public void linger() {
+    }
+
+    public void relax() {
+    }
+
+    public void standBy() {
+    }
+
+    public void stayPut() {
+    }
+
+    public void dwell() {
+    }
+
+    public void nap() {
+    }
+
+}

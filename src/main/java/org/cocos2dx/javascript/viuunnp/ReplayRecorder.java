@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Records and stores nothing; each method is an empty, argument-free void call. getReplayLength
+ * and getReplayPosition return no value, and setReplaySpeed and seekReplay take none.
+ */
+public class ReplayRecorder {
+    public void startRecording()         {}
+    public void stopRecording()          {}
+    public void pauseRecording()         {}
+    public void resumeRecording()        {}
+    public void recordFrame()            {}
+    public void playReplay()             {}
+    public void seekReplay()             {}
+    public void trimReplay()             {}
+    public void saveReplay()             {}
+    public void loadReplay()             {}
+    public void deleteReplay()           {}
+    public void getReplayLength()        {}
+    public void getReplayPosition()      {}
+    public void setReplaySpeed()         {}
+    public void clearReplayBuffer()      {}
+    public void compressReplay()         {}
+    public void decompressReplay()       {}
+    public void exportReplay()           {}
+    public void importReplay()           {}
+    public void listReplays()            {}
+}

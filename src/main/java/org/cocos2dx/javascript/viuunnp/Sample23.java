@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless; each method is empty, so any call has no effect.
+ */
+public class Sample23 {
+    public void runPhase01() {}
+    public void runPhase02() {}
+    public void runPhase03() {}
+    public void runPhase04() {}
+    public void runPhase05() {}
+    public void runPhase06() {}
+    public void runPhase07() {}
+    public void runPhase08() {}
+    public void runPhase09() {}
+    public void runPhase10() {}
+    public void runPhase11() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and only empty methods, including runPhase05_01; calls have no effect.
+ */
+public class Sample29 {
+    public void runPhase01() {}
+    public void runPhase02() {}
+    public void runPhase03() {}
+    public void runPhase04() {}
+    public void runPhase05() {}
+    public void runPhase07() {}
+    public void runPhase06() {}
+    public void runPhase05_01() {}
+    public void runPhase08() {}
+    public void runPhase09() {}
+    public void runPhase10() {}
+    public void runPhase11() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Opens and parses nothing; no method takes a source or returns a value.
+ */
+public class SampleConfigReader {
+
+    public void doNothing(){}
+    public void noop(){}
+    public void idle(){}
+    public void skip(){}
+    public void pass(){}
+    public void rest(){}
+    public void pause(){}
+    public void hold(){}
+    public void standBy(){}
+    public void stay(){}
+    public void ignore(){}
+    public void defer(){}
+    public void relax(){}
+    public void linger(){}
+}

@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state, and all eighteen runStage methods have empty bodies, so calling them in any
+ * order or any number of times changes nothing.
+ */
+public class SampleGroup1978 {
+    public void runStage01() {
+    }
+
+    public void runStage02() {
+    }
+
+    public void runStage03() {
+    }
+
+    public void runStage04() {
+    }
+
+    public void runStage05() {
+    }
+
+    public void runStage06() {
+    }
+
+    public void runStage07() {
+    }
+
+    public void runStage08() {
+    }
+
+    public void runStage09() {
+    }
+
+    public void runStage10() {
+    }
+
+    public void runStage11() {
+    }
+
+    public void runStage12() {
+    }
+
+    public void runStage13() {
+    }
+
+    public void runStage14() {
+    }
+
+    public void runStage15() {
+    }
+
+    public void runStage16() {
+    }
+
+    public void runStage17() {
+    }
+
+    public void runStage18() {
+    }
+}

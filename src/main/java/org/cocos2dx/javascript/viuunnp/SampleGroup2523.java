@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twelve runStage methods with empty bodies and no fields, so any call order or repetition has no
+ * effect.
+ */
+public class SampleGroup2523 {
+    public void runStage01() {
+    }
+
+    public void runStage02() {
+    }
+
+    public void runStage03() {
+    }
+
+    public void runStage04() {
+    }
+
+    public void runStage05() {
+    }
+
+    public void runStage06() {
+    }
+
+    public void runStage07() {
+    }
+
+    public void runStage08() {
+    }
+
+    public void runStage09() {
+    }
+
+    public void runStage10() {
+    }
+
+    public void runStage11() {
+    }
+
+    public void runStage12() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Fourteen runStage methods, all with empty bodies and no fields, so any call order or repetition
+ * has no effect.
+ */
+public class SampleGroup370 {
+    public void runStage01() {
+    }
+
+    public void runStage02() {
+    }
+
+    public void runStage03() {
+    }
+
+    public void runStage04() {
+    }
+
+    public void runStage05() {
+    }
+
+    public void runStage06() {
+    }
+
+    public void runStage07() {
+    }
+
+    public void runStage08() {
+    }
+
+    public void runStage09() {
+    }
+
+    public void runStage10() {
+    }
+
+    public void runStage11() {
+    }
+
+    public void runStage12() {
+    }
+
+    public void runStage13() {
+    }
+
+    public void runStage14() {
+    }
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless class whose twelve operations are empty; every call returns at once with no effect.
+ */
+public class SampleUnit2598 {
+    public void operation01() {
+    }
+
+    public void operation02() {
+    }
+
+    public void operation03() {
+    }
+
+    public void operation04() {
+    }
+
+    public void operation05() {
+    }
+
+    public void operation06() {
+    }
+
+    public void operation07() {
+    }
+
+    public void operation08() {
+    }
+
+    public void operation09() {
+    }
+
+    public void operation10() {
+    }
+
+    public void operation11() {
+    }
+
+    public void operation12() {
+    }
+
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and fourteen empty operations; calling any of them has no precondition and no result.
+ */
+public class SampleUnit3272 {
+    public void operation01() {
+    }
+
+    public void operation02() {
+    }
+
+    public void operation03() {
+    }
+
+    public void operation04() {
+    }
+
+    public void operation05() {
+    }
+
+    public void operation06() {
+    }
+
+    public void operation07() {
+    }
+
+    public void operation08() {
+    }
+
+    public void operation09() {
+    }
+
+    public void operation10() {
+    }
+
+    public void operation11() {
+    }
+
+    public void operation12() {
+    }
+
+    public void operation13() {
+    }
+
+    public void operation14() {
+    }
+
+}

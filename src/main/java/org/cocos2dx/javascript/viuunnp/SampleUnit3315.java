@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Instances keep no data, so creating a new one or reusing an old one gives identical results from
+ * all seventeen empty operations.
+ */
+public class SampleUnit3315 {
+    public void operation01() {
+    }
+
+    public void operation02() {
+    }
+
+    public void operation03() {
+    }
+
+    public void operation04() {
+    }
+
+    public void operation05() {
+    }
+
+    public void operation06() {
+    }
+
+    public void operation07() {
+    }
+
+    public void operation08() {
+    }
+
+    public void operation09() {
+    }
+
+    public void operation10() {
+    }
+
+    public void operation11() {
+    }
+
+    public void operation12() {
+    }
+
+    public void operation13() {
+    }
+
+    public void operation14() {
+    }
+
+    public void operation15() {
+    }
+
+    public void operation16() {
+    }
+
+    public void operation17() {
+    }
+
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields exist; each of the fifteen operations returns immediately, leaving every instance
+ * exactly as it was created.
+ */
+public class SampleUnit4901 {
+    public void operation01() {
+    }
+
+    public void operation02() {
+    }
+
+    public void operation03() {
+    }
+
+    public void operation04() {
+    }
+
+    public void operation05() {
+    }
+
+    public void operation06() {
+    }
+
+    public void operation07() {
+    }
+
+    public void operation08() {
+    }
+
+    public void operation09() {
+    }
+
+    public void operation10() {
+    }
+
+    public void operation11() {
+    }
+
+    public void operation12() {
+    }
+
+    public void operation13() {
+    }
+
+    public void operation14() {
+    }
+
+    public void operation15() {
+    }
+
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class SaveSlot {
+    public void refresh() {}
+    public void reset() {}
+    public void flush() {}
+    public void sync() {}
+    public void load() {}
+    public void save() {}
+    public void open() {}
+    public void close() {}
+    public void init() {}
+    public void update() {}
+    public void render() {}
+    public void bind() {}
+    public void attach() {}
+    public void detach() {}
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No catalog, cart or price is stored. Checkout on an empty cart and refund without an order both
+ * leave state as it was.
+ */
+public class ShopManager {
+
+    public void openShop() {
+    }
+
+    public void buyProduct() {
+    }
+
+    public void sellProduct() {
+    }
+
+    public void refreshCatalog() {
+    }
+
+    public void applyDiscount() {
+    }
+
+    public void removeDiscount() {
+    }
+
+    public void checkout() {
+    }
+
+    public void refundOrder() {
+    }
+
+    public void addToCart() {
+    }
+
+    public void removeFromCart() {
+    }
+
+    public void clearCart() {
+    }
+
+    public void priceProduct() {
+    }
+
+    public void filterCatalog() {
+    }
+
+    public void sortCatalog() {
+    }
+
+    public void loadCatalog() {
+    }
+
+    public void saveCatalog() {
+    }
+
+    public void lockShop() {
+    }
+
+    public void unlockShop() {
+    }
+
+}

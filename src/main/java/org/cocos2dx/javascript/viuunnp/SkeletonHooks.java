@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twenty public void methods, all empty and parameterless; the class keeps no fields, so any
+ * number of instances may exist without differing in behavior.
+ */
+public class SkeletonHooks {
+
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    public void noOpFourteenth() {
+    }
+
+    public void noOpFifteenth() {
+    }
+
+    public void noOpSixteenth() {
+    }
+
+    public void noOpSeventeenth() {
+    }
+
+    public void noOpEighteenth() {
+    }
+
+    public void noOpNineteenth() {
+    }
+
+    public void noOpTwentieth() {
+    }
+
+}

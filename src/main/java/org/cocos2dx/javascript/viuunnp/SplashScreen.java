@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Shows nothing and runs no timer. isSplassVisible and getSplashDuration are void, and
+ * setSplashProgress takes no progress value.
+ */
+public class SplashScreen {
+    public void showSplash()             {}
+    public void hideSplash()             {}
+    public void startSplashTimer()       {}
+    public void skipSplash()             {}
+    public void onSplashDone()           {}
+    public void animateSplashLogo()      {}
+    public void setSplashProgress()      {}
+    public void playSplashMusic()        {}
+    public void stopSplashMusic()        {}
+    public void cancelSplash()           {}
+    public void isSplashVisible()        {}
+    public void fadeSplash()             {}
+    public void resizeSplash()           {}
+    public void showSplashError()        {}
+    public void getSplashDuration()      {}
+    public void resetSplash()            {}
+}

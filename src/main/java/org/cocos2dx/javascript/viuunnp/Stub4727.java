@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields exist, and the eighteen methods have empty bodies, so any call in any order has no
+ * effect.
+ */
+public class Stub4727{
+public void noop(){}
+public void idle(){}
+public void skip(){}
+public void pass(){}
+public void ignore(){}
+public void nothing(){}
+public void blank(){}
+public void empty(){}
+public void dummy(){}
+public void stub(){}
+public void filler(){}
+public void padding(){}
+public void placeholder(){}
+public void spare(){}
+public void reserved(){}
+public void inert(){}
+public void dormant(){}
+public void vacant(){}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No state is kept; all twelve methods return at once without effect.
+ */
+public class Stub4756{
+public void noop(){}
+public void idle(){}
+public void skip(){}
+public void pass(){}
+public void ignore(){}
+public void nothing(){}
+public void blank(){}
+public void empty(){}
+public void dummy(){}
+public void stub(){}
+public void filler(){}
+public void padding(){}
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no fields; its sixteen methods are empty, so calling them in any order changes nothing.
+ */
+public class Stub623{
+public void noop(){}
+public void idle(){}
+public void skip(){}
+public void pass(){}
+public void ignore(){}
+public void nothing(){}
+public void blank(){}
+public void empty(){}
+public void dummy(){}
+public void stub(){}
+public void filler(){}
+public void padding(){}
+public void placeholder(){}
+public void spare(){}
+public void reserved(){}
+public void inert(){}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no fields; the seventeen methods have empty bodies, so calls in any order change nothing.
+ */
+public class Stub642{
+public void noop(){}
+public void idle(){}
+public void skip(){}
+public void pass(){}
+public void ignore(){}
+public void nothing(){}
+public void blank(){}
+public void empty(){}
+public void dummy(){}
+public void stub(){}
+public void filler(){}
+public void padding(){}
+public void placeholder(){}
+public void spare(){}
+public void reserved(){}
+public void inert(){}
+public void dormant(){}
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Each method returns at once with no effect, so callers can invoke them in any order or not at
+ * all.
+ */
+public class StubCedar {
+
+    public void idle(){}
+
+    public void skip(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void halt(){}
+
+    public void stay(){}
+
+    public void linger(){}
+
+    public void settle(){}
+
+    public void drift(){}
+
+    public void hover(){}
+
+    public void doze(){}
+
+    public void nap(){}
+
+    public void stall(){}
+
+    public void lull(){}
+
+    public void coast(){}
+
+    public void loiter(){}
+
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state. Its twelve methods are empty, so call order and call count never matter.
+ */
+public class StubComponent22 {
+    public void performStep01() {}
+    public void performStep02() {}
+    public void performStep03() {}
+    public void performStep04() {}
+    public void performStep05() {}
+    public void performStep06() {}
+    public void performStep07() {}
+    public void performStep08() {}
+    public void performStep09() {}
+    public void performStep10() {}
+    public void performStep11() {}
+    public void performStep12() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields; runStep1 to runStep12 are empty, so calling them has no effect.
+ */
+public class StubHandler02 {
+    public void runStep1() { }
+    public void runStep2() { }
+    public void runStep3() { }
+    public void runStep4() { }
+    public void runStep5() { }
+    public void runStep6() { }
+    public void runStep7() { }
+    public void runStep8() { }
+    public void runStep9() { }
+    public void runStep10() { }
+    public void runStep11() { }
+    public void runStep12() { }
+}

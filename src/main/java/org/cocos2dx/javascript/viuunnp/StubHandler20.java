@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless; runStep1 through runStep11 do nothing, so call order is irrelevant.
+ */
+public class StubHandler20 {
+    public void runStep1() { }
+    public void runStep2() { }
+    public void runStep3() { }
+    public void runStep4() { }
+    public void runStep5() { }
+    public void runStep6() { }
+    public void runStep7() { }
+    public void runStep8() { }
+    public void runStep9() { }
+    public void runStep10() { }
+    public void runStep11() { }
+}

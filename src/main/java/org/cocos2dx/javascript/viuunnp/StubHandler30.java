@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields; runStep1 through runStep18 are empty, so any sequence or repetition of calls has no
+ * effect.
+ */
+public class StubHandler30 {
+    public void runStep1() { }
+    public void runStep2() { }
+    public void runStep3() { }
+    public void runStep4() { }
+    public void runStep5() { }
+    public void runStep6() { }
+    public void runStep7() { }
+    public void runStep8() { }
+    public void runStep9() { }
+    public void runStep10() { }
+    public void runStep11() { }
+    public void runStep12() { }
+    public void runStep13() { }
+    public void runStep14() { }
+    public void runStep15() { }
+    public void runStep16() { }
+    public void runStep17() { }
+    public void runStep18() { }
+}

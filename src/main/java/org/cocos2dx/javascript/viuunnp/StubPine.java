@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Seventeen empty methods and no fields, so instances are interchangeable and calls change
+ * nothing.
+ */
+public class StubPine {
+
+    public void idle(){}
+
+    public void skip(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void halt(){}
+
+    public void stay(){}
+
+    public void linger(){}
+
+    public void settle(){}
+
+    public void drift(){}
+
+    public void hover(){}
+
+    public void doze(){}
+
+    public void nap(){}
+
+    public void stall(){}
+
+    public void lull(){}
+
+    public void coast(){}
+
+    public void loiter(){}
+
+}

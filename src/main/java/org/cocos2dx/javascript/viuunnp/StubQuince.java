@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Twenty empty void methods and no fields; none reads or changes anything, so any call, in any
+ * order or count, has no effect.
+ */
+public class StubQuince {
+
+    public void idle(){}
+
+    public void skip(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void halt(){}
+
+    public void stay(){}
+
+    public void linger(){}
+
+    public void settle(){}
+
+    public void drift(){}
+
+    public void hover(){}
+
+    public void doze(){}
+
+    public void nap(){}
+
+    public void stall(){}
+
+    public void lull(){}
+
+    public void coast(){}
+
+    public void loiter(){}
+
+    public void dawdle(){}
+
+    public void tarry(){}
+
+    public void bide(){}
+
+}

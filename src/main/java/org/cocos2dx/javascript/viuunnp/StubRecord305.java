@@ -1,0 +1,88 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class StubRecord305
+{
+    /**
+     * No fields, so the implicit no-argument constructor is the only one. All twenty methods have
+     * empty bodies and return immediately, in any call order.
+     */
+    public void doNothing()
+    {
+    }
+
+    public void noOp()
+    {
+    }
+
+    public void idle()
+    {
+    }
+
+    public void skip()
+    {
+    }
+
+    public void pass()
+    {
+    }
+
+    public void rest()
+    {
+    }
+
+    public void pause()
+    {
+    }
+
+    public void hold()
+    {
+    }
+
+    public void stay()
+    {
+    }
+
+    public void ignore()
+    {
+    }
+
+    public void stall()
+    {
+    }
+
+    public void linger()
+    {
+    }
+
+    public void dwell()
+    {
+    }
+
+    public void abstain()
+    {
+    }
+
+    public void standBy()
+    {
+    }
+
+    public void keepStill()
+    {
+    }
+
+    public void emptyAction()
+    {
+    }
+
+    public void blankStep()
+    {
+    }
+
+    public void voidStep()
+    {
+    }
+
+    public void stayInert()
+    {
+    }
+}

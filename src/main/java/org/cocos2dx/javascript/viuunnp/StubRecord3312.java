@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class StubRecord3312
+{
+    /**
+     * Stateless class whose fifteen methods each have an empty body and return immediately.
+     */
+    public void doNothing()
+    {
+    }
+
+    public void noOp()
+    {
+    }
+
+    public void idle()
+    {
+    }
+
+    public void skip()
+    {
+    }
+
+    public void pass()
+    {
+    }
+
+    public void rest()
+    {
+    }
+
+    public void pause()
+    {
+    }
+
+    public void hold()
+    {
+    }
+
+    public void stay()
+    {
+    }
+
+    public void ignore()
+    {
+    }
+
+    public void stall()
+    {
+    }
+
+    public void linger()
+    {
+    }
+
+    public void dwell()
+    {
+    }
+
+    public void abstain()
+    {
+    }
+
+    public void standBy()
+    {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.viuunnp;
+
+public class StubRecord4032
+{
+    /**
+     * Stateless; its eleven methods have empty bodies, so every call returns at once with no
+     * effect.
+     */
+    public void doNothing()
+    {
+    }
+
+    public void noOp()
+    {
+    }
+
+    public void idle()
+    {
+    }
+
+    public void skip()
+    {
+    }
+
+    public void pass()
+    {
+    }
+
+    public void rest()
+    {
+    }
+
+    public void pause()
+    {
+    }
+
+    public void hold()
+    {
+    }
+
+    public void stay()
+    {
+    }
+
+    public void ignore()
+    {
+    }
+
+    public void stall()
+    {
+    }
+}

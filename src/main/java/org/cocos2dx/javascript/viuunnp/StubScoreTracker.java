@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Keeps no fields; its eighteen methods return at once, so save followed by load brings nothing
+ * back.
+ */
+public class StubScoreTracker {
+
+    public void start() {}
+
+    public void stop() {}
+
+    public void reset() {}
+
+    public void load() {}
+
+    public void save() {}
+
+    public void open() {}
+
+    public void close() {}
+
+    public void update() {}
+
+    public void render() {}
+
+    public void init() {}
+
+    public void flush() {}
+
+    public void sync() {}
+
+    public void parse() {}
+
+    public void fetch() {}
+
+    public void send() {}
+
+    public void read() {}
+
+    public void write() {}
+
+    public void draw() {}
+}

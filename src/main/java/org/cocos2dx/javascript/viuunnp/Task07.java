@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and empty method bodies, so any call sequence leaves every instance unchanged.
+ */
+public class Task07 {
+
+    public Task07() {
+    }
+
+    public void run01() {
+    }
+
+    public void run02() {
+    }
+
+    public void run03() {
+    }
+
+    public void run04() {
+    }
+
+    public void run05() {
+    }
+
+    public void run06() {
+    }
+
+    public void run07() {
+    }
+
+    public void run08() {
+    }
+
+    public void run09() {
+    }
+
+    public void run10() {
+    }
+
+    public void run11() {
+    }
+
+}

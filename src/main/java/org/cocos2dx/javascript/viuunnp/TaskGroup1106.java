@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Holds no state; the eleven empty steps return at once and may run in any order.
+ */
+public class TaskGroup1106 {
+    public void step01() {
+
+    }
+
+    public void step02() {
+
+    }
+
+    public void step03() {
+
+    }
+
+    public void step04() {
+
+    }
+
+    public void step05() {
+
+    }
+
+    public void step06() {
+
+    }
+
+    public void step07() {
+
+    }
+
+    public void step08() {
+
+    }
+
+    public void step09() {
+
+    }
+
+    public void step10() {
+
+    }
+
+    public void step11() {
+
+    }
+}

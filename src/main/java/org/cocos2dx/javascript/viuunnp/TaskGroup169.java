@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Stateless; all fifteen steps have empty bodies, so each call returns at once and order or
+ * repetition changes nothing.
+ */
+public class TaskGroup169 {
+    public void step01() {
+
+    }
+
+    public void step02() {
+
+    }
+
+    public void step03() {
+
+    }
+
+    public void step04() {
+
+    }
+
+    public void step05() {
+
+    }
+
+    public void step06() {
+
+    }
+
+    public void step07() {
+
+    }
+
+    public void step08() {
+
+    }
+
+    public void step09() {
+
+    }
+
+    public void step10() {
+
+    }
+
+    public void step11() {
+
+    }
+
+    public void step12() {
+
+    }
+
+    public void step13() {
+
+    }
+
+    public void step14() {
+
+    }
+
+    public void step15() {
+
+    }
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields and twelve empty steps, so each call returns at once in any order.
+ */
+public class TaskGroup3098 {
+    public void step01() {
+
+    }
+
+    public void step02() {
+
+    }
+
+    public void step03() {
+
+    }
+
+    public void step04() {
+
+    }
+
+    public void step05() {
+
+    }
+
+    public void step06() {
+
+    }
+
+    public void step07() {
+
+    }
+
+    public void step08() {
+
+    }
+
+    public void step09() {
+
+    }
+
+    public void step10() {
+
+    }
+
+    public void step11() {
+
+    }
+
+    public void step12() {
+
+    }
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No queue exists behind these methods; each is an empty void call. dequeueTask, peekTask,
+ * countTasks, isTaskQueueEmpty and getTaskTimeout therefore return nothing to act on.
+ */
+public class TaskQueue {
+    public void enqueueTask()            {}
+    public void dequeueTask()            {}
+    public void peekTask()               {}
+    public void clearTasks()             {}
+    public void runTasks()               {}
+    public void pauseTasks()             {}
+    public void resumeTasks()            {}
+    public void cancelTask()             {}
+    public void countTasks()             {}
+    public void isTaskQueueEmpty()       {}
+    public void prioritizeTask()         {}
+    public void retryTask()              {}
+    public void onTaskDone()             {}
+    public void onTaskFailed()           {}
+    public void setTaskTimeout()         {}
+    public void getTaskTimeout()         {}
+    public void listTasks()              {}
+    public void drainTasks()             {}
+}

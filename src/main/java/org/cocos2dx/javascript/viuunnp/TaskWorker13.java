@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No fields; runStep01 through runStep12 each return immediately, so the order and repetition of
+ * calls never matter.
+ */
+public class TaskWorker13 {
+    public void runStep01() {
+    }
+    public void runStep02() {
+    }
+    public void runStep03() {
+    }
+    public void runStep04() {
+    }
+    public void runStep05() {
+    }
+    public void runStep06() {
+    }
+    public void runStep07() {
+    }
+    public void runStep08() {
+    }
+    public void runStep09() {
+    }
+    public void runStep10() {
+    }
+    public void runStep11() {
+    }
+    public void runStep12() {
+    }
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * Every method is empty, so no timer runs and any call may come at any time.
+ */
+public class TimerWheel {
+    public void startTimer() {}
+    public void stopTimer() {}
+    public void pauseTimer() {}
+    public void resumeTimer() {}
+    public void tickWheel() {}
+    public void scheduleTask() {}
+    public void cancelTask() {}
+    public void rescheduleTask() {}
+    public void setPeriod() {}
+    public void measureElapsed() {}
+    public void alignSlots() {}
+    public void rollSlot() {}
+    public void purgeExpired() {}
+    public void computeDelay() {}
+    public void resetWheel() {}
+    public void pollDeadline() {}
+    public void clampDelay() {}
+    public void dispatchTick() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.viuunnp;
+
+/**
+ * No touch points or touch history are stored. Each method has an empty body and no parameters, so
+ * enabling or disabling in any order changes nothing.
+ */
+public class TouchTracker {
+    public void beginTouch() {
+
+    }
+
+    public void moveTouch() {
+
+    }
+
+    public void endTouch() {
+
+    }
+
+    public void cancelTouch() {
+
+    }
+
+    public void pinchZoom() {
+
+    }
+
+    public void swipeDirection() {
+
+    }
+
+    public void longPressCheck() {
+
+    }
+
+    public void multiTouchCount() {
+
+    }
+
+    public void holdTouch() {
+
+    }
+
+    public void releaseTouch() {
+
+    }
+
+    public void filterJitter() {
+
+    }
+
+    public void recordTouchPath() {
+
+    }
+
+    public void resetTouches() {
+
+    }
+
+    public void enableTouch() {
+
+    }
+
+    public void disableTouch() {
+
+    }
+}

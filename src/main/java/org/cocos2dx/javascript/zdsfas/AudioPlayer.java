@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * AudioPlayer has no fields, and each method does nothing. playTrack need not come before
+ * stopTrack, and repeated calls are harmless.
+ */
+public class AudioPlayer {
+    public void playTrack() {
+    }
+
+    public void stopTrack() {
+    }
+
+    public void fadeVolumeIn() {
+    }
+
+    public void duckOtherChannels() {
+    }
+
+    public void queryTrackLength() {
+    }
+
+    public void pauseTrack() {
+    }
+
+    public void mixChannels() {
+    }
+
+    public void setMasterVolume() {
+    }
+
+    public void seekTrackPosition() {
+    }
+
+    public void resumeTrack() {
+    }
+
+    public void loopTrack() {
+    }
+
+    public void releaseAudioBuffer() {
+    }
+
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares nineteen no-argument methods with empty bodies. No interface links them to the
+ * same-named methods in the other classes here.
+ */
+public class BlankStubs {
+    public void doNothing() {
+
+    }
+
+    public void noop() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void placeholder() {
+
+    }
+
+    public void reserved() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void emptyAction() {
+
+    }
+
+    public void blankAction() {
+
+    }
+
+    public void noAction() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void unusedHook() {
+
+    }
+
+    public void emptyHook() {
+
+    }
+
+    public void blankHook() {
+
+    }
+
+    public void padding() {
+
+    }
+
+    public void filler() {
+
+    }
+
+    public void dummy() {
+
+    }
+}

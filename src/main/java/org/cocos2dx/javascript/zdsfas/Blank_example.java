@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and every method returns at once, so calls have no effect in any order or
+ * number.
+ */
+public class Blank_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+    public void linger() {}
+    public void remain() {}
+    public void relax() {}
+    public void loiter() {}
+    public void dawdle() {}
+    public void doze() {}
+    public void pad() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and each method returns immediately, so calling any of them, in any order, changes
+ * nothing.
+ */
+public class Calm_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+    public void linger() {}
+    public void remain() {}
+    public void relax() {}
+    public void loiter() {}
+    public void dawdle() {}
+    public void doze() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each method returns at once without work; with no fields, calls in any order or number change
+ * nothing.
+ */
+public class DemoExample2228 {
+    public void pauseMusic() {}
+    public void resumeMusic() {}
+    public void showBanner() {}
+    public void hideBanner() {}
+    public void fadeScreen() {}
+    public void clearBoard() {}
+    public void scrollMap() {}
+    public void rotatePiece() {}
+    public void spawnCoin() {}
+    public void collectBonus() {}
+    public void resetTimer() {}
+    public void playIntro() {}
+    public void drawBackground() {}
+    public void saveProgress() {}
+    public void openMenu() {}
+    public void closeMenu() {}
+    public void updateScore() {}
+    public void flashCursor() {}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields, and every method returns at once with no effect.
+ */
+public class Dormant_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+}

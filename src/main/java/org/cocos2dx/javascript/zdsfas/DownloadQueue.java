@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * DownloadQueue keeps no queue, and each method is empty and void. Queue, pause, resume, cancel
+ * and retry calls may come in any order with no effect.
+ */
+public class DownloadQueue {
+    public void queueDownload() {
+    }
+
+    public void pauseDownload() {
+    }
+
+    public void resumeDownload() {
+    }
+
+    public void cancelDownload() {
+    }
+
+    public void persistDownloadQueue() {
+    }
+
+    public void retryDownload() {
+    }
+
+    public void verifyDownloadChecksum() {
+    }
+
+    public void notifyDownloadDone() {
+    }
+
+    public void reorderDownloadQueue() {
+    }
+
+    public void limitDownloadBandwidth() {
+    }
+
+    public void restoreDownloadQueue() {
+    }
+
+    public void measureDownloadProgress() {
+    }
+
+    public void clearCompletedDownloads() {
+    }
+
+    public void describeDownloadError() {
+    }
+
+    public void isDownloadPaused() {
+    }
+
+    public void countQueuedDownloads() {
+    }
+
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields, and every method returns immediately, so calls of any number and order leave
+ * everything as it was.
+ */
+public class Dummy_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+    public void linger() {}
+    public void remain() {}
+    public void relax() {}
+    public void loiter() {}
+    public void dawdle() {}
+    public void doze() {}
+    public void pad() {}
+    public void fill() {}
+}

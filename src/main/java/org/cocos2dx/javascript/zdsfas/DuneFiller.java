@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen empty no-argument methods and no fields, so an instance carries no state to keep between
+ * calls.
+ */
+public class DuneFiller {
+
+
+    public void noop(){
+    }
+
+
+    public void doNothing(){
+    }
+
+
+    public void idle(){
+    }
+
+
+    public void skip(){
+    }
+
+
+    public void ignore(){
+    }
+
+
+    public void pass(){
+    }
+
+
+    public void rest(){
+    }
+
+
+    public void stay(){
+    }
+
+
+    public void hold(){
+    }
+
+
+    public void pause(){
+    }
+
+
+    public void standBy(){
+    }
+
+
+    public void emptyAction(){
+    }
+
+
+    public void blankAction(){
+    }
+
+
+    public void nullAction(){
+    }
+
+
+    public void voidAction(){
+    }
+
+
+    public void spare(){
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state; all sixteen playStep methods return immediately, so call order never matters.
+ */
+public class EffectModule26
+{
+	public void playStep01() {}
+	public void playStep02() {}
+	public void playStep03() {}
+	public void playStep04() {}
+	public void playStep05() {}
+	public void playStep06() {}
+	public void playStep07() {}
+	public void playStep08() {}
+	public void playStep09() {}
+	public void playStep10() {}
+	public void playStep11() {}
+	public void playStep12() {}
+	public void playStep13() {}
+	public void playStep14() {}
+	public void playStep15() {}
+	public void playStep16() {}
+}

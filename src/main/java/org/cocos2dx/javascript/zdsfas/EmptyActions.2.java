@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The 14 methods each return immediately and change no state.
+ */
+public class EmptyActions {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void remain() {}
+    public void linger() {}
+    public void halt() {}
+    public void standBy() {}
+
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields. onCallback1 through onCallback11 have empty bodies and do nothing.
+ */
+public class EmptyCallbackSet357
+{
+    
+    public void onCallback1() {}
+    public void onCallback2() {}
+    public void onCallback3() {}
+    public void onCallback4() {}
+    public void onCallback5() {}
+    public void onCallback6() {}
+    public void onCallback7() {}
+    public void onCallback8() {}
+    public void onCallback9() {}
+    public void onCallback10() {}
+    public void onCallback11() {}
+}

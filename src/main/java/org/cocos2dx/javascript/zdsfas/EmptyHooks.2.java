@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All 11 methods have empty bodies; calls change no state and never throw.
+ */
+public class EmptyHooks {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void remain() {}
+
+}

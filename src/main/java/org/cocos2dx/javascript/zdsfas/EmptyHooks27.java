@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The thirteen hook methods return immediately, and calling them has no effect on anything.
+ */
+public class EmptyHooks27 {
+
+    public void hook01() {
+
+    }
+
+    public void hook02() {
+
+    }
+
+    public void hook03() {
+
+    }
+
+    public void hook04() {
+
+    }
+
+    public void hook05() {
+
+    }
+
+    public void hook06() {
+
+    }
+
+    public void hook07() {
+
+    }
+
+    public void hook08() {
+
+    }
+
+    public void hook09() {
+
+    }
+
+    public void hook10() {
+
+    }
+
+    public void hook11() {
+
+    }
+
+    public void hook12() {
+
+    }
+
+    public void hook13() {
+
+    }
+
+}

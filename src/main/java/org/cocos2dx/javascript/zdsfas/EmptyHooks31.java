@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The sixteen hook methods have empty bodies, and without fields every instance behaves
+ * identically.
+ */
+public class EmptyHooks31 {
+
+    public void hook01() {
+
+    }
+
+    public void hook02() {
+
+    }
+
+    public void hook03() {
+
+    }
+
+    public void hook04() {
+
+    }
+
+    public void hook05() {
+
+    }
+
+    public void hook06() {
+
+    }
+
+    public void hook07() {
+
+    }
+
+    public void hook08() {
+
+    }
+
+    public void hook09() {
+
+    }
+
+    public void hook10() {
+
+    }
+
+    public void hook11() {
+
+    }
+
+    public void hook12() {
+
+    }
+    public void hook13() {
+
+    }
+    public void hook14() {
+
+    }
+    public void hook15() {
+
+    }
+    public void hook16() {
+
+    }
+
+}

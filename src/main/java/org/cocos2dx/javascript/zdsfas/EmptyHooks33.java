@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The twelve hook methods return immediately, and the class keeps no state between calls.
+ */
+public class EmptyHooks33 {
+
+    public void hook01() {
+
+    }
+
+    public void hook02() {
+
+    }
+
+    public void hook03() {
+
+    }
+
+    public void hook04() {
+
+    }
+
+    public void hook05() {
+
+    }
+
+    public void hook06() {
+
+    }
+
+    public void hook07() {
+
+    }
+
+    public void hook08() {
+
+    }
+
+    public void hook09() {
+
+    }
+
+    public void hook10() {
+
+    }
+
+    public void hook11() {
+
+    }
+    public void hook12() {
+
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The fourteen hook methods do nothing, so their calls neither read nor change state.
+ */
+public class EmptyHooksVictor {
+
+    public void hook01() {
+
+    }
+
+    public void hook02() {
+
+    }
+
+    public void hook03() {
+
+    }
+
+    public void hook04() {
+
+    }
+
+    public void hook05() {
+
+    }
+
+    public void hook06() {
+
+    }
+
+    public void hook07() {
+
+    }
+
+    public void hook08() {
+
+    }
+
+    public void hook09() {
+
+    }
+
+    public void hook10() {
+
+    }
+
+    public void hook11() {
+
+    }
+
+    public void hook12() {
+
+    }
+
+    public void hook13() {
+
+    }
+
+    public void hook14() {
+
+    }
+
+}

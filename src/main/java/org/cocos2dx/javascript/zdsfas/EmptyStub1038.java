@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and all twenty methods are empty, so calls need no ordering, synchronization or
+ * setup before use.
+ */
+public class EmptyStub1038 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserved() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void dummy() {
+    }
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and all sixteen methods have empty bodies, so calls need no ordering or thread
+ * confinement.
+ */
+public class EmptyStub1385 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spare() {
+    }
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and each of the twenty methods has an empty body, so calls may come from any
+ * thread in any order without effect.
+ */
+public class EmptyStub1879 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserved() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void dummy() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has no fields; all fifteen methods are empty, so any call returns immediately and changes
+ * nothing.
+ */
+public class EmptyStub1956 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+
+    public void remain() {
+    }
+
+    public void linger() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+}

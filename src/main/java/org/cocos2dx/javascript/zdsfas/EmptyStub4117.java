@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has no fields; all eleven methods are empty and return immediately without effect.
+ */
+public class EmptyStub4117 {
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void standBy() {
+    }
+}

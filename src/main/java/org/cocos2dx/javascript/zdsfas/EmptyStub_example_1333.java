@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All 16 methods are empty, so repeating a call has the same effect as making it once, which is
+ * none.
+ */
+public class EmptyStub_example_1333 {
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void noOp() {}
+    public void sleep() {}
+    public void remain() {}
+    public void keep() {}
+    public void relax() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields and 13 empty methods, so every instance behaves identically.
+ */
+public class EmptyStub_example_4088 {
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void linger() {}
+    public void standBy() {}
+    public void noOp() {}
+    public void sleep() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Seventeen run methods, all with empty bodies; no field exists for any call to change.
+ */
+public class Example1218 {
+  public void runAlpha() { }
+  public void runBeta() { }
+  public void runGamma() { }
+  public void runDelta() { }
+  public void runEpsilon() { }
+  public void runZeta() { }
+  public void runEta() { }
+  public void runTheta() { }
+  public void runIota() { }
+  public void runKappa() { }
+  public void runLambda() { }
+  public void runMu() { }
+  public void runNu() { }
+  public void runXi() { }
+  public void runOmicron() { }
+  public void runPi() { }
+  public void runRho() { }
+}

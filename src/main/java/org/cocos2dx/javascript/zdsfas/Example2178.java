@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Thirteen empty no-argument methods and no fields, so calls are order-free.
+ */
+public class Example2178 {
+  public void runAlpha() { }
+  public void runBeta() { }
+  public void runGamma() { }
+  public void runDelta() { }
+  public void runEpsilon() { }
+  public void runZeta() { }
+  public void runEta() { }
+  public void runTheta() { }
+  public void runIota() { }
+  public void runKappa() { }
+  public void runLambda() { }
+  public void runMu() { }
+  public void runNu() { }
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Eighteen no-argument methods with empty bodies; no fields exist, so calls cannot interact.
+ */
+public class Example3383 {
+  public void runAlpha() { }
+  public void runBeta() { }
+  public void runGamma() { }
+  public void runDelta() { }
+  public void runEpsilon() { }
+  public void runZeta() { }
+  public void runEta() { }
+  public void runTheta() { }
+  public void runIota() { }
+  public void runKappa() { }
+  public void runLambda() { }
+  public void runMu() { }
+  public void runNu() { }
+  public void runXi() { }
+  public void runOmicron() { }
+  public void runPi() { }
+  public void runRho() { }
+  public void runSigma() { }
+}

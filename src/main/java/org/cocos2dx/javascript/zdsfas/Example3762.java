@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Stateless; every method returns immediately, so its instances need no setup before use.
+ */
+public class Example3762 {
+    public void step1() {
+        return;
+    }
+
+    public void step2() {
+        return;
+    }
+
+    public void step3() {
+        return;
+    }
+
+    public void step4() {
+        return;
+    }
+
+    public void step5() {
+        return;
+    }
+
+    public void step6() {
+        return;
+    }
+
+    public void step7() {
+        return;
+    }
+
+    public void step8() {
+        return;
+    }
+
+    public void step9() {
+        return;
+    }
+
+    public void step10() {
+        return;
+    }
+
+    public void step11() {
+        return;
+    }
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Eighteen empty run methods and no fields, so any method can be called at any time.
+ */
+public class Example4074 {
+  public void runAlpha() { }
+  public void runBeta() { }
+  public void runGamma() { }
+  public void runDelta() { }
+  public void runEpsilon() { }
+  public void runZeta() { }
+  public void runEta() { }
+  public void runTheta() { }
+  public void runIota() { }
+  public void runKappa() { }
+  public void runLambda() { }
+  public void runMu() { }
+  public void runNu() { }
+  public void runXi() { }
+  public void runOmicron() { }
+  public void runPi() { }
+  public void runRho() { }
+  public void runSigma() { }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * This class has no fields, and each of its methods returns immediately with no effect.
+ */
+public class Example4275 {
+
+    public void doNothing(){ }
+
+    public void noOp(){ }
+
+    public void skip(){ }
+
+    public void ignore(){ }
+
+    public void idle(){ }
+
+    public void pass(){ }
+
+    public void stub(){ }
+
+    public void placeholder(){ }
+
+    public void unused(){ }
+
+    public void empty(){ }
+
+    public void blank(){ }
+
+    public void dummy(){ }
+
+    public void filler(){ }
+
+    public void padding(){ }
+
+    public void spare(){ }
+
+    public void reserved(){ }
+
+}

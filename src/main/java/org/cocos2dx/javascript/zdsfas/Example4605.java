@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * This class holds no state; each method returns immediately, so calls are repeatable and
+ * order-independent.
+ */
+public class Example4605 {
+
+    public void doNothing(){ }
+
+    public void noOp(){ }
+
+    public void skip(){ }
+
+    public void ignore(){ }
+
+    public void idle(){ }
+
+    public void pass(){ }
+
+    public void stub(){ }
+
+    public void placeholder(){ }
+
+    public void unused(){ }
+
+    public void empty(){ }
+
+    public void blank(){ }
+
+    public void dummy(){ }
+
+    public void filler(){ }
+
+    public void padding(){ }
+
+    public void spare(){ }
+
+    public void reserved(){ }
+
+    public void vacant(){ }
+
+    public void inert(){ }
+
+    public void dormant(){ }
+
+
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no fields and every method body, standBy and dummy included, is empty, so a call on an
+ * instance of exactly this type has no effect.
+ */
+public class Example478 {
+
+    public void doNothing(){
+        
+    }
+
+    public void noOp(){
+        
+    }
+
+    public void nop(){
+        
+    }
+
+    public void idle(){
+        
+    }
+
+    public void skip(){
+        
+    }
+
+    public void pass(){
+        
+    }
+
+    public void ignore(){
+        
+    }
+
+    public void stub(){
+        
+    }
+
+    public void placeholder(){
+        
+    }
+
+    public void reserved(){
+        
+    }
+
+    public void pad(){
+        
+    }
+
+    public void fill(){
+        
+    }
+
+    public void blank(){
+        
+    }
+
+    public void spare(){
+        
+    }
+
+    public void unused(){
+        
+    }
+
+    public void rest(){
+        
+    }
+
+    public void dwell(){
+        
+    }
+
+    public void linger(){
+        
+    }
+
+    public void standBy(){
+        
+    }
+
+    public void dummy(){
+        
+    }
+
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields; every method body is empty, so each call returns at once and does nothing.
+ */
+public class Example4881 {
+
+    public void doNothing(){
+        
+    }
+
+    public void noOp(){
+        
+    }
+
+    public void nop(){
+        
+    }
+
+    public void idle(){
+        
+    }
+
+    public void skip(){
+        
+    }
+
+    public void pass(){
+        
+    }
+
+    public void ignore(){
+        
+    }
+
+    public void stub(){
+        
+    }
+
+    public void placeholder(){
+        
+    }
+
+    public void reserved(){
+        
+    }
+
+    public void pad(){
+        
+    }
+
+    public void fill(){
+        
+    }
+
+}

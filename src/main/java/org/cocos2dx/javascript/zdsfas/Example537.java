@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Every method has an empty body and no parameters, so calls neither fail nor depend on order.
+ */
+public class Example537 {
+
+    public void doNothing(){ }
+
+    public void noOp(){ }
+
+    public void skip(){ }
+
+    public void ignore(){ }
+
+    public void idle(){ }
+
+    public void pass(){ }
+
+    public void stub(){ }
+
+    public void placeholder(){ }
+
+    public void unused(){ }
+
+    public void empty(){ }
+
+    public void blank(){ }
+
+    public void dummy(){ }
+
+    public void filler(){ }
+
+    public void padding(){ }
+
+    public void spare(){ }
+
+    public void reserved(){ }
+
+    public void vacant(){ }
+
+    public void inert(){ }
+
+    public void dormant(){ }
+
+}

@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * With no fields and nineteen empty methods, every call returns normally without side effects,
+ * whatever the order and however many times it is repeated.
+ */
+public class ExampleStub1841 {
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep16() {
+    }
+
+    public void emptyStep17() {
+    }
+
+    public void emptyStep18() {
+    }
+
+    public void emptyStep19() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields and twenty empty void methods, so any call returns at once and order of calls never
+ * matters.
+ */
+public class ExampleStub2041{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+    public void hover(){
+    }
+
+    public void loiter(){
+    }
+
+    public void drift(){
+    }
+
+    public void keepIdle(){
+    }
+
+    public void stall(){
+    }
+
+    public void sitOut(){
+    }
+
+}

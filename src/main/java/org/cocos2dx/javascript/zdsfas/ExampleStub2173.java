@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no fields; the twelve methods return at once and change nothing.
+ */
+public class ExampleStub2173 {
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+}

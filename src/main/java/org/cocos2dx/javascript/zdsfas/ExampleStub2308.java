@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Nineteen methods with empty bodies and no state, so any call, repeated or not, returns
+ * immediately.
+ */
+public class ExampleStub2308{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+    public void hover(){
+    }
+
+    public void loiter(){
+    }
+
+    public void drift(){
+    }
+
+    public void keepIdle(){
+    }
+
+    public void stall(){
+    }
+
+}

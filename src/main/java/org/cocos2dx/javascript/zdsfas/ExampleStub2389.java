@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fourteen empty no-argument methods and no state, so every call returns at once.
+ */
+public class ExampleStub2389{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+}

@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All eighteen methods take no input and have empty bodies, so any instance behaves like any other
+ * and repeated calls change nothing.
+ */
+public class ExampleStub2628 {
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep16() {
+    }
+
+    public void emptyStep17() {
+    }
+
+    public void emptyStep18() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fifteen empty void methods; holding no state, calls leave everything unchanged.
+ */
+public class ExampleStub2762{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+    public void hover(){
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Twenty empty methods with no fields, so no call can change what a later call does.
+ */
+public class ExampleStub3000 {
+  public void noOpAction18(){}
+  public void noOpAction20(){}
+  public void noOpAction19(){}
+  public void noOpAction3(){}
+  public void noOpAction10(){}
+  public void noOpAction15(){}
+  public void noOpAction16(){}
+  public void noOpAction5(){}
+  public void noOpAction14(){}
+  public void noOpAction17(){}
+  public void noOpAction6(){}
+  public void noOpAction12(){}
+  public void noOpAction1(){}
+  public void noOpAction7(){}
+  public void noOpAction2(){}
+  public void noOpAction11(){}
+  public void noOpAction8(){}
+  public void noOpAction13(){}
+  public void noOpAction9(){}
+  public void noOpAction4(){}
+}

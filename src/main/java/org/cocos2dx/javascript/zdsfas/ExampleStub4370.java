@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each method is empty, so calls from several threads need no locking.
+ */
+public class ExampleStub4370 {
+  public void noOpAction1(){}
+  public void noOpAction12(){}
+  public void noOpAction3(){}
+  public void noOpAction6(){}
+  public void noOpAction8(){}
+  public void noOpAction7(){}
+  public void noOpAction10(){}
+  public void noOpAction5(){}
+  public void noOpAction4(){}
+  public void noOpAction9(){}
+  public void noOpAction11(){}
+  public void noOpAction2(){}
+}

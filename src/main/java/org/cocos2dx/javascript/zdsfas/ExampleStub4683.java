@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All methods are empty, take no input and return nothing.
+ */
+public class ExampleStub4683 {
+  public void noOpAction8(){}
+  public void noOpAction3(){}
+  public void noOpAction2(){}
+  public void noOpAction11(){}
+  public void noOpAction5(){}
+  public void noOpAction1(){}
+  public void noOpAction7(){}
+  public void noOpAction4(){}
+  public void noOpAction9(){}
+  public void noOpAction10(){}
+  public void noOpAction6(){}
+}

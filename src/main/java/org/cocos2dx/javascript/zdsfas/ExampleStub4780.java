@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state; each of its seventeen methods has an empty body and returns without effect.
+ */
+public class ExampleStub4780{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+    public void hover(){
+    }
+
+    public void loiter(){
+    }
+
+    public void drift(){
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All ten methods return immediately with no effect, so removing a call changes nothing.
+ */
+public class ExampleStub4917 {
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields and no method bodies, so calls are free of side effects.
+ */
+public class ExampleStub5 {
+  public void noOpAction2(){}
+  public void noOpAction5(){}
+  public void noOpAction11(){}
+  public void noOpAction13(){}
+  public void noOpAction6(){}
+  public void noOpAction4(){}
+  public void noOpAction7(){}
+  public void noOpAction9(){}
+  public void noOpAction8(){}
+  public void noOpAction3(){}
+  public void noOpAction10(){}
+  public void noOpAction12(){}
+  public void noOpAction1(){}
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen no-argument void methods, all empty; with no fields, call order never matters.
+ */
+public class ExampleStub65{
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void ignore(){
+    }
+
+    public void linger(){
+    }
+
+    public void remain(){
+    }
+
+    public void standBy(){
+    }
+
+    public void dwell(){
+    }
+
+    public void hover(){
+    }
+
+    public void loiter(){
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each of the fourteen methods is an empty void method, so calling any of them has no effect.
+ */
+public class ExampleTask06 {
+    public void doAction01() {
+    }
+
+    public void doAction02() {
+    }
+
+    public void doAction03() {
+    }
+
+    public void doAction04() {
+    }
+
+    public void doAction05() {
+    }
+
+    public void doAction06() {
+    }
+
+    public void doAction07() {
+    }
+
+    public void doAction08() {
+    }
+
+    public void doAction09() {
+    }
+
+    public void doAction10() {
+    }
+
+    public void doAction11() {
+    }
+
+    public void doAction12() {
+    }
+
+    public void doAction13() {
+    }
+
+    public void doAction14() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The twelve methods are empty and take no arguments, so each call returns without effect.
+ */
+public class ExampleTask11 {
+    public void doAction01() {
+    }
+
+    public void doAction02() {
+    }
+
+    public void doAction03() {
+    }
+
+    public void doAction04() {
+    }
+
+    public void doAction05() {
+    }
+
+    public void doAction06() {
+    }
+
+    public void doAction07() {
+    }
+
+    public void doAction08() {
+    }
+
+    public void doAction09() {
+    }
+
+    public void doAction10() {
+    }
+
+    public void doAction11() {
+    }
+
+    public void doAction12() {
+    }
+}

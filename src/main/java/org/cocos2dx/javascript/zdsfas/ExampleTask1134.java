@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and the twelve runStep methods have empty bodies, so calls have no effect in any
+ * order.
+ */
+public class ExampleTask1134 {
+
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+}

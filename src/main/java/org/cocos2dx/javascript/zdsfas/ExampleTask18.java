@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All eleven methods have empty bodies, so each call returns without touching any state.
+ */
+public class ExampleTask18 {
+    public void doAction01() {
+    }
+    public void doAction02() {
+    }
+    public void doAction03() {
+    }
+    public void doAction04() {
+    }
+    public void doAction05() {
+    }
+    public void doAction06() {
+    }
+    public void doAction07() {
+    }
+    public void doAction08() {
+    }
+    public void doAction09() {
+    }
+    public void doAction10() {
+    }
+    public void doAction11() {
+    }
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fourteen methods, each with an empty body; the class holds no fields to change.
+ */
+public class ExampleTask2627 {
+    public void reset() {}
+
+    public void update() {}
+
+    public void render() {}
+
+    public void loadData() {}
+
+    public void saveData() {}
+
+    public void parseInput() {}
+
+    public void validateState() {}
+
+    public void connectPeer() {}
+
+    public void disconnectPeer() {}
+
+    public void startTimer() {}
+
+    public void stopTimer() {}
+
+    public void pauseTask() {}
+
+    public void resumeTask() {}
+
+    public void clearBuffer() {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class has no state, and its eleven methods are empty void methods, so calls do nothing.
+ */
+public class ExampleTask28 {
+    public void doAction01() {
+    }
+
+    public void doAction02() {
+    }
+
+    public void doAction03() {
+    }
+
+    public void doAction04() {
+    }
+
+    public void doAction05() {
+    }
+
+    public void doAction06() {
+    }
+
+    public void doAction07() {
+    }
+
+    public void doAction08() {
+    }
+
+    public void doAction09() {
+    }
+
+    public void doAction10() {
+    }
+
+    public void doAction11() {
+    }
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each of the ten methods has an empty body, so calling it does nothing.
+ */
+public class ExampleTask35 {
+    public void doAction01() {
+    }
+
+    public void doAction02() {
+    }
+
+    public void doAction03() {
+    }
+
+    public void doAction04() {
+    }
+
+    public void doAction05() {
+    }
+
+    public void doAction06() {
+    }
+
+    public void doAction07() {
+    }
+
+    public void doAction08() {
+    }
+
+    public void doAction09() {
+    }
+
+    public void doAction10() {
+    }
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and all ten runStep methods are empty, so call order is irrelevant.
+ */
+public class ExampleTask4873 {
+
+    public void runStep1() {
+    }
+
+    public void runStep2() {
+    }
+
+    public void runStep3() {
+    }
+
+    public void runStep4() {
+    }
+
+    public void runStep5() {
+    }
+
+    public void runStep6() {
+    }
+
+    public void runStep7() {
+    }
+
+    public void runStep8() {
+    }
+
+    public void runStep9() {
+    }
+
+    public void runStep10() {
+    }
+
+}

@@ -1,0 +1,91 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class holds no state, and each method returns without work. Instances are interchangeable,
+ * and calls may be repeated, reordered or made concurrently with no effect.
+ */
+public class Filler_example_1422 {
+
+    public Filler_example_1422(){
+    }
+
+    public void noOp(){
+
+    }
+
+    public void doNothing(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void pause(){
+
+    }
+
+    public void hold(){
+
+    }
+
+    public void stay(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserve(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void fill(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void nothing(){
+
+    }
+}

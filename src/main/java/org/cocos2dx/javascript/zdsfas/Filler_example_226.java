@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and each method body is empty, so calls return immediately with no side effects.
+ */
+public class Filler_example_226 {
+    public void doNothing(){
+
+    }
+
+    public void noop(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void padding(){
+
+    }
+
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields; all methods, noOp included, return without side effects, so calls may be reordered or
+ * dropped.
+ */
+public class Filler_example_2382 {
+    public void step1() {
+        return;
+    }
+
+    public void step2() {
+        return;
+    }
+
+    public void step3() {
+        return;
+    }
+
+    public void step4() {
+        return;
+    }
+
+    public void step5() {
+        return;
+    }
+
+    public void step6() {
+        return;
+    }
+
+    public void step7() {
+        return;
+    }
+
+    public void step8() {
+        return;
+    }
+
+    public void noOp() {
+        return;
+    }
+
+    public void step10() {
+        return;
+    }
+
+    public void step11() {
+        return;
+    }
+
+    public void step12() {
+        return;
+    }
+
+    public void step13() {
+        return;
+    }
+
+    public void step14() {
+        return;
+    }
+
+    public void step15() {
+        return;
+    }
+}

@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen methods, each an immediate return. No state is kept, so order and repetition are
+ * irrelevant.
+ */
+public class Filler_example_2439 {
+    public void step1() {
+        return;
+    }
+
+    public void step2() {
+        return;
+    }
+
+    public void step3() {
+        return;
+    }
+
+    public void step4() {
+        return;
+    }
+
+    public void step5() {
+        return;
+    }
+
+    public void step6() {
+        return;
+    }
+
+    public void step7() {
+        return;
+    }
+
+    public void step8() {
+        return;
+    }
+
+    public void step9() {
+        return;
+    }
+
+    public void step10() {
+        return;
+    }
+
+    public void step11() {
+        return;
+    }
+
+    public void step12() {
+        return;
+    }
+
+    public void step13() {
+        return;
+    }
+
+    public void step14() {
+        return;
+    }
+
+    public void step15() {
+        return;
+    }
+
+    public void step16() {
+        return;
+    }
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fifteen methods with empty bodies; no state is read or written, so calls never affect one
+ * another.
+ */
+public class Filler_example_2545 {
+    public void step1() {
+        return;
+    }
+
+    public void step2() {
+        return;
+    }
+
+    public void step3() {
+        return;
+    }
+
+    public void step4() {
+        return;
+    }
+
+    public void step5() {
+        return;
+    }
+
+    public void step6() {
+        return;
+    }
+
+    public void step7() {
+        return;
+    }
+
+    public void step8() {
+        return;
+    }
+
+    public void step9() {
+        return;
+    }
+
+    public void noOp() {
+        return;
+    }
+
+    public void step11() {
+        return;
+    }
+
+    public void step12() {
+        return;
+    }
+
+    public void step13() {
+        return;
+    }
+
+    public void step14() {
+        return;
+    }
+
+    public void step15() {
+        return;
+    }
+}

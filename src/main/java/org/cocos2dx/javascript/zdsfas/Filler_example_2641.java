@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and each method returns immediately, so repeated or reordered calls behave the
+ * same.
+ */
+public class Filler_example_2641 {
+    public void doNothing(){
+
+    }
+
+    public void noop(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void padding(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void spare(){
+
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields, and all methods have empty bodies, so calling them in any order changes
+ * nothing.
+ */
+public class Filler_example_274 {
+    public void doNothing(){
+
+    }
+
+    public void noop(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void padding(){
+
+    }
+
+}

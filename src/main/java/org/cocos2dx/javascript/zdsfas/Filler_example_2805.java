@@ -1,0 +1,79 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class declares no fields, and every method body is empty. Instances are interchangeable, and
+ * calls need no setup and change nothing.
+ */
+public class Filler_example_2805 {
+
+    public Filler_example_2805(){
+    }
+
+    public void noOp(){
+
+    }
+
+    public void doNothing(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void pause(){
+
+    }
+
+    public void hold(){
+
+    }
+
+    public void stay(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserve(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void pad(){
+
+    }
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields. All nineteen methods return immediately, and noOp is no different from the steps
+ * around it.
+ */
+public class Filler_example_4000 {
+    public void step1() {
+        return;
+    }
+
+    public void step2() {
+        return;
+    }
+
+    public void step3() {
+        return;
+    }
+
+    public void step4() {
+        return;
+    }
+
+    public void step5() {
+        return;
+    }
+
+    public void step6() {
+        return;
+    }
+
+    public void step7() {
+        return;
+    }
+
+    public void step8() {
+        return;
+    }
+
+    public void step9() {
+        return;
+    }
+
+    public void step10() {
+        return;
+    }
+
+    public void step11() {
+        return;
+    }
+
+    public void step12() {
+        return;
+    }
+
+    public void step13() {
+        return;
+    }
+
+    public void step14() {
+        return;
+    }
+
+    public void step15() {
+        return;
+    }
+
+    public void noOp() {
+        return;
+    }
+
+    public void step17() {
+        return;
+    }
+
+    public void step18() {
+        return;
+    }
+
+    public void step19() {
+        return;
+    }
+}

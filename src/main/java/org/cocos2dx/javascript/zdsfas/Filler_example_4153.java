@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields, and every method is empty, so calls have no effect.
+ */
+public class Filler_example_4153 {
+
+    public void doNothing(){
+
+    }
+
+    public void noop(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+}

@@ -1,0 +1,87 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class holds no state. Every method body is empty, so instances are interchangeable and any
+ * call sequence, repeated or concurrent, has no effect.
+ */
+public class Filler_example_4354 {
+
+    public Filler_example_4354(){
+    }
+
+    public void noOp(){
+
+    }
+
+    public void doNothing(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void ignore(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void pause(){
+
+    }
+
+    public void hold(){
+
+    }
+
+    public void stay(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserve(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void pad(){
+
+    }
+
+    public void fill(){
+
+    }
+
+    public void spare(){
+
+    }
+}

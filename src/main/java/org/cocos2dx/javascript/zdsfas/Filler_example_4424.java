@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has no state, and each method, including nothing, returns at once, so calling them in any order
+ * or count changes nothing.
+ */
+public class Filler_example_4424 {
+
+    public void doNothing(){
+
+    }
+
+    public void noop(){
+
+    }
+
+    public void idle(){
+
+    }
+
+    public void skip(){
+
+    }
+
+    public void pass(){
+
+    }
+
+    public void rest(){
+
+    }
+
+    public void stub(){
+
+    }
+
+    public void placeholder(){
+
+    }
+
+    public void reserved(){
+
+    }
+
+    public void unused(){
+
+    }
+
+    public void empty(){
+
+    }
+
+    public void blank(){
+
+    }
+
+    public void filler(){
+
+    }
+
+    public void padding(){
+
+    }
+
+    public void dummy(){
+
+    }
+
+    public void spare(){
+
+    }
+
+    public void vacant(){
+
+    }
+
+    public void inert(){
+
+    }
+
+    public void dormant(){
+
+    }
+
+    public void nothing(){
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds nothing; all 19 methods return at once, so any instance behaves like any other.
+ */
+public class FriendList {
+    public void noop() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void spare() {}
+
+    public void filler() {}
+
+    public void pad() {}
+
+    public void dummy() {}
+
+    public void inert() {}
+
+    public void vacant() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class GameMenu {
+    public void refreshView() {}
+    public void loadAssets() {}
+    public void saveProgress() {}
+    public void playEffect() {}
+    public void resetState() {}
+    public void handleInput() {}
+    public void updateScore() {}
+    public void showPanel() {}
+    public void hidePanel() {}
+    public void fetchData() {}
+    public void parseResponse() {}
+    public void startTimer() {}
+    public void stopTimer() {}
+    public void applySettings() {}
+    public void renderFrame() {}
+    public void queueEvent() {}
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All 12 methods have empty bodies, so calls change no state.
+ */
+public class HollowCallbacks {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void remain() {}
+    public void linger() {}
+
+}

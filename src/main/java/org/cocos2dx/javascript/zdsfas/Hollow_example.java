@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has no state and only empty methods, so calls can be repeated or reordered with no effect.
+ */
+public class Hollow_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+    public void linger() {}
+    public void remain() {}
+    public void relax() {}
+    public void loiter() {}
+    public void dawdle() {}
+}

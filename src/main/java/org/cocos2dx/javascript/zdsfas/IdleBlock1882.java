@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * 无任何逻辑
+ */
+public class IdleBlock1882 {
+    /**
+     * The class has no fields and all 17 methods have empty bodies, so calls in any order or
+     * number change nothing.
+     */
+    public void idleStep1() {
+    }
+    public void idleStep2() {
+    }
+    public void idleStep3() {
+    }
+    public void idleStep4() {
+    }
+    public void idleStep5() {
+    }
+    public void idleStep6() {
+    }
+    public void idleStep7() {
+    }
+    public void idleStep8() {
+    }
+    public void idleStep9() {
+    }
+    public void idleStep10() {
+    }
+    public void idleStep11() {
+    }
+    public void idleStep12() {
+    }
+    public void idleStep13() {
+    }
+    public void idleStep14() {
+    }
+    public void idleStep15() {
+    }
+    public void idleStep16() {
+    }
+    public void idleStep17() {
+    }
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * 无任何逻辑
+ */
+public class IdleBlock999 {
+    /**
+     * No fields and 12 empty methods, so no call depends on order or on any other call.
+     */
+    public void idleStep1() {
+    }
+    public void idleStep2() {
+    }
+    public void idleStep3() {
+    }
+    public void idleStep4() {
+    }
+    public void idleStep5() {
+    }
+    public void idleStep6() {
+    }
+    public void idleStep7() {
+    }
+    public void idleStep8() {
+    }
+    public void idleStep9() {
+    }
+    public void idleStep10() {
+    }
+    public void idleStep11() {
+    }
+    public void idleStep12() {
+    }
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each of the 19 methods is empty, so calling any one, in any order or repeatedly, has no effect.
+ */
+public class IdleCallbacks {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void remain() {}
+    public void linger() {}
+    public void halt() {}
+    public void standBy() {}
+    public void dwell() {}
+    public void settle() {}
+    public void relax() {}
+    public void coast() {}
+    public void drift() {}
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state; all twelve steps are empty, so call order is free.
+ */
+public class IdleHolderBetaTwo {
+    public void runStep1() {
+
+    }
+
+    public void runStep2() {
+
+    }
+
+    public void runStep3() {
+
+    }
+
+    public void runStep4() {
+
+    }
+
+    public void runStep5() {
+
+    }
+
+    public void runStep6() {
+
+    }
+
+    public void runStep7() {
+
+    }
+
+    public void runStep8() {
+
+    }
+
+    public void runStep9() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+}

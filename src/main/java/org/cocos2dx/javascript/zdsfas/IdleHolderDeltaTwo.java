@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Stateless; the ten step methods are empty and return immediately.
+ */
+public class IdleHolderDeltaTwo {
+    public void runStep1() {
+
+    }
+
+    public void runStep2() {
+
+    }
+
+    public void runStep3() {
+
+    }
+
+    public void runStep4() {
+
+    }
+
+    public void runStep5() {
+
+    }
+
+    public void runStep6() {
+
+    }
+
+    public void runStep7() {
+
+    }
+
+    public void runStep8() {
+
+    }
+
+    public void runStep9() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+}

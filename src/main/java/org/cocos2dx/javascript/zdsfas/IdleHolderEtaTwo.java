@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields; all fourteen steps have empty bodies, so calling them in any order has no effect.
+ */
+public class IdleHolderEtaTwo {
+    public void runStep1() {
+
+    }
+
+    public void runStep2() {
+
+    }
+
+    public void runStep3() {
+
+    }
+
+    public void runStep4() {
+
+    }
+
+    public void runStep5() {
+
+    }
+
+    public void runStep6() {
+
+    }
+
+    public void runStep7() {
+
+    }
+
+    public void runStep8() {
+
+    }
+
+    public void runStep9() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has twelve empty methods ending at noAction. No shared type lets it stand in for the other
+ * classes.
+ */
+public class IdleHooks {
+    public void doNothing() {
+
+    }
+
+    public void noop() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void placeholder() {
+
+    }
+
+    public void reserved() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void emptyAction() {
+
+    }
+
+    public void blankAction() {
+
+    }
+
+    public void noAction() {
+
+    }
+}

@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Has eleven empty methods ending at blankAction, and no fields. Calls return at once.
+ */
+public class IdleStubs {
+    public void doNothing() {
+
+    }
+
+    public void noop() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void placeholder() {
+
+    }
+
+    public void reserved() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void emptyAction() {
+
+    }
+
+    public void blankAction() {
+
+    }
+}

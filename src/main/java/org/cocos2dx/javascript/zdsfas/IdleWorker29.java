@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields; all ten methods return at once without effect.
+ */
+public class IdleWorker29 {
+  public void doNothing01() {
+  }
+
+  public void doNothing02() {
+  }
+
+  public void doNothing03() {
+  }
+
+  public void doNothing04() {
+  }
+
+  public void doNothing05() {
+  }
+
+  public void doNothing06() {
+  }
+
+  public void doNothing07() {
+  }
+
+  public void doNothing08() {
+  }
+
+  public void doNothing09() {
+  }
+
+  public void doNothing10() {
+  }
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and every method body is empty, so calls change nothing.
+ */
+public class Inert_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class MainMenu {
+
+    public void showMenu() {}
+
+    public void hideMenu() {}
+
+    public void toggleMenu() {}
+
+    public void onMenuClosed() {}
+
+    public void animateIn() {}
+
+    public void animateOut() {}
+
+    public void focusFirstButton() {}
+
+    public void resetLayout() {}
+
+    public void refreshLabels() {}
+
+    public void playClickSound() {}
+
+    public void enableButtons() {}
+
+    public void disableButtons() {}
+
+    public void clearSelection() {}
+}

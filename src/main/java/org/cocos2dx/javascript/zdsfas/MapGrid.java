@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class MapGrid {
+
+    public void placeTile() {
+    }
+
+    public void fillGrid() {
+    }
+
+    public void clearRegion() {
+    }
+
+    public void getTileAt() {
+    }
+
+    public void setTileType() {
+    }
+
+    public void floodFill() {
+    }
+
+    public void markVisited() {
+    }
+
+    public void scanNeighbors() {
+    }
+
+    public void findPath() {
+    }
+
+    public void pathCost() {
+    }
+
+    public void mirrorGrid() {
+    }
+
+    public void resizeGrid() {
+    }
+
+    public void clearGrid() {
+    }
+
+    public void shuffleTiles() {
+    }
+
+    public void countWalls() {
+    }
+
+    public void revealFog() {
+    }
+
+    public void lightCell() {
+    }
+
+    public void raycastGrid() {
+    }
+
+    public void tileToWorld() {
+    }
+
+    public void worldToTile() {
+    }
+}

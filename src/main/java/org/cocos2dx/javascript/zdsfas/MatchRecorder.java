@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class MatchRecorder {
+    public void refreshView() {}
+    public void loadAssets() {}
+    public void saveProgress() {}
+    public void playEffect() {}
+    public void resetState() {}
+    public void handleInput() {}
+    public void updateScore() {}
+    public void showPanel() {}
+    public void hidePanel() {}
+    public void fetchData() {}
+    public void parseResponse() {}
+    public void startTimer() {}
+    public void stopTimer() {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen methods with empty bodies and no fields, so repeated or reordered calls change nothing.
+ */
+public class MockStub {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+    public void stall() {
+    }
+    public void linger() {
+    }
+    public void standBy() {
+    }
+    public void tick() {
+    }
+    public void touch() {
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state, and its thirteen methods do nothing, so any call may be added or dropped without
+ * changing behaviour.
+ */
+public class NoOpBatch04 {
+
+    public void noOpMethod01() {
+    }
+
+    public void noOpMethod02() {
+    }
+
+    public void noOpMethod03() {
+    }
+
+    public void noOpMethod04() {
+    }
+
+    public void noOpMethod05() {
+    }
+
+    public void noOpMethod06() {
+    }
+
+    public void noOpMethod07() {
+    }
+
+    public void noOpMethod08() {
+    }
+
+    public void noOpMethod09() {
+    }
+
+    public void noOpMethod10() {
+    }
+
+    public void noOpMethod11() {
+    }
+
+    public void noOpMethod12() {
+    }
+
+    public void noOpMethod13() {
+    }
+}

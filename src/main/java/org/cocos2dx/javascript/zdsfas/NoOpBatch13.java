@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen parameterless methods, all empty, and no fields, so call order and count never change
+ * the outcome.
+ */
+public class NoOpBatch13 {
+
+    public void noOpMethod01() {
+    }
+
+    public void noOpMethod02() {
+    }
+
+    public void noOpMethod03() {
+    }
+
+    public void noOpMethod04() {
+    }
+
+    public void noOpMethod05() {
+    }
+
+    public void noOpMethod06() {
+    }
+
+    public void noOpMethod07() {
+    }
+
+    public void noOpMethod08() {
+    }
+
+    public void noOpMethod09() {
+    }
+
+    public void noOpMethod10() {
+    }
+
+    public void noOpMethod11() {
+    }
+
+    public void noOpMethod12() {
+    }
+
+    public void noOpMethod13() {
+    }
+
+    public void noOpMethod14() {
+    }
+
+    public void noOpMethod15() {
+    }
+
+    public void noOpMethod16() {
+    }
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Twelve empty methods and no fields, so every instance is interchangeable and calls have no
+ * effect.
+ */
+public class NoOpBatch14 {
+
+    public void noOpMethod01() {
+    }
+
+    public void noOpMethod02() {
+    }
+
+    public void noOpMethod03() {
+    }
+
+    public void noOpMethod04() {
+    }
+
+    public void noOpMethod05() {
+    }
+
+    public void noOpMethod06() {
+    }
+
+    public void noOpMethod07() {
+    }
+
+    public void noOpMethod08() {
+    }
+
+    public void noOpMethod09() {
+    }
+
+    public void noOpMethod10() {
+    }
+
+    public void noOpMethod11() {
+    }
+
+    public void noOpMethod12() {
+    }
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields and ten empty methods, so calls have no effect in any order.
+ */
+public class NoOpBatch16 {
+
+    public void noOpMethod01() {
+    }
+
+    public void noOpMethod02() {
+    }
+
+    public void noOpMethod03() {
+    }
+
+    public void noOpMethod04() {
+    }
+
+    public void noOpMethod05() {
+    }
+
+    public void noOpMethod06() {
+    }
+
+    public void noOpMethod07() {
+    }
+
+    public void noOpMethod08() {
+    }
+
+    public void noOpMethod09() {
+    }
+
+    public void noOpMethod10() {
+    }
+}

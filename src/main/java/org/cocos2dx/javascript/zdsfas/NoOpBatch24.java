@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen empty methods and no fields, so calls never change anything and any instance can stand
+ * for another.
+ */
+public class NoOpBatch24 {
+
+    public void noOpMethod01() {
+    }
+
+    public void noOpMethod02() {
+    }
+
+    public void noOpMethod03() {
+    }
+
+    public void noOpMethod04() {
+    }
+
+    public void noOpMethod05() {
+    }
+
+    public void noOpMethod06() {
+    }
+
+    public void noOpMethod07() {
+    }
+
+    public void noOpMethod08() {
+    }
+
+    public void noOpMethod09() {
+    }
+
+    public void noOpMethod10() {
+    }
+
+    public void noOpMethod11() {
+    }
+
+    public void noOpMethod12() {
+    }
+
+    public void noOpMethod13() {
+    }
+
+    public void noOpMethod14() {
+    }
+
+    public void noOpMethod15() {
+    }
+
+    public void noOpMethod16() {
+    }
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Eleven empty methods and no stored state, so each call returns at once with no effect.
+ */
+public class NoOpGroup1078 {
+    public void noOpStep01() {
+    }
+
+    public void noOpStep02() {
+    }
+
+    public void noOpStep03() {
+    }
+
+    public void noOpStep04() {
+    }
+
+    public void noOpStep05() {
+    }
+
+    public void noOpStep06() {
+    }
+
+    public void noOpStep07() {
+    }
+
+    public void noOpStep08() {
+    }
+
+    public void noOpStep09() {
+    }
+
+    public void noOpStep10() {
+    }
+
+    public void noOpStep11() {
+    }
+}

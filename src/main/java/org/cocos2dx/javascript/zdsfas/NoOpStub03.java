@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/** Holds empty placeholder methods. */
+public class NoOpStub03 {
+    /**
+     * Calling these in any order, or repeatedly, has no effect on the object.
+     */
+    public void step01() {}
+    public void step02() {}
+    public void step03() {}
+    public void step04() {}
+    public void step05() {}
+    public void step06() {}
+    public void step07() {}
+    public void step08() {}
+    public void step09() {}
+    public void step10() {}
+    public void step11() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * NoOp Stub 10
+ * No-operation placeholder class
+ */
+public class NoOpStub10 {
+    /**
+     * Each of the fifteen methods, noOp01 through noOp15, has an empty body and returns nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+}

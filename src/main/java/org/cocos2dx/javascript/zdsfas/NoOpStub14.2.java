@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * NoOp Stub 14
+ * No-operation placeholder class
+ */
+public class NoOpStub14 {
+    /**
+     * All twelve methods are empty, take no arguments and return no value.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+}

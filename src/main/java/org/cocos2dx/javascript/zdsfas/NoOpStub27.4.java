@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * This class holds no data, and each parameterless method has an empty body, so calls never throw
+ * and have no effect in any order.
+ */
+public class NoOpStub27 {
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void standBy(){
+    }
+
+    public void nop(){
+    }
+
+    public void stub(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void emptyStep(){
+    }
+
+    public void emptyAction(){
+    }
+
+    public void emptyCall(){
+    }
+
+    public void emptyTask(){
+    }
+
+    public void nothingToDo(){
+    }
+
+}

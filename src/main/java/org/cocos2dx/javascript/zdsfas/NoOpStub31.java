@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/** Holds empty placeholder methods. */
+public class NoOpStub31 {
+    /**
+     * No fields exist, so every call returns immediately and needs no earlier call.
+     */
+    public void step01() {}
+    public void step02() {}
+    public void step03() {}
+    public void step04() {}
+    public void step05() {}
+    public void step06() {}
+    public void step07() {}
+    public void step08() {}
+    public void step09() {}
+    public void step10() {}
+    public void step11() {}
+    public void step12() {}
+}

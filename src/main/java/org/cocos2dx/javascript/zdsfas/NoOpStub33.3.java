@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * This class keeps no data, and each method body is empty, so calls never throw, return at once,
+ * and may happen in any order.
+ */
+public class NoOpStub33 {
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void idle(){
+    }
+
+    public void skip(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void pause(){
+    }
+
+    public void hold(){
+    }
+
+    public void stay(){
+    }
+
+    public void standBy(){
+    }
+
+    public void nop(){
+    }
+
+    public void stub(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void reserved(){
+    }
+
+    public void emptyStep(){
+    }
+
+    public void emptyAction(){
+    }
+
+    public void emptyCall(){
+    }
+
+    public void emptyTask(){
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Ten empty methods and no state, so every call returns without any effect.
+ */
+public class NoOpStubK {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Eighteen empty methods over no fields, so calls in any order or number change nothing at all.
+ */
+public class NoOpStubX {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+    public void stall() {
+    }
+    public void linger() {
+    }
+    public void standBy() {
+    }
+    public void tick() {
+    }
+    public void touch() {
+    }
+    public void poke() {
+    }
+    public void blank() {
+    }
+}

@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No constructor or fields, so the default constructor is used; its eighteen methods all return
+ * without doing anything.
+ */
+public class NoopWorkerGolf {
+    public void noop() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void ignore() {
+    }
+
+    public void blank() {
+    }
+
+    public void filler() {
+    }
+
+    public void pad() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+
+    public void dummy() {
+    }
+
+    public void nothing() {
+    }
+
+    public void placeholder() {
+    }
+}

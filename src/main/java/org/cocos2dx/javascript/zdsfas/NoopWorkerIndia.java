@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * With no state and seventeen empty methods, any instance can replace any other without visible
+ * difference.
+ */
+public class NoopWorkerIndia {
+    public void noop() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void ignore() {
+    }
+
+    public void blank() {
+    }
+
+    public void filler() {
+    }
+
+    public void pad() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+
+    public void dummy() {
+    }
+
+    public void nothing() {
+    }
+}

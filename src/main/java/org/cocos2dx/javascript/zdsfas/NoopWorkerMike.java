@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, seventeen empty methods; the order and count of calls change no outcome.
+ */
+public class NoopWorkerMike {
+    public void noop() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void ignore() {
+    }
+
+    public void blank() {
+    }
+
+    public void filler() {
+    }
+
+    public void pad() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+
+    public void dummy() {
+    }
+
+    public void nothing() {
+    }
+}

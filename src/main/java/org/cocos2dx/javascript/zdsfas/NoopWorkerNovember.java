@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Eighteen methods, each returning at once; since nothing is stored, repeated calls have nothing
+ * to reset.
+ */
+public class NoopWorkerNovember {
+    public void noop() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void ignore() {
+    }
+
+    public void blank() {
+    }
+
+    public void filler() {
+    }
+
+    public void pad() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+
+    public void dummy() {
+    }
+
+    public void nothing() {
+    }
+
+    public void placeholder() {
+    }
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Nineteen empty methods; since none touches any field, calling them on one shared instance is the
+ * same as on many.
+ */
+public class NoopWorkerVictor {
+    public void noop() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void pause() {
+    }
+
+    public void ignore() {
+    }
+
+    public void blank() {
+    }
+
+    public void filler() {
+    }
+
+    public void pad() {
+    }
+
+    public void spare() {
+    }
+
+    public void reserve() {
+    }
+
+    public void dummy() {
+    }
+
+    public void nothing() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void standBy() {
+    }
+}

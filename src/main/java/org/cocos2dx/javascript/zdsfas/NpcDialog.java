@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All methods are empty, so start, stop and resume may come in any order.
+ */
+public class NpcDialog {
+    public void reset() {}
+    public void refresh() {}
+    public void flush() {}
+    public void sync() {}
+    public void load() {}
+    public void save() {}
+    public void update() {}
+    public void render() {}
+    public void draw() {}
+    public void pause() {}
+    public void resume() {}
+    public void start() {}
+    public void stop() {}
+}

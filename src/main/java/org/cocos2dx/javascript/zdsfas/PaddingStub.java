@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No state is kept, and all eleven methods return at once without doing anything.
+ */
+public class PaddingStub {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+}

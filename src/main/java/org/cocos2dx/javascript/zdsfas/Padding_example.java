@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields are held, and every method is empty, so calls do nothing.
+ */
+public class Padding_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+}

@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Sixteen empty no-argument methods; with no fields declared, instances hold nothing and need no
+ * cleanup after use.
+ */
+public class PebbleFiller {
+
+
+    public void noop(){
+    }
+
+
+    public void doNothing(){
+    }
+
+
+    public void idle(){
+    }
+
+
+    public void skip(){
+    }
+
+
+    public void ignore(){
+    }
+
+
+    public void pass(){
+    }
+
+
+    public void rest(){
+    }
+
+
+    public void stay(){
+    }
+
+
+    public void hold(){
+    }
+
+
+    public void pause(){
+    }
+
+
+    public void standBy(){
+    }
+
+
+    public void emptyAction(){
+    }
+
+
+    public void blankAction(){
+    }
+
+
+    public void nullAction(){
+    }
+
+
+    public void voidAction(){
+    }
+
+
+    public void spare(){
+    }
+
+
+}

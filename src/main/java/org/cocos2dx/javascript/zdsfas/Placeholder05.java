@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Thirteen public methods, task01 to task13, have empty bodies, and with no fields a call leaves
+ * every instance as it was.
+ */
+public class Placeholder05 {
+    // 占位任务1
+    public void task01() {
+    }
+    // 占位任务2
+    public void task02() {
+    }
+    // 占位任务3
+    public void task03() {
+    }
+    // 占位任务4
+    public void task04() {
+    }
+    // 占位任务5
+    public void task05() {
+    }
+    // 占位任务6
+    public void task06() {
+    }
+    // 占位任务7
+    public void task07() {
+    }
+    // 占位任务8
+    public void task08() {
+    }
+    // 占位任务9
+    public void task09() {
+    }
+    // 占位任务10
+    public void task10() {
+    }
+    // 占位任务11
+    public void task11() {
+    }
+    // 占位任务12
+    public void task12() {
+    }
+    // 占位任务13
+    public void task13() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares twenty public methods, task01 to task20, all with empty bodies, and keeps no fields, so
+ * calling any of them, once or repeatedly, changes nothing.
+ */
+public class Placeholder23 {
+    // 占位任务1
+    public void task01() {
+    }
+    // 占位任务2
+    public void task02() {
+    }
+    // 占位任务3
+    public void task03() {
+    }
+    // 占位任务4
+    public void task04() {
+    }
+    // 占位任务5
+    public void task05() {
+    }
+    // 占位任务6
+    public void task06() {
+    }
+    // 占位任务7
+    public void task07() {
+    }
+    // 占位任务8
+    public void task08() {
+    }
+    // 占位任务9
+    public void task09() {
+    }
+    // 占位任务10
+    public void task10() {
+    }
+    // 占位任务11
+    public void task11() {
+    }
+    // 占位任务12
+    public void task12() {
+    }
+    // 占位任务13
+    public void task13() {
+    }
+    // 占位任务14
+    public void task14() {
+    }
+    // 占位任务15
+    public void task15() {
+    }
+    // 占位任务16
+    public void task16() {
+    }
+    // 占位任务17
+    public void task17() {
+    }
+    // 占位任务18
+    public void task18() {
+    }
+    // 占位任务19
+    public void task19() {
+    }
+    // 占位任务20
+    public void task20() {
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields; all twenty public methods take no arguments, return void and have empty bodies, so
+ * repeated calls change nothing.
+ */
+public class Placeholder2461 {
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    public void noOpFourteenth() {
+    }
+
+    public void noOpFifteenth() {
+    }
+
+    public void noOpSixteenth() {
+    }
+
+    public void noOpSeventeenth() {
+    }
+
+    public void noOpEighteenth() {
+    }
+
+    public void noOpNineteenth() {
+    }
+
+    public void noOpTwentieth() {
+    }
+
+}

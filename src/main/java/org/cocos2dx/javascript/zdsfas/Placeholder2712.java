@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields. Each of the fourteen public methods takes no arguments, returns void and has an empty
+ * body.
+ */
+public class Placeholder2712 {
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    public void noOpFourteenth() {
+    }
+
+}

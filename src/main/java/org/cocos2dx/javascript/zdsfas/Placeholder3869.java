@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields or state; all sixteen public methods take no arguments, return void and have empty
+ * bodies.
+ */
+public class Placeholder3869 {
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    public void noOpFourteenth() {
+    }
+
+    public void noOpFifteenth() {
+    }
+
+    public void noOpSixteenth() {
+    }
+
+}

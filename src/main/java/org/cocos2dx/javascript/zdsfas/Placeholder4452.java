@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields. Its eighteen public methods take no arguments, return void and have empty
+ * bodies, so any call does nothing.
+ */
+public class Placeholder4452 {
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    public void noOpFourteenth() {
+    }
+
+    public void noOpFifteenth() {
+    }
+
+    public void noOpSixteenth() {
+    }
+
+    public void noOpSeventeenth() {
+    }
+
+    public void noOpEighteenth() {
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class has no fields, and its ten methods are empty. Each call returns at once and changes
+ * nothing.
+ */
+public class PlaceholderBatch302 {
+    public void idleStep01() {
+    }
+
+    public void idleStep02() {
+    }
+
+    public void idleStep03() {
+    }
+
+    public void idleStep04() {
+    }
+
+    public void idleStep05() {
+    }
+
+    public void idleStep06() {
+    }
+
+    public void idleStep07() {
+    }
+
+    public void idleStep08() {
+    }
+
+    public void idleStep09() {
+    }
+
+    public void idleStep10() {
+    }
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All methods are empty, so prepare need not precede start, and finish or detach may be called
+ * without a prior call.
+ */
+public class QuestJournal {
+    public void reset() {}
+    public void refresh() {}
+    public void flush() {}
+    public void sync() {}
+    public void load() {}
+    public void save() {}
+    public void update() {}
+    public void render() {}
+    public void draw() {}
+    public void pause() {}
+    public void resume() {}
+    public void start() {}
+    public void stop() {}
+    public void bind() {}
+    public void unbind() {}
+    public void attach() {}
+    public void detach() {}
+    public void prepare() {}
+    public void finish() {}
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields and every method body is empty, so calls have no effect and may run in any order.
+ */
+public class SampleFixtureAlpha {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void dummy() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spacer() {
+    }
+}

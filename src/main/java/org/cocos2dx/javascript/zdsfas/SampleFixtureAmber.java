@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Every method has an empty body and no fields exist, so instances are interchangeable and calls
+ * change nothing.
+ */
+public class SampleFixtureAmber {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void dummy() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+}

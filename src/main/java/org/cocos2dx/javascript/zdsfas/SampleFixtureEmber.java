@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields are declared and every method body is empty, so any order or number of calls leaves
+ * instances unchanged.
+ */
+public class SampleFixtureEmber {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void dummy() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spacer() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+}

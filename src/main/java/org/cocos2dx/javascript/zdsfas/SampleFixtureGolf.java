@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No state is kept; each method returns at once.
+ */
+public class SampleFixtureGolf {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All methods return immediately, and with no fields an instance never changes, however often it
+ * is called.
+ */
+public class SampleFixtureIndia {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void dummy() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No state is kept here; each empty method returns at once.
+ */
+public class SampleFixtureRomeo {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+}

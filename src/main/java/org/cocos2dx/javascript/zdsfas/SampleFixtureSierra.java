@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * This class declares no fields and all of its methods have empty bodies, so repeated or reordered
+ * calls are always equivalent.
+ */
+public class SampleFixtureSierra {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void hollow() {
+    }
+
+    public void nothing() {
+    }
+
+    public void rest() {
+    }
+
+    public void dummy() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void filler() {
+    }
+
+    public void padding() {
+    }
+
+    public void spacer() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void vacant() {
+    }
+}

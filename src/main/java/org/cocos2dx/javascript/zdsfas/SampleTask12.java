@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Stateless: the ten runStep methods are empty, so any call order works.
+ */
+public class SampleTask12 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields; all ten performStep methods are empty and return immediately.
+ */
+public class SampleTaskEcho {
+    public void performStep1() {
+    }
+
+    public void performStep2() {
+    }
+
+    public void performStep3() {
+    }
+
+    public void performStep4() {
+    }
+
+    public void performStep5() {
+    }
+
+    public void performStep6() {
+    }
+
+    public void performStep7() {
+    }
+
+    public void performStep8() {
+    }
+
+    public void performStep9() {
+    }
+
+    public void performStep10() {
+    }
+}

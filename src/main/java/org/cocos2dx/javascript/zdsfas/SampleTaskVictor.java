@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No state is held. performStep1 through performStep12 are empty and do nothing when called.
+ */
+public class SampleTaskVictor {
+    public void performStep1() {
+    }
+
+    public void performStep2() {
+    }
+
+    public void performStep3() {
+    }
+
+    public void performStep4() {
+    }
+
+    public void performStep5() {
+    }
+
+    public void performStep6() {
+    }
+
+    public void performStep7() {
+    }
+
+    public void performStep8() {
+    }
+
+    public void performStep9() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+}

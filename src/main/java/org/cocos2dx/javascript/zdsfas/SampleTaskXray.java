@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Stateless: no fields are declared. performStep1 to performStep15 have empty bodies and produce
+ * no effect in any order.
+ */
+public class SampleTaskXray {
+    public void performStep1() {
+    }
+
+    public void performStep2() {
+    }
+
+    public void performStep3() {
+    }
+
+    public void performStep4() {
+    }
+
+    public void performStep5() {
+    }
+
+    public void performStep6() {
+    }
+
+    public void performStep7() {
+    }
+
+    public void performStep8() {
+    }
+
+    public void performStep9() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+}

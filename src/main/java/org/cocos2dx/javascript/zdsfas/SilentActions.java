@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All 20 methods are empty, so calling any of them, in any order or repeatedly, leaves everything
+ * unchanged.
+ */
+public class SilentActions {
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void remain() {}
+    public void linger() {}
+    public void halt() {}
+    public void standBy() {}
+    public void dwell() {}
+    public void settle() {}
+    public void relax() {}
+    public void coast() {}
+    public void drift() {}
+    public void nap() {}
+
+}

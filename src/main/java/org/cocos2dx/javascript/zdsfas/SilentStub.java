@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No fields, and all seventeen methods have empty bodies, so no call reads or changes any state.
+ */
+public class SilentStub {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+    public void stall() {
+    }
+    public void linger() {
+    }
+    public void standBy() {
+    }
+    public void tick() {
+    }
+    public void touch() {
+    }
+    public void poke() {
+    }
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no fields, and every method returns immediately, so repeated or reordered calls change
+ * nothing.
+ */
+public class Silent_example {
+    public void doNothing() {}
+    public void noOp() {}
+    public void skip() {}
+    public void pass() {}
+    public void idle() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void ignore() {}
+    public void stay() {}
+    public void standBy() {}
+    public void keepStill() {}
+    public void linger() {}
+    public void remain() {}
+    public void relax() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * connect, hold, drain and release are all empty and the class keeps no fields, so no connection
+ * is opened or closed.
+ */
+public class Socket {
+    public void reset() { }
+
+    public void hold() { }
+
+    public void drain() { }
+
+    public void apply() { }
+
+    public void commit() { }
+
+    public void validate() { }
+
+    public void configure() { }
+
+    public void prepare() { }
+
+    public void dispatch() { }
+
+    public void resolve() { }
+
+    public void collect() { }
+
+    public void measure() { }
+
+    public void render() { }
+
+    public void flash() { }
+
+    public void schedule() { }
+
+    public void release() { }
+
+    public void restore() { }
+
+    public void serialize() { }
+
+    public void compact() { }
+
+    public void connect() { }
+}

@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class SoundBank {
+    public void refreshView() {}
+    public void loadAssets() {}
+    public void saveProgress() {}
+    public void playEffect() {}
+    public void resetState() {}
+    public void handleInput() {}
+    public void updateScore() {}
+    public void showPanel() {}
+    public void hidePanel() {}
+    public void fetchData() {}
+    public void parseResponse() {}
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class SoundBank {
+
+    public void loadSound() {
+    }
+
+    public void unloadSound() {
+    }
+
+    public void playSound() {
+    }
+
+    public void stopSound() {
+    }
+
+    public void loopSound() {
+    }
+
+    public void queueSound() {
+    }
+
+    public void fadeSound() {
+    }
+
+    public void muteSounds() {
+    }
+
+    public void setPitch() {
+    }
+
+    public void setPan() {
+    }
+
+    public void getDuration() {
+    }
+}

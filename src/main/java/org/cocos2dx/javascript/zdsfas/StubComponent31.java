@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * No state is kept; each of the eleven methods returns immediately, changing nothing.
+ */
+public class StubComponent31 {
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+}

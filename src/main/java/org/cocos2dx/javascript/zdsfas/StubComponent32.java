@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fourteen methods with empty bodies and no fields; any call, in any order, leaves everything as
+ * it was.
+ */
+public class StubComponent32 {
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields; the eleven methods are empty, so every call is a no-op.
+ */
+public class StubComponent33 {
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Declares no fields; each of its 20 methods is empty, so calls in any order or number change
+ * nothing.
+ */
+public class StubExample2955 {
+
+	public void noOp() {
+	}
+
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void ignore() {
+	}
+
+	public void stub() {
+	}
+
+	public void pause() {
+	}
+
+	public void rest() {
+	}
+
+	public void hold() {
+	}
+
+	public void noAction() {
+	}
+
+	public void emptyStep() {
+	}
+
+	public void nullStep() {
+	}
+
+	public void blankStep() {
+	}
+
+	public void voidStep() {
+	}
+
+	public void dummyStep() {
+	}
+
+	public void fillerStep() {
+	}
+
+	public void padding() {
+	}
+
+	public void placeholder() {
+	}
+
+	public void reserved() {
+	}
+
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Each of the 15 methods has an empty body and there is no state to change.
+ */
+public class StubExample4358 {
+
+	public void noOp() {
+	}
+
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void ignore() {
+	}
+
+	public void stub() {
+	}
+
+	public void pause() {
+	}
+
+	public void rest() {
+	}
+
+	public void hold() {
+	}
+
+	public void noAction() {
+	}
+
+	public void emptyStep() {
+	}
+
+	public void nullStep() {
+	}
+
+	public void blankStep() {
+	}
+
+	public void voidStep() {
+	}
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * The class has no fields; all 16 methods do nothing, so concurrent calls from several threads
+ * cannot interfere.
+ */
+public class StubExample905 {
+
+	public void noOp() {
+	}
+
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void ignore() {
+	}
+
+	public void stub() {
+	}
+
+	public void pause() {
+	}
+
+	public void rest() {
+	}
+
+	public void hold() {
+	}
+
+	public void noAction() {
+	}
+
+	public void emptyStep() {
+	}
+
+	public void nullStep() {
+	}
+
+	public void blankStep() {
+	}
+
+	public void voidStep() {
+	}
+
+	public void dummyStep() {
+	}
+
+}

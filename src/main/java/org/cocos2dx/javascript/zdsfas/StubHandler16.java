@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * All ten step methods are empty, so order and repetition of calls do not matter.
+ */
+public class StubHandler16 {
+
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+}

@@ -1,0 +1,79 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no fields, so instances carry no state. Its eighteen methods runStep1 to runStep18 take no
+ * arguments and have empty bodies, so call order has no effect.
+ */
+public class StubTask1994 {
+    // 步骤1
+    public void runStep1() {
+    }
+
+    // 步骤2
+    public void runStep2() {
+    }
+
+    // 步骤3
+    public void runStep3() {
+    }
+
+    // 步骤4
+    public void runStep4() {
+    }
+
+    // 步骤5
+    public void runStep5() {
+    }
+
+    // 步骤6
+    public void runStep6() {
+    }
+
+    // 步骤7
+    public void runStep7() {
+    }
+
+    // 步骤8
+    public void runStep8() {
+    }
+
+    // 步骤9
+    public void runStep9() {
+    }
+
+    // 步骤10
+    public void runStep10() {
+    }
+
+    // 步骤11
+    public void runStep11() {
+    }
+
+    // 步骤12
+    public void runStep12() {
+    }
+
+    // 步骤13
+    public void runStep13() {
+    }
+
+    // 步骤14
+    public void runStep14() {
+    }
+
+    // 步骤15
+    public void runStep15() {
+    }
+
+    // 步骤16
+    public void runStep16() {
+    }
+
+    // 步骤17
+    public void runStep17() {
+    }
+
+    // 步骤18
+    public void runStep18() {
+    }
+}

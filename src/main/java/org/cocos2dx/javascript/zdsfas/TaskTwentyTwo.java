@@ -1,0 +1,111 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Holds no state and uses the implicit constructor. Its seventeen step methods, stepOne to
+ * stepSeventeen, are empty void methods with no parameters, so they may be called in any order,
+ * any number of times.
+ */
+public class TaskTwentyTwo {
+    /***
+     * 第一步骤
+     */
+    public void stepOne(){
+
+    }
+    /***
+     * 第二步骤
+     */
+    public void stepTwo(){
+
+    }
+    /***
+     * 第三步骤
+     */
+    public void stepThree(){
+
+    }
+    /***
+     * 第四步骤
+     */
+    public void stepFour(){
+
+    }
+    /***
+     * 第五步骤
+     */
+    public void stepFive(){
+
+    }
+    /***
+     * 第六步骤
+     */
+    public void stepSix(){
+
+    }
+    /***
+     * 第七步骤
+     */
+    public void stepSeven(){
+
+    }
+    /***
+     * 第八步骤
+     */
+    public void stepEight(){
+
+    }
+    /***
+     * 第九步骤
+     */
+    public void stepNine(){
+
+    }
+    /***
+     * 第十步骤
+     */
+    public void stepTen(){
+
+    }
+    /***
+     * 第十一步骤
+     */
+    public void stepEleven(){
+
+    }
+    /***
+     * 第十二步骤
+     */
+    public void stepTwelve(){
+
+    }
+    /***
+     * 第十三步骤
+     */
+    public void stepThirteen(){
+
+    }
+    /***
+     * 第十四步骤
+     */
+    public void stepFourteen(){
+
+    }
+    /***
+     * 第十五步骤
+     */
+    public void stepFifteen(){
+
+    }
+    /***
+     * 第十六步骤
+     */
+    public void stepSixteen(){
+
+    }
+    /***
+     * 第十七步骤
+     */
+    public void stepSeventeen(){
+
+    }
+}

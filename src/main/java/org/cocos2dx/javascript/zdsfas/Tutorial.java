@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.zdsfas;
+
+public class Tutorial {
+
+    public void startStep() {}
+
+    public void completeStep() {}
+
+    public void skipStep() {}
+
+    public void clearHighlight() {}
+
+    public void showHint() {}
+
+    public void hideHint() {}
+
+    public void lockInput() {}
+
+    public void unlockInput() {}
+
+    public void hideArrow() {}
+
+    public void playNarration() {}
+
+    public void nextStep() {}
+
+    public void previousStep() {}
+
+    public void saveProgress() {}
+
+    public void resetTutorial() {}
+
+    public void finishTutorial() {}
+
+    public void replayStep() {}
+
+    public void pauseTutorial() {}
+
+    public void resumeTutorial() {}
+
+    public void skipIntro() {}
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Fifteen empty methods and no fields, so calls in any order or number change nothing.
+ */
+public class UnusedStub {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+    public void stall() {
+    }
+    public void linger() {
+    }
+    public void standBy() {
+    }
+    public void tick() {
+    }
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.zdsfas;
+
+/**
+ * Twelve empty methods and no state, so every call returns at once without any effect.
+ */
+public class VacantStub {
+    public void doNothing() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void rest() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void defer() {
+    }
+    public void stall() {
+    }
+}
