@@ -34,7 +34,7 @@ public class LibraryTest {
         FIGURES.put("stubs", "70 / 1031");
         FIGURES.put("ljdm", "3287 / 48891");
         FIGURES.put("mttp", "3366 / 50428");
-        FIGURES.put("safaf", "3079 / 46115");
+        FIGURES.put("safaf", "3116 / 52077");
         FIGURES.put("viuunnp", "3119 / 46531");
         FIGURES.put("zdsfas", "3266 / 48869");
     }

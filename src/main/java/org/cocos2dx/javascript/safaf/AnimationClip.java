@@ -37,4 +37,47 @@ public class AnimationClip {
 
     public void resetClip() {
     }
+
+    /**
+     * The class holds no state, and step01 to step13 have empty bodies. Repeated or reordered calls
+     * change nothing.
+     */
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+    public void step12() {
+    }
+
+    public void step13() {
+    }
 }

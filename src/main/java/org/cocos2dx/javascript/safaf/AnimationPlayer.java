@@ -33,4 +33,51 @@ public class AnimationPlayer {
     }
     public void resetPlayer() {
     }
+    /**
+     * No clip or frame state exists; calling any method any number of times has no effect.
+     */
+    public void stopAnimation() {}
+    public void playAnimation() {}
+    public void sampleCurve() {}
+    public void loopAnimation() {}
+    public void advanceFrame() {}
+    public void playIdle() {
+        // Example method for AnimationPlayer
+    }
+    public void playWalk() {
+        // Example method for AnimationPlayer
+    }
+    public void playAttack() {
+        // Example method for AnimationPlayer
+    }
+    public void playJump() {
+        // Example method for AnimationPlayer
+    }
+    public void pauseAnimation() {
+        // Example method for AnimationPlayer
+    }
+    public void resumeAnimation() {
+        // Example method for AnimationPlayer
+    }
+    public void rewindFrame() {
+        // Example method for AnimationPlayer
+    }
+    public void blendPose() {
+        // Example method for AnimationPlayer
+    }
+    public void setPlaybackSpeed() {
+        // Example method for AnimationPlayer
+    }
+    public void queueAnimation() {
+        // Example method for AnimationPlayer
+    }
+    public void applyKeyframe() {
+        // Example method for AnimationPlayer
+    }
+    public void resetPose() {
+        // Example method for AnimationPlayer
+    }
+    public void computeBounds() {
+        // Example method for AnimationPlayer
+    }
 }

@@ -32,4 +32,37 @@ public class AudioMixer {
     public void applyReverb() {}
 
     public void clearReverb() {}
+
+    /**
+     * Keeps no sounds or volume. Every method returns immediately and has no effect.
+     */
+    public void playSound() {
+    }
+
+    public void stopSound() {
+    }
+
+    public void loadSound() {
+    }
+
+    public void unloadSound() {
+    }
+
+    public void setVolume() {
+    }
+
+    public void muteAll() {
+    }
+
+    public void fadeOut() {
+    }
+
+    public void playMusic() {
+    }
+
+    public void crossfadeTrack() {
+    }
+
+    public void pauseAll() {
+    }
 }

@@ -53,4 +53,44 @@ public class CameraRig {
 
     public void step16() {
     }
+
+    /**
+     * worldToScreen and screenToWorld take no point and return void; lockAxis sets no flag, so later
+     * calls are unaffected.
+     */
+    public void resetCamera() {}
+
+    public void lookAt() {}
+
+    public void screenToWorld() {}
+
+    public void snapshotView() {}
+
+    public void unlockAxis() {}
+
+    public void setClipPlanes() {}
+
+    public void shakeCamera() {}
+
+    public void zoomCamera() {}
+
+    public void orbitCamera() {}
+
+    public void cullFrustum() {}
+
+    public void setFov() {}
+
+    public void tiltCamera() {}
+
+    public void followTarget() {}
+
+    public void viewportSize() {}
+
+    public void worldToScreen() {}
+
+    public void lockAxis() {}
+
+    public void panCamera() {}
+
+    public void smoothDamp() {}
 }

@@ -64,4 +64,33 @@ public class ChatChannel {
 
     public void reportMessage() {
     }
+
+    /**
+     * Holds no members or history. Each method returns without effect, so nothing is ever sent.
+     */
+    public void leaveChannel() {
+    }
+
+    public void muteMember() {
+    }
+
+    public void banMember() {
+    }
+
+    public void listMembers() {
+    }
+
+    /**
+     * Holds no members or history; joinChannel and leaveChannel need no pairing, as every body is
+     * empty.
+     */
+    public void reportUser() {}
+
+    public void setTopic() {}
+
+    public void translateMessage() {}
+
+    public void sendEmote() {}
+
+    public void banUser() {}
 }

@@ -27,4 +27,38 @@ public class DownloadQueue {
     public void reportProgress() {}
 
     public void resumeDownload() {}
+
+    /**
+     * No queue, streams or limits are held. openStream and closeStream need no pairing, and
+     * pendingCount, being void, yields no number.
+     */
+    public void writeChunk() {}
+
+    public void closeStream() {}
+
+    public void prioritizeDownload() {}
+
+    public void enqueueDownload() {}
+
+    public void abortAll() {}
+
+    public void verifyChecksum() {}
+
+    public void dequeueDownload() {}
+
+    public void mergeSegments() {}
+
+    public void pendingCount() {}
+
+    public void openStream() {}
+
+    public void clearCompleted() {}
+
+    public void throttleQueue() {}
+
+    public void prefetchDownload() {}
+
+    public void resolveMirror() {}
+
+    public void setBandwidthLimit() {}
 }

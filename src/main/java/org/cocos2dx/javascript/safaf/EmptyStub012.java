@@ -17,4 +17,38 @@ public class EmptyStub012 {
     public void step11() {}
     public void step12() {}
     public void step13() {}
+    /**
+     * Has no fields, and all fifteen methods return at once without effect, so calls may come in any
+     * order.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
+    public void noOpAction14() {
+    }
+    public void noOpAction15() {
+    }
 }

@@ -24,4 +24,60 @@ public class EmptyStub02 {
     public void placeholder17(){}
     public void placeholder18(){}
     public void placeholder19(){}
+    /**
+     * Has no state. Its sixteen methods do nothing, so calling any of them any number of times leaves
+     * every object unchanged.
+     */
+    // No-op stub 01
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    // No-op stub 03
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    // No-op stub 07
+    public void noop07() {}
+    // No-op stub 08
+    public void noop08() {}
+    // No-op stub 09
+    public void noop09() {}
+    // No-op stub 10
+    public void noop10() {}
+    // No-op stub 11
+    public void noop11() {}
+    // No-op stub 12
+    public void noop12() {}
+    // No-op stub 13
+    public void noop13() {}
+    // No-op stub 14
+    public void noop14() {}
+    // No-op stub 15
+    public void noop15() {}
+    // No-op stub 16
+    public void noop16() {}
+    /**
+     * Holds no state. Each of the sixteen methods takes no arguments and returns immediately without
+     * side effects.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

@@ -16,4 +16,47 @@ public class EmptyStub06 {
     public void placeholder10(){}
     public void placeholder11(){}
     public void placeholder12(){}
+    /**
+     * Has no state. The twelve methods are empty, so any instance serves equally and calls have no
+     * effect.
+     */
+    // No-op stub 01
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    // No-op stub 03
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    // No-op stub 07
+    public void noop07() {}
+    // No-op stub 08
+    public void noop08() {}
+    // No-op stub 09
+    public void noop09() {}
+    public void noop10() {}
+    // No-op stub 11
+    public void noop11() {}
+    // No-op stub 12
+    public void noop12() {}
+    /**
+     * No fields. All thirteen methods have empty bodies and no side effects.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
 }

@@ -23,4 +23,41 @@ public class EmptyStub09 {
     public void placeholder16(){}
     public void placeholder17(){}
     public void placeholder18(){}
+    /**
+     * Has no fields. Its eleven methods have empty bodies, so repeated or reordered calls have no
+     * effect.
+     */
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    // No-op stub 03
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    public void noop07() {}
+    // No-op stub 08
+    public void noop08() {}
+    // No-op stub 09
+    public void noop09() {}
+    // No-op stub 10
+    public void noop10() {}
+    // No-op stub 11
+    public void noop11() {}
+    /**
+     * Holds no state. The ten methods take no arguments and return immediately.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

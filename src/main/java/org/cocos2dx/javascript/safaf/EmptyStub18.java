@@ -20,4 +20,69 @@ public class EmptyStub18 {
     public void placeholder13(){}
     public void placeholder14(){}
     public void placeholder15(){}
+    /**
+     * Holds no state, so these thirteen empty calls are safe to repeat.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    /**
+     * Has no state. The fourteen methods return nothing and do nothing, so any instance serves and any
+     * call order works.
+     */
+    // No-op stub 01
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    // No-op stub 03
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    // No-op stub 07
+    public void noop07() {}
+    // No-op stub 08
+    public void noop08() {}
+    // No-op stub 09
+    public void noop09() {}
+    // No-op stub 10
+    public void noop10() {}
+    // No-op stub 11
+    public void noop11() {}
+    // No-op stub 12
+    public void noop12() {}
+    // No-op stub 13
+    public void noop13() {}
+    // No-op stub 14
+    public void noop14() {}
+    /**
+     * No fields. Each of the fourteen methods has an empty body and no side effects.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

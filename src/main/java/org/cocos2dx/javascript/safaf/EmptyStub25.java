@@ -54,4 +54,99 @@ public class EmptyStub25 {
     public void noOp16() {
     }
 
+    /**
+     * No fields and empty bodies, so each of these twelve calls returns at once and changes nothing.
+     */
+    public void placeholder01(){}
+
+    public void placeholder02(){}
+
+    public void placeholder03(){}
+
+    public void placeholder04(){}
+
+    public void placeholder05(){}
+
+    public void placeholder06(){}
+
+    public void placeholder07(){}
+
+    public void placeholder08(){}
+
+    public void placeholder09(){}
+
+    public void placeholder10(){}
+
+    public void placeholder11(){}
+
+    public void placeholder12(){}
+
+    /**
+     * Has no fields, so every instance behaves alike. Its twenty methods take no arguments, return
+     * nothing and have no effect, in any order or number.
+     */
+    // No-op stub 01
+    public void noop01() {}
+
+    // No-op stub 02
+    public void noop02() {}
+
+    // No-op stub 03
+    public void noop03() {}
+
+    // No-op stub 04
+    public void noop04() {}
+
+    // No-op stub 05
+    public void noop05() {}
+
+    // No-op stub 06
+    public void noop06() {}
+
+    // No-op stub 07
+    public void noop07() {}
+
+    // No-op stub 08
+    public void noop08() {}
+
+    // No-op stub 09
+    public void noop09() {}
+
+    // No-op stub 10
+    public void noop10() {}
+
+    // No-op stub 11
+    public void noop11() {}
+
+    // No-op stub 12
+    public void noop12() {}
+
+    // No-op stub 13
+    public void noop13() {}
+
+    public void noop14() {}
+
+    // No-op stub 15
+    public void noop15() {}
+
+    // No-op stub 16
+    public void noop16() {}
+
+    // No-op stub 17
+    public void noop17() {}
+
+    // No-op stub 18
+    public void noop18() {}
+
+    // No-op stub 19
+    public void noop19() {}
+
+    // No-op stub 20
+    public void noop20() {}
+
+    /**
+     * Holds no state. Each of the seventeen methods has an empty body and no side effects.
+     */
+    public void noOp17() {}
+
 }

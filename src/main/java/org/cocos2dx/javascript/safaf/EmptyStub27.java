@@ -21,4 +21,38 @@ public class EmptyStub27 {
     public void placeholder17(){}
     public void placeholder12(){}
     public void placeholder10(){}
+    /**
+     * Has no fields. Its ten methods are empty, so calls may come in any order.
+     */
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    // No-op stub 07
+    public void noop07() {}
+    // No-op stub 08
+    public void noop08() {}
+    public void noop09() {}
+    // No-op stub 10
+    public void noop10() {}
+    /**
+     * Stateless. The eleven methods have empty bodies and return immediately.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
 }

@@ -57,4 +57,79 @@ public class EmptyStub29 {
     public void noOp17() {
     }
 
+    /**
+     * Declared in shuffled order; with no fields and empty bodies, no call depends on any other.
+     */
+    public void placeholder04(){}
+
+    public void placeholder06(){}
+
+    public void placeholder11(){}
+
+    public void placeholder10(){}
+
+    public void placeholder17(){}
+
+    public void placeholder09(){}
+
+    public void placeholder16(){}
+
+    public void placeholder03(){}
+
+    public void placeholder01(){}
+
+    public void placeholder02(){}
+
+    public void placeholder15(){}
+
+    public void placeholder13(){}
+
+    public void placeholder08(){}
+
+    public void placeholder07(){}
+
+    public void placeholder14(){}
+
+    public void placeholder18(){}
+
+    public void placeholder05(){}
+
+    public void placeholder12(){}
+
+    /**
+     * Has no fields. Its twelve methods do nothing, so no call depends on another.
+     */
+    public void noop01() {}
+
+    // No-op stub 02
+    public void noop02() {}
+
+    // No-op stub 03
+    public void noop03() {}
+
+    // No-op stub 04
+    public void noop04() {}
+
+    // No-op stub 05
+    public void noop05() {}
+
+    // No-op stub 06
+    public void noop06() {}
+
+    public void noop07() {}
+
+    // No-op stub 08
+    public void noop08() {}
+
+    // No-op stub 09
+    public void noop09() {}
+
+    public void noop10() {}
+
+    // No-op stub 11
+    public void noop11() {}
+
+    // No-op stub 12
+    public void noop12() {}
+
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.safaf;
 /**
  * There are no fields, and each of the eighteen methods returns immediately, so any sequence of
  * calls changes nothing.
+ * No fields. Each of the fifteen methods has an empty body, so calling it changes nothing.
  */
 public class EmptyStub30 {
 
@@ -59,5 +60,78 @@ public class EmptyStub30 {
 
     public void noOp18() {
     }
+
+    /**
+     * Seventeen methods, all empty; the class holds no state, so calls return immediately and change
+     * nothing.
+     */
+    public void placeholder01(){}
+
+    public void placeholder02(){}
+
+    public void placeholder03(){}
+
+    public void placeholder04(){}
+
+    public void placeholder05(){}
+
+    public void placeholder06(){}
+
+    public void placeholder07(){}
+
+    public void placeholder08(){}
+
+    public void placeholder09(){}
+
+    public void placeholder10(){}
+
+    public void placeholder11(){}
+
+    public void placeholder12(){}
+
+    public void placeholder13(){}
+
+    public void placeholder14(){}
+
+    public void placeholder15(){}
+
+    public void placeholder16(){}
+
+    public void placeholder17(){}
+
+    /**
+     * Has no state. The eleven methods return nothing and do nothing, whatever the order of calls.
+     */
+    public void noop01() {}
+
+    // No-op stub 02
+    public void noop02() {}
+
+    // No-op stub 03
+    public void noop03() {}
+
+    // No-op stub 04
+    public void noop04() {}
+
+    // No-op stub 05
+    public void noop05() {}
+
+    // No-op stub 06
+    public void noop06() {}
+
+    // No-op stub 07
+    public void noop07() {}
+
+    // No-op stub 08
+    public void noop08() {}
+
+    // No-op stub 09
+    public void noop09() {}
+
+    // No-op stub 10
+    public void noop10() {}
+
+    // No-op stub 11
+    public void noop11() {}
 
 }

@@ -60,4 +60,86 @@ public class EmptyStub31 {
     public void noOp18() {
     }
 
+    /**
+     * No fields, and each of the sixteen methods returns at once without reading or writing anything.
+     */
+    public void placeholder01(){}
+
+    public void placeholder02(){}
+
+    public void placeholder03(){}
+
+    public void placeholder04(){}
+
+    public void placeholder05(){}
+
+    public void placeholder06(){}
+
+    public void placeholder07(){}
+
+    public void placeholder08(){}
+
+    public void placeholder09(){}
+
+    public void placeholder10(){}
+
+    public void placeholder11(){}
+
+    public void placeholder12(){}
+
+    public void placeholder13(){}
+
+    public void placeholder14(){}
+
+    public void placeholder15(){}
+
+    public void placeholder16(){}
+
+    /**
+     * Has no fields. All fifteen methods have empty bodies, so calling any of them, once or many
+     * times, leaves the object unchanged.
+     */
+    // No-op stub 01
+    public void noop01() {}
+
+    // No-op stub 02
+    public void noop02() {}
+
+    // No-op stub 03
+    public void noop03() {}
+
+    // No-op stub 04
+    public void noop04() {}
+
+    // No-op stub 05
+    public void noop05() {}
+
+    // No-op stub 06
+    public void noop06() {}
+
+    // No-op stub 07
+    public void noop07() {}
+
+    public void noop08() {}
+
+    // No-op stub 09
+    public void noop09() {}
+
+    // No-op stub 10
+    public void noop10() {}
+
+    public void noop11() {}
+
+    // No-op stub 12
+    public void noop12() {}
+
+    // No-op stub 13
+    public void noop13() {}
+
+    // No-op stub 14
+    public void noop14() {}
+
+    // No-op stub 15
+    public void noop15() {}
+
 }

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.safaf;
 
 /**
  * All fifteen methods have empty bodies and the class stores nothing, so every call is a no-op.
+ * No fields. The twelve methods have empty bodies and no side effects.
  */
 public class EmptyStub32 {
     public void placeholder01(){}
@@ -19,4 +20,60 @@ public class EmptyStub32 {
     public void placeholder13(){}
     public void placeholder14(){}
     public void placeholder15(){}
+    /**
+     * Has no state. Its fifteen methods do nothing and return nothing, so any instance serves and any
+     * call order works.
+     */
+    // No-op stub 01
+    public void noop01() {}
+    // No-op stub 02
+    public void noop02() {}
+    // No-op stub 03
+    public void noop03() {}
+    // No-op stub 04
+    public void noop04() {}
+    // No-op stub 05
+    public void noop05() {}
+    // No-op stub 06
+    public void noop06() {}
+    // No-op stub 07
+    public void noop07() {}
+    public void noop08() {}
+    // No-op stub 09
+    public void noop09() {}
+    // No-op stub 10
+    public void noop10() {}
+    // No-op stub 11
+    public void noop11() {}
+    public void noop12() {}
+    // No-op stub 13
+    public void noop13() {}
+    // No-op stub 14
+    public void noop14() {}
+    // No-op stub 15
+    public void noop15() {}
+    // 无实际逻辑
+    /**
+     * With no fields, these nineteen methods can run on any thread in any order with the same
+     * result.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

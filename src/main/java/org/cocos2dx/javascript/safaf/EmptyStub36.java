@@ -17,4 +17,17 @@ public class EmptyStub36 {
     public void placeholder11(){}
     public void placeholder12(){}
     public void placeholder13(){}
+    /**
+     * This class has no fields. Its ten methods all return immediately.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
 }

@@ -19,4 +19,32 @@ public class EmptyStub404 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Keeps no state; the twelve methods do nothing, so repeated or reordered calls leave everything
+     * as it was.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
 }

@@ -24,4 +24,48 @@ public class EmptyStub407 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Holds no fields, and all twenty methods return immediately without effect, so calls may come in
+     * any order, any number of times, on any thread, with the same outcome.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
+    public void noOpAction14() {
+    }
+    public void noOpAction15() {
+    }
+    public void noOpAction16() {
+    }
+    public void noOpAction17() {
+    }
+    public void noOpAction18() {
+    }
+    public void noOpAction19() {
+    }
+    public void noOpAction20() {
+    }
 }

@@ -21,4 +21,34 @@ public class EmptyStub408 {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Has no state; each of the thirteen methods returns at once, so repeating or reordering calls
+     * changes nothing at all.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
 }

@@ -22,4 +22,32 @@ public class EmptyStub411 {
     public void noOp15() {}
     public void noOp16() {}
     public void noOp17() {}
+    /**
+     * Holds no fields; the twelve methods return immediately, so repeated or reordered calls have no
+     * effect at all.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
 }

@@ -25,4 +25,27 @@ public class EmptyStub412 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Has no state; the ten methods do nothing, so call order never matters.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
 }

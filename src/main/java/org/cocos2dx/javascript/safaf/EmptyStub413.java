@@ -23,4 +23,44 @@ public class EmptyStub413 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Keeps no fields, and all eighteen methods return at once without effect, so calls may come in
+     * any order, any number of times, from any thread.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
+    public void noOpAction14() {
+    }
+    public void noOpAction15() {
+    }
+    public void noOpAction16() {
+    }
+    public void noOpAction17() {
+    }
+    public void noOpAction18() {
+    }
 }

@@ -23,4 +23,32 @@ public class EmptyStub414 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Has no fields, and the twelve methods return immediately, so any call order or count gives the
+     * same result.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
 }

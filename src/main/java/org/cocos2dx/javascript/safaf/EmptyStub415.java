@@ -18,4 +18,27 @@ public class EmptyStub415 {
     public void noOp11() {}
     public void noOp12() {}
     public void noOp13() {}
+    /**
+     * Holds no state; the ten methods do nothing, so repeated calls change nothing.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
 }

@@ -15,4 +15,38 @@ public class EmptyStub423 {
     public void noOp08() {}
     public void noOp09() {}
     public void noOp10() {}
+    /**
+     * No fields exist; all fifteen methods return immediately, so calls may be repeated, reordered or
+     * made from any thread.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
+    public void noOpAction14() {
+    }
+    public void noOpAction15() {
+    }
 }

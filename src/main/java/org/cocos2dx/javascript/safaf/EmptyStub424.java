@@ -19,4 +19,46 @@ public class EmptyStub424 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Keeps no state, and each of the nineteen methods does nothing, so calls may come in any order,
+     * any number of times, from any thread, and nothing changes.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
+    public void noOpAction14() {
+    }
+    public void noOpAction15() {
+    }
+    public void noOpAction16() {
+    }
+    public void noOpAction17() {
+    }
+    public void noOpAction18() {
+    }
+    public void noOpAction19() {
+    }
 }

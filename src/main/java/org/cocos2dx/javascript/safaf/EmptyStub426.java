@@ -26,4 +26,34 @@ public class EmptyStub426 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    /**
+     * No state is held; each of the thirteen methods returns at once, so calls may be repeated,
+     * reordered or concurrent.
+     */
+    public void noOpAction01() {
+    }
+    public void noOpAction02() {
+    }
+    public void noOpAction03() {
+    }
+    public void noOpAction04() {
+    }
+    public void noOpAction05() {
+    }
+    public void noOpAction06() {
+    }
+    public void noOpAction07() {
+    }
+    public void noOpAction08() {
+    }
+    public void noOpAction09() {
+    }
+    public void noOpAction10() {
+    }
+    public void noOpAction11() {
+    }
+    public void noOpAction12() {
+    }
+    public void noOpAction13() {
+    }
 }

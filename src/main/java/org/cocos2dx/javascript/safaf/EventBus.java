@@ -55,4 +55,38 @@ public class EventBus {
 
     public void resetBus() {
     }
+
+    /**
+     * No listener list exists, so subscribe and unsubscribe need no pairing and publish or flush reach
+     * no one.
+     */
+    public void subscribe() {
+    }
+
+    public void unsubscribe() {
+    }
+
+    public void pauseEvents() {
+    }
+
+    public void resumeEvents() {
+    }
+
+    public void bubbleEvent() {
+    }
+
+    public void consumeEvent() {
+    }
+
+    public void clearListeners() {
+    }
+
+    public void countListeners() {
+    }
+
+    public void traceEvent() {
+    }
+
+    public void prioritizeListener() {
+    }
 }

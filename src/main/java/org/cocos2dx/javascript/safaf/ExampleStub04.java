@@ -14,4 +14,24 @@ public class ExampleStub04 {
   public void noOpHook10() {}
   public void noOpHook11() {}
   public void noOpHook12() {}
+  /**
+   * Seventeen methods, all empty; with no state, call order and repetition never change any result.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
+  public void noOp16() {}
+  public void noOp17() {}
 }

@@ -19,4 +19,20 @@ public class ExampleStub09 {
   public void noOpHook15() {}
   public void noOpHook16() {}
   public void noOpHook17() {}
+  /**
+   * Holds no state; each of thirteen methods does nothing and returns immediately.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
 }

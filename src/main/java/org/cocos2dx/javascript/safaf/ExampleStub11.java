@@ -12,4 +12,17 @@ public class ExampleStub11 {
   public void noOpHook08() {}
   public void noOpHook09() {}
   public void noOpHook10() {}
+  /**
+   * Ten methods, all empty, with no state to read or change.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
 }

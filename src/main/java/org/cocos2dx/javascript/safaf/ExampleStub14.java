@@ -15,4 +15,20 @@ public class ExampleStub14 {
   public void noOpHook11() {}
   public void noOpHook12() {}
   public void noOpHook13() {}
+  /**
+   * Thirteen empty methods, no fields; every call returns at once without effect.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
 }

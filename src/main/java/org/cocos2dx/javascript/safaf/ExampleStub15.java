@@ -13,4 +13,24 @@ public class ExampleStub15 {
   public void noOpHook09() {}
   public void noOpHook10() {}
   public void noOpHook11() {}
+  /**
+   * Holds no state; all seventeen methods return immediately, so order and repetition do not matter.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
+  public void noOp16() {}
+  public void noOp17() {}
 }

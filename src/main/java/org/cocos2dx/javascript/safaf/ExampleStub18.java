@@ -19,4 +19,17 @@ public class ExampleStub18 {
   public void noOpHook15() {}
   public void noOpHook16() {}
   public void noOpHook17() {}
+  /**
+   * Ten empty methods and no fields; calls never change anything.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
 }

@@ -16,4 +16,21 @@ public class ExampleStub21 {
   public void noOpHook12() {}
   public void noOpHook13() {}
   public void noOpHook14() {}
+  /**
+   * No fields exist; every one of fourteen methods returns immediately without side effects.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
 }

@@ -21,4 +21,18 @@ public class ExampleStub22 {
   public void noOpHook17() {}
   public void noOpHook18() {}
   public void noOpHook19() {}
+  /**
+   * Eleven methods with empty bodies and no state; calls have no effect.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
 }

@@ -16,4 +16,17 @@ public class ExampleStub25 {
   public void noOpHook12() {}
   public void noOpHook13() {}
   public void noOpHook14() {}
+  /**
+   * Ten empty methods, no fields; every call returns immediately without effect.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
 }

@@ -19,4 +19,19 @@ public class ExampleStub26 {
   public void noOpHook15() {}
   public void noOpHook16() {}
   public void noOpHook17() {}
+  /**
+   * No state is held, and all twelve methods return at once doing nothing.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
 }

@@ -21,4 +21,17 @@ public class ExampleStub27 {
   public void noOpHook17() {}
   public void noOpHook18() {}
   public void noOpHook19() {}
+  /**
+   * Ten methods with empty bodies; with no fields, calls never change anything.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
 }

@@ -20,4 +20,22 @@ public class ExampleStub29 {
   public void noOpHook16() {}
   public void noOpHook17() {}
   public void noOpHook18() {}
+  /**
+   * Fifteen methods, each returning immediately; the class keeps no state for calls to change.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
 }

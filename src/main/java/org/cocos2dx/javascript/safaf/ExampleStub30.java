@@ -15,4 +15,26 @@ public class ExampleStub30 {
   public void noOpHook11() {}
   public void noOpHook12() {}
   public void noOpHook13() {}
+  /**
+   * With no fields and eighteen empty methods, every instance behaves the same and calls change
+   * nothing.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
+  public void noOp16() {}
+  public void noOp17() {}
+  public void noOp18() {}
 }

@@ -22,4 +22,23 @@ public class ExampleStub31 {
   public void noOpHook18() {}
   public void noOpHook19() {}
   public void noOpHook20() {}
+  /**
+   * Holds no state; all sixteen methods return at once, so calls may repeat freely.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
+  public void noOp16() {}
 }

@@ -17,4 +17,23 @@ public class ExampleStub33 {
   public void noOpHook13() {}
   public void noOpHook14() {}
   public void noOpHook15() {}
+  /**
+   * No fields exist; each of sixteen methods returns immediately and changes nothing at all.
+   */
+  public void noOp01() {}
+  public void noOp02() {}
+  public void noOp03() {}
+  public void noOp04() {}
+  public void noOp05() {}
+  public void noOp06() {}
+  public void noOp07() {}
+  public void noOp08() {}
+  public void noOp09() {}
+  public void noOp10() {}
+  public void noOp11() {}
+  public void noOp12() {}
+  public void noOp13() {}
+  public void noOp14() {}
+  public void noOp15() {}
+  public void noOp16() {}
 }

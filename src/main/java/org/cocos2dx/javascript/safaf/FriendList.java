@@ -58,4 +58,53 @@ public class FriendList {
 
     public void exportFriends() {
     }
+
+    /**
+     * The class has no fields. Each friend and request method has an empty body, so adding, blocking,
+     * inviting or refreshing stores nothing, whatever the order.
+     */
+    public void cancelRequest() {
+    }
+
+    public void setPresence() {
+    }
+
+    public void presenceOf() {
+    }
+
+    public void nicknameOf() {
+    }
+
+    public void groupFriends() {
+    }
+
+    public void reportFriend() {
+    }
+
+    public void muteFriend() {
+    }
+
+    public void lastSeenOf() {
+    }
+
+    public void clearRequests() {
+    }
+
+    /**
+     * No friend data is held; countOnline and mutualFriends return void and every method body is
+     * empty.
+     */
+    public void declineInvite() {}
+
+    public void clearFriends() {}
+
+    public void sendGift() {}
+
+    public void setStatus() {}
+
+    public void acceptInvite() {}
+
+    public void mutualFriends() {}
+
+    public void countOnline() {}
 }

@@ -36,4 +36,30 @@ public class Inventory {
     public void loadInventory() {}
 
     public void clearInventory() {}
+
+    /**
+     * Holds no items or slots. All methods are empty voids, so adding, removing or swapping changes
+     * nothing.
+     */
+    public void removeItem() {}
+
+    public void stackItem() {}
+
+    public void pickupItem() {}
+
+    public void sortInventory() {}
+
+    public void countItems() {}
+
+    public void findItem() {}
+
+    public void swapItems() {}
+
+    public void moveItem() {}
+
+    public void emptyInventory() {}
+
+    public void slotCount() {}
+
+    public void expandInventory() {}
 }

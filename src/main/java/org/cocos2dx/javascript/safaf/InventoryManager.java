@@ -22,4 +22,40 @@ public class InventoryManager {
     public void splitStack() {}
     public void equipItem() {}
     public void clearBag() {}
+    public void stackItems() {
+        // Example method for InventoryManager
+    }
+    public void pickUpItem() {
+        // Example method for InventoryManager
+    }
+    public void sortInventory() {
+        // Example method for InventoryManager
+    }
+    public void countItems() {
+        // Example method for InventoryManager
+    }
+    public void useItem() {
+        // Example method for InventoryManager
+    }
+    public void dismantleItem() {
+        // Example method for InventoryManager
+    }
+    public void isInventoryFull() {
+        // Example method for InventoryManager
+    }
+    public void clearInventory() {
+        // Example method for InventoryManager
+    }
+    public void expandCapacity() {
+        // Example method for InventoryManager
+    }
+    public void serializeInventory() {
+        // Example method for InventoryManager
+    }
+    public void deserializeInventory() {
+        // Example method for InventoryManager
+    }
+    public void refreshSlots() {
+        // Example method for InventoryManager
+    }
 }

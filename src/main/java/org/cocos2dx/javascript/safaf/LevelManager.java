@@ -23,4 +23,16 @@ public class LevelManager {
     public void levelTitle() {}
     public void levelSeed() {}
     public void levelScore() {}
+    /**
+     * Holds no state, so loadLevel, startLevel and unloadLevel may run in any order.
+     */
+    public void shuffleWaves() {}
+    public void finishLevel() {}
+    public void preloadAssets() {}
+    public void restartLevel() {}
+    public void loadCheckpoint() {}
+    public void setDifficulty() {}
+    public void countEnemies() {}
+    public void startLevel() {}
+    public void parseLevelFile() {}
 }

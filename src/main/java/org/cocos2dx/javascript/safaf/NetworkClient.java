@@ -40,4 +40,41 @@ public class NetworkClient {
     public void logoutSession() {}
 
     public void authenticateSession() {}
+
+    /**
+     * Every method body is empty, so no socket is opened or closed and no call order between them is
+     * needed.
+     */
+    public void openSocket() {
+    }
+
+    public void closeSocket() {
+    }
+
+    public void pingServer() {
+    }
+
+    public void handshakeSession() {
+    }
+
+    public void encodeMessage() {
+    }
+
+    public void decodeMessage() {
+    }
+
+    public void checkConnection() {
+    }
+
+    public void resetTimeout() {
+    }
+
+    public void throttleTraffic() {
+    }
+
+    public void logTransfer() {
+    }
+
+    public void updateHeaders() {
+    }
 }

@@ -45,4 +45,43 @@ public class NetworkSession {
     }
     public void resetSession() {
     }
+    public void connectSocket() {
+        // Example method for NetworkSession
+    }
+    public void disconnectSocket() {
+        // Example method for NetworkSession
+    }
+    public void reconnectSocket() {
+        // Example method for NetworkSession
+    }
+    public void encodeFrame() {
+        // Example method for NetworkSession
+    }
+    public void decodeFrame() {
+        // Example method for NetworkSession
+    }
+    public void checkTimeout() {
+        // Example method for NetworkSession
+    }
+    public void resetCounters() {
+        // Example method for NetworkSession
+    }
+    public void flushOutbox() {
+        // Example method for NetworkSession
+    }
+    public void authenticateUser() {
+        // Example method for NetworkSession
+    }
+    public void setKeepAlive() {
+        // Example method for NetworkSession
+    }
+    public void closeSession() {
+        // Example method for NetworkSession
+    }
+    public void openSession() {
+        // Example method for NetworkSession
+    }
+    public void logNetworkError() {
+        // Example method for NetworkSession
+    }
 }

@@ -20,4 +20,27 @@ public class NoOpGroup04 {
     public void noOp12() { }
     public void noOp13() { }
     public void noOp14() { }
+    /**
+     * Holds no state; calling these twenty methods in any order leaves nothing to reset.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
+    public void noOpStep15() {}
+    public void noOpStep16() {}
+    public void noOpStep17() {}
+    public void noOpStep18() {}
+    public void noOpStep19() {}
+    public void noOpStep20() {}
 }

@@ -21,4 +21,21 @@ public class NoOpGroup05 {
     public void noOp13() { }
     public void noOp14() { }
     public void noOp15() { }
+    /**
+     * All fourteen methods are empty, so they never throw and return without effect.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
 }

@@ -26,4 +26,23 @@ public class NoOpGroup06 {
     public void noOp18() { }
     public void noOp19() { }
     public void noOp20() { }
+    /**
+     * No fields exist, so sharing one instance across threads needs no locking.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
+    public void noOpStep15() {}
+    public void noOpStep16() {}
 }

@@ -18,4 +18,17 @@ public class NoOpGroup10 {
     public void noOp10() { }
     public void noOp11() { }
     public void noOp12() { }
+    /**
+     * Ten empty methods and no fields, so instances are interchangeable.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
 }

@@ -22,4 +22,21 @@ public class NoOpGroup12 {
     public void noOp14() { }
     public void noOp15() { }
     public void noOp16() { }
+    /**
+     * Stateless class: any number of calls, in any order, leaves behaviour unchanged.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
 }

@@ -24,4 +24,21 @@ public class NoOpGroup14 {
     public void noOp16() { }
     public void noOp17() { }
     public void noOp18() { }
+    /**
+     * Each method body is empty, so no call here depends on another.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
 }

@@ -21,4 +21,18 @@ public class NoOpGroup18 {
     public void noOp13() { }
     public void noOp14() { }
     public void noOp15() { }
+    /**
+     * Eleven empty methods with no state between calls.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
 }

@@ -17,4 +17,17 @@ public class NoOpGroup19 {
     public void noOp09() { }
     public void noOp10() { }
     public void noOp11() { }
+    /**
+     * Ten no-op methods; nothing here can throw or change.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
 }

@@ -25,4 +25,21 @@ public class NoOpGroup21 {
     public void noOp17() { }
     public void noOp18() { }
     public void noOp19() { }
+    /**
+     * Empty bodies throughout, so call order among these fourteen steps is irrelevant.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
 }

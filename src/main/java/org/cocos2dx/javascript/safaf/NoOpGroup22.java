@@ -26,4 +26,20 @@ public class NoOpGroup22 {
     public void noOp18() { }
     public void noOp19() { }
     public void noOp20() { }
+    /**
+     * Thirteen empty methods and no fields; every call is a no-op.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
 }

@@ -25,4 +25,19 @@ public class NoOpGroup23 {
     public void noOp17() { }
     public void noOp18() { }
     public void noOp19() { }
+    /**
+     * Twelve no-op methods; instances are interchangeable.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
 }

@@ -17,4 +17,27 @@ public class NoOpGroup24 {
     public void noOp09() { }
     public void noOp10() { }
     public void noOp11() { }
+    /**
+     * Twenty empty methods and no fields, so any call order or repeat count has no effect.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
+    public void noOpStep15() {}
+    public void noOpStep16() {}
+    public void noOpStep17() {}
+    public void noOpStep18() {}
+    public void noOpStep19() {}
+    public void noOpStep20() {}
 }

@@ -20,4 +20,20 @@ public class NoOpGroup26 {
     public void noOp12() { }
     public void noOp13() { }
     public void noOp14() { }
+    /**
+     * Thirteen empty methods with no state to initialise.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
 }

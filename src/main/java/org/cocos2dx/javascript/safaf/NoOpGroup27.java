@@ -17,4 +17,22 @@ public class NoOpGroup27 {
     public void noOp09() { }
     public void noOp10() { }
     public void noOp11() { }
+    /**
+     * Stateless: these fifteen calls cannot fail and change nothing.
+     */
+    public void noOpStep01() {}
+    public void noOpStep02() {}
+    public void noOpStep03() {}
+    public void noOpStep04() {}
+    public void noOpStep05() {}
+    public void noOpStep06() {}
+    public void noOpStep07() {}
+    public void noOpStep08() {}
+    public void noOpStep09() {}
+    public void noOpStep10() {}
+    public void noOpStep11() {}
+    public void noOpStep12() {}
+    public void noOpStep13() {}
+    public void noOpStep14() {}
+    public void noOpStep15() {}
 }

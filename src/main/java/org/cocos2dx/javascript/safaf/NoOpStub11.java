@@ -21,5 +21,17 @@ public class NoOpStub11 {
     public void noOp14() { /* 占位方法 14 */ }
     public void noOp15() { /* 占位方法 15 */ }
     public void noOp16() { /* 占位方法 16 */ }
+    /**
+     * Fourteen empty methods and no fields, so any call returns without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

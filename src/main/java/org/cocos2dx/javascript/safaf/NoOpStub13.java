@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.safaf;
 /**
  * There are no fields to initialise, so a freshly constructed instance is already in its only
  * possible state and ready to call.
+ * There are no fields, and all fourteen methods return immediately without side effects.
  */
 public class NoOpStub13 {
     public void noOp1() { /* 占位方法 1 */ }
@@ -23,5 +24,17 @@ public class NoOpStub13 {
     public void noOp16() { /* 占位方法 16 */ }
     public void noOp17() { /* 占位方法 17 */ }
     public void noOp18() { /* 占位方法 18 */ }
+    /**
+     * Holds no state, and all eighteen methods have empty bodies, so calls have no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

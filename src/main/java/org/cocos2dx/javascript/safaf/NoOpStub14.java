@@ -23,5 +23,20 @@ public class NoOpStub14 {
     public void noOp16() { /* 占位方法 16 */ }
     public void noOp17() { /* 占位方法 17 */ }
     public void noOp18() { /* 占位方法 18 */ }
+    /**
+     * No fields and twenty empty methods, so any call, in any order or from any thread, changes
+     * nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp19() {}
+    public void noOp20() {}
 
 }

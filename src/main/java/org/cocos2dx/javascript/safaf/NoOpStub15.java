@@ -22,5 +22,17 @@ public class NoOpStub15 {
     public void noOp15() { /* 占位方法 15 */ }
     public void noOp16() { /* 占位方法 16 */ }
     public void noOp17() { /* 占位方法 17 */ }
+    /**
+     * Holds no state, and all seventeen methods have empty bodies, so calls have no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

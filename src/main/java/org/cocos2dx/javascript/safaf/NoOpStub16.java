@@ -24,5 +24,17 @@ public class NoOpStub16 {
     public void noOp17() { /* 占位方法 17 */ }
     public void noOp18() { /* 占位方法 18 */ }
     public void noOp19() { /* 占位方法 19 */ }
+    /**
+     * Thirteen empty methods and no fields, so any call returns without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

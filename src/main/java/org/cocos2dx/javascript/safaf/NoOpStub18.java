@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.safaf;
 /**
  * No method here overrides anything or implements an interface; the class extends Object directly,
  * so equals, hashCode and toString keep Object's identity-based behaviour.
+ * No fields and fourteen empty methods, so every instance behaves the same as any other.
  */
 public class NoOpStub18 {
     public void noOp1() { /* 占位方法 1 */ }
@@ -25,5 +26,17 @@ public class NoOpStub18 {
     public void noOp18() { /* 占位方法 18 */ }
     public void noOp19() { /* 占位方法 19 */ }
     public void noOp20() { /* 占位方法 20 */ }
+    /**
+     * No fields and eighteen empty methods, so calling them in any order has no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

@@ -17,5 +17,17 @@ public class NoOpStub19 {
     public void noOp11() { /* 占位方法 11 */ }
     public void noOp12() { /* 占位方法 12 */ }
     public void noOp13() { /* 占位方法 13 */ }
+    /**
+     * Ten empty methods and no fields, so calls change no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

@@ -18,5 +18,28 @@ public class NoOpStub21 {
     public void noOp11() { /* 占位方法 11 */ }
     public void noOp12() { /* 占位方法 12 */ }
     public void noOp13() { /* 占位方法 13 */ }
+    /**
+     * Fourteen empty methods and no fields, so any call returns without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp14() {}
+    /**
+     * Seventeen methods with empty bodies and no parameters; the order and number of calls make no
+     * difference.
+     */
+    public void noOp15() {
+    }
+    public void noOp16() {
+    }
+    public void noOp17() {
+    }
 
 }

@@ -20,5 +20,23 @@ public class NoOpStub24 {
     public void noOp13() { /* 占位方法 13 */ }
     public void noOp14() { /* 占位方法 14 */ }
     public void noOp15() { /* 占位方法 15 */ }
+    /**
+     * No fields and twenty empty methods, so any call, in any order or from any thread, changes
+     * nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    public void noOp20() {}
 
 }

@@ -17,5 +17,24 @@ public class NoOpStub29 {
     public void noOp11() { /* 占位方法 11 */ }
     public void noOp12() { /* 占位方法 12 */ }
     public void noOp13() { /* 占位方法 13 */ }
+    /**
+     * No fields and nineteen empty methods, so calling them in any order or from any thread changes
+     * nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 
 }

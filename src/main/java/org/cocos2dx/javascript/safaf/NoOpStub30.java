@@ -23,4 +23,16 @@ public class NoOpStub30 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Thirteen empty methods and no fields, so any call returns without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 }

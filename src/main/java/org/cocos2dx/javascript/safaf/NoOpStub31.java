@@ -25,5 +25,17 @@ public class NoOpStub31 {
     public void noOp18() { /* 占位方法 18 */ }
     public void noOp19() { /* 占位方法 19 */ }
     public void noOp20() { /* 占位方法 20 */ }
+    /**
+     * Fifteen empty methods and no fields, so any call, in any order, returns without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.safaf;
 /**
  * Fourteen empty methods, noOp1 to noOp14; nothing is stored between calls, so call order never
  * matters.
+ * All seventeen methods return immediately, and no state exists for them to read or change.
  */
 public class NoOpStub32 {
     public void noOp1() { /* 占位方法 1 */ }
@@ -19,5 +20,20 @@ public class NoOpStub32 {
     public void noOp12() { /* 占位方法 12 */ }
     public void noOp13() { /* 占位方法 13 */ }
     public void noOp14() { /* 占位方法 14 */ }
+    /**
+     * Holds no state, and all seventeen methods have empty bodies, so calls have no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 
 }

@@ -14,5 +14,17 @@ public class NoOpStub33 {
     public void noOp8() { /* 占位方法 8 */ }
     public void noOp9() { /* 占位方法 9 */ }
     public void noOp10() { /* 占位方法 10 */ }
+    /**
+     * Ten empty methods and no fields, so calls change no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

@@ -23,5 +23,17 @@ public class NoOpStub34 {
     public void noOp16() { /* 占位方法 16 */ }
     public void noOp17() { /* 占位方法 17 */ }
     public void noOp18() { /* 占位方法 18 */ }
+    /**
+     * Eleven empty methods and no fields, so calls change no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 
 }

@@ -29,4 +29,21 @@ public class PhysicsBody {
     }
     public void measureBounds() {
     }
+    /**
+     * Stores no mass, velocity or contacts. Every method has an empty void body, so integrateStep and
+     * applyForce change nothing.
+     */
+    public void applyImpulse() {}
+    public void collideWith() {}
+    public void resolveCollision() {}
+    public void setFriction() {}
+    public void setRestitution() {}
+    public void rayCast() {}
+    public void boundingBox() {}
+    public void velocityClamp() {}
+    public void linearDamping() {}
+    public void ccdEnabled() {}
+    public void contactCount() {}
+    public void isStatic() {}
+    public void forceCount() {}
 }

@@ -15,4 +15,28 @@ public class RewardManager {
     public void resetDaily() {}
     public void clearRewards() {}
     public void queueReward() {}
+    public void claimReward() {
+        // Example method for RewardManager
+    }
+    public void rollLootTable() {
+        // Example method for RewardManager
+    }
+    public void doubleReward() {
+        // Example method for RewardManager
+    }
+    public void showRewardPopup() {
+        // Example method for RewardManager
+    }
+    public void hideRewardPopup() {
+        // Example method for RewardManager
+    }
+    public void dispatchRewardEvent() {
+        // Example method for RewardManager
+    }
+    public void countRewards() {
+        // Example method for RewardManager
+    }
+    public void loadRewardTable() {
+        // Example method for RewardManager
+    }
 }

@@ -35,4 +35,23 @@ public class ScoreKeeper {
     public void showTotals() {
     }
 
+    /**
+     * No score field exists. Each method is an empty void, so calls never change anything.
+     */
+    public void bestScore() {}
+
+    public void comboMultiplier() {}
+
+    public void bonusScore() {}
+
+    public void penaltyScore() {}
+
+    public void rankScore() {}
+
+    public void showScore() {}
+
+    public void animateScore() {}
+
+    public void tallyScore() {}
+
 }

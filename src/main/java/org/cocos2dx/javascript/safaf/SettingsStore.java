@@ -35,4 +35,20 @@ public class SettingsStore {
     }
     public void closeFile() {
     }
+    /**
+     * Nothing is persisted. Each read and write method is an empty void, so commitSettings saves
+     * nothing.
+     */
+    public void readBoolean() {}
+    public void writeBoolean() {}
+    public void readString() {}
+    public void writeString() {}
+    public void readInt() {}
+    public void writeInt() {}
+    public void readFloat() {}
+    public void writeFloat() {}
+    public void removeSetting() {}
+    public void clearSettings() {}
+    public void hasSetting() {}
+    public void commitSettings() {}
 }

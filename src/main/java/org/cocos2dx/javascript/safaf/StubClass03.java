@@ -34,4 +34,44 @@ public class StubClass03 {
     public void stubMethod10() {
 
     }
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void nop() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void stay() {
+    }
+    public void remain() {
+    }
+    public void linger() {
+    }
+    public void dwell() {
+    }
+    public void pad() {
+    }
+    public void fill() {
+    }
+    public void blank() {
+    }
+    public void empty() {
+    }
+    public void vacant() {
+    }
+    public void spare() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
 }

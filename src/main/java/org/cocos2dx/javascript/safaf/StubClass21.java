@@ -43,4 +43,34 @@ public class StubClass21 {
     public void stubMethod13() {
 
     }
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void nop() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void stay() {
+    }
+    public void remain() {
+    }
+    public void linger() {
+    }
+    public void dwell() {
+    }
+    public void pad() {
+    }
+    public void fill() {
+    }
+    public void blank() {
+    }
 }

@@ -59,4 +59,28 @@ public class StubClass24 {
     public void stubMethod18() {
 
     }
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void nop() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void stay() {
+    }
+    public void remain() {
+    }
+    public void linger() {
+    }
+    public void dwell() {
+    }
 }

@@ -59,4 +59,36 @@ public class StubClass29 {
     public void stubMethod18() {
 
     }
+    public void doNothing() {
+    }
+    public void noOp() {
+    }
+    public void nop() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void stay() {
+    }
+    public void remain() {
+    }
+    public void linger() {
+    }
+    public void dwell() {
+    }
+    public void pad() {
+    }
+    public void fill() {
+    }
+    public void blank() {
+    }
+    public void empty() {
+    }
 }

@@ -37,4 +37,68 @@ public class StubGroup10 {
     public void runStep16() {}
 
     public void runStep17() {}
+
+    /**
+     * There are no fields, and each of the twenty methods has an empty body, so no call reads or
+     * writes state, and any call sequence has no effect.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
+
+    public void noopAction18() {
+    }
+
+    public void noopAction19() {
+    }
+
+    public void noopAction20() {
+    }
 }

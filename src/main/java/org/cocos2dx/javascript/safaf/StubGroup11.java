@@ -42,4 +42,53 @@ public class StubGroup11 {
     public void runStep18() {}
 
     public void runStep19() {}
+
+    /**
+     * There are no fields and fifteen empty methods, so any instance can be called in any order with
+     * no effect.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
 }

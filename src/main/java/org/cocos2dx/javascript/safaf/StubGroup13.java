@@ -38,4 +38,53 @@ public class StubGroup13 {
     public void runStep16() {}
 
     public void runStep17() {}
+
+    /**
+     * The class has no fields, and each of its fifteen methods returns immediately, so repeated or
+     * reordered calls make no difference.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
 }

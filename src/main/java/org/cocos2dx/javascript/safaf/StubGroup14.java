@@ -41,4 +41,50 @@ public class StubGroup14 {
     public void runStep18() {}
 
     public void runStep19() {}
+
+    /**
+     * Fourteen empty methods and no fields mean every call has no effect and needs no prior
+     * initialization.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
 }

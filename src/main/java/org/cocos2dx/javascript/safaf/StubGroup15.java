@@ -32,4 +32,53 @@ public class StubGroup15 {
     public void runStep13() {}
 
     public void runStep14() {}
+
+    /**
+     * There are no fields, and all fifteen methods have empty bodies, so instances hold no state and
+     * any call order has no effect.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
 }

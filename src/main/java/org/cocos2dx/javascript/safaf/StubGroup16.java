@@ -39,4 +39,62 @@ public class StubGroup16 {
     public void runStep17() {}
 
     public void runStep18() {}
+
+    /**
+     * The class declares no fields, and each of the eighteen methods is empty, so calling any of them,
+     * any number of times, leaves the object unchanged.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
+
+    public void noopAction18() {
+    }
 }

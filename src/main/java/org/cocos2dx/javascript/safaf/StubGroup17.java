@@ -32,4 +32,68 @@ public class StubGroup17 {
     public void runStep13() {}
 
     public void runStep14() {}
+
+    /**
+     * There are no fields, and all twenty methods return immediately, so no call reads or writes
+     * state, and instances can be called concurrently in any order without effect.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
+
+    public void noopAction18() {
+    }
+
+    public void noopAction19() {
+    }
+
+    public void noopAction20() {
+    }
 }

@@ -31,4 +31,61 @@ public class StubGroup20 {
     public void runStep13() {}
 
     public void runStep14() {}
+
+    /**
+     * There are no fields and fourteen empty methods, so no call changes state or depends on an
+     * earlier one.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    /**
+     * 中性动词存根。
+     */
+    public void runStep15() { }
+
+    public void runStep16() { }
+
+    public void runStep17() { }
+
+    public void runStep18() { }
 }

@@ -30,4 +30,55 @@ public class StubGroup21 {
     public void runStep12() {}
 
     public void runStep13() {}
+
+    /**
+     * All thirteen methods are empty and the class holds no fields, so calls can come in any order.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    /**
+     * 中性动词存根。
+     */
+    public void runStep14() { }
+
+    public void runStep15() { }
+
+    public void runStep16() { }
 }

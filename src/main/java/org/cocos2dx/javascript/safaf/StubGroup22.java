@@ -37,4 +37,65 @@ public class StubGroup22 {
     public void runStep16() {}
 
     public void runStep17() {}
+
+    /**
+     * There are no fields, and each of the nineteen methods has an empty body, so instances carry no
+     * state and any sequence of calls leaves them as constructed.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
+
+    public void noopAction18() {
+    }
+
+    public void noopAction19() {
+    }
 }

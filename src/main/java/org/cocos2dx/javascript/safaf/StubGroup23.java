@@ -28,4 +28,59 @@ public class StubGroup23 {
     public void runStep11() {}
 
     public void runStep12() {}
+
+    /**
+     * The class has no fields, and all seventeen methods return immediately, so calls need no setup,
+     * can repeat freely, and change nothing.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
 }

@@ -37,4 +37,37 @@ public class StubGroup28 {
     public void runStep16() {}
 
     public void runStep17() {}
+
+    /**
+     * There are no fields and ten empty methods, so every call changes nothing.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
 }

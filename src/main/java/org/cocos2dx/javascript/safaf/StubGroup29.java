@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.safaf;
 /**
  * Holds no state, and each method returns at once, so the order and number of calls change
  * nothing.
+ * 中性动词存根。
  */
 public class StubGroup29 {
     public void runStep01() {}
@@ -40,4 +41,62 @@ public class StubGroup29 {
     public void runStep17() {}
 
     public void runStep18() {}
+
+    /**
+     * The class declares no fields, and all eighteen methods have empty bodies, so repeated, reordered
+     * or concurrent calls leave every instance unchanged.
+     */
+    public void noopAction01() {
+    }
+
+    public void noopAction02() {
+    }
+
+    public void noopAction03() {
+    }
+
+    public void noopAction04() {
+    }
+
+    public void noopAction05() {
+    }
+
+    public void noopAction06() {
+    }
+
+    public void noopAction07() {
+    }
+
+    public void noopAction08() {
+    }
+
+    public void noopAction09() {
+    }
+
+    public void noopAction10() {
+    }
+
+    public void noopAction11() {
+    }
+
+    public void noopAction12() {
+    }
+
+    public void noopAction13() {
+    }
+
+    public void noopAction14() {
+    }
+
+    public void noopAction15() {
+    }
+
+    public void noopAction16() {
+    }
+
+    public void noopAction17() {
+    }
+
+    public void noopAction18() {
+    }
 }

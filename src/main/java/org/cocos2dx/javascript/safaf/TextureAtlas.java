@@ -29,4 +29,34 @@ public class TextureAtlas {
     }
     public void compactAtlas() {
     }
+    /**
+     * The class has no fields, and every step method here is empty. Calls to step01 through step13 in
+     * any order have no effect.
+     */
+    public void step01() {
+    }
+    public void step02() {
+    }
+    public void step03() {
+    }
+    public void step04() {
+    }
+    public void step05() {
+    }
+    public void step06() {
+    }
+    public void step07() {
+    }
+    public void step08() {
+    }
+    public void step09() {
+    }
+    public void step10() {
+    }
+    public void step11() {
+    }
+    public void step12() {
+    }
+    public void step13() {
+    }
 }

@@ -22,4 +22,34 @@ public class ThemeManager {
     public void mergeTheme() {}
     public void diffTheme() {}
     public void archiveTheme() {}
+    public void revertTheme() {
+        // Example method for ThemeManager
+    }
+    public void setAccentColor() {
+        // Example method for ThemeManager
+    }
+    public void setFontScale() {
+        // Example method for ThemeManager
+    }
+    public void toggleDarkMode() {
+        // Example method for ThemeManager
+    }
+    public void loadThemeFile() {
+        // Example method for ThemeManager
+    }
+    public void saveThemeFile() {
+        // Example method for ThemeManager
+    }
+    public void resolveColor() {
+        // Example method for ThemeManager
+    }
+    public void resolveFont() {
+        // Example method for ThemeManager
+    }
+    public void resolveSpacing() {
+        // Example method for ThemeManager
+    }
+    public void resetToDefaultTheme() {
+        // Example method for ThemeManager
+    }
 }

@@ -61,4 +61,35 @@ public class UnitSpawner {
 
     public void resetSpawner() {
     }
+
+    /**
+     * The class has no fields. Every spawn and unit method has an empty body, so no unit is ever
+     * created, moved or counted.
+     */
+    public void queueSpawn() {
+    }
+
+    public void setSpawnRate() {
+    }
+
+    public void pickSpawnPoint() {
+    }
+
+    public void assignWave() {
+    }
+
+    public void clearWave() {
+    }
+
+    public void countAlive() {
+    }
+
+    public void damageUnit() {
+    }
+
+    public void stopUnit() {
+    }
+
+    public void listUnits() {
+    }
 }
