@@ -36,7 +36,7 @@ public class LibraryTest {
         FIGURES.put("mttp", "3366 / 50428");
         FIGURES.put("safaf", "3116 / 52077");
         FIGURES.put("viuunnp", "3119 / 46531");
-        FIGURES.put("zdsfas", "3266 / 48869");
+        FIGURES.put("zdsfas", "3271 / 53171");
     }
 
     @Test

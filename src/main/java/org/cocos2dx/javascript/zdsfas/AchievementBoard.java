@@ -37,4 +37,34 @@ public class AchievementBoard {
     public void saveBoard() { }
 
     public void loadBoard() { }
+
+    /**
+     * The class has no fields, and every method body is empty, so calls in any order or count do
+     * nothing.
+     */
+    public void unlockAchievement() { }
+
+    public void lockAchievement() { }
+
+    public void trackProgress() { }
+
+    public void resetBoard() { }
+
+    public void showBanner() { }
+
+    public void queueBanner() { }
+
+    public void rankBoard() { }
+
+    public void pinAchievement() { }
+
+    public void exportBoard() { }
+
+    public void scrollBoard() { }
+
+    public void filterBoard() { }
+
+    public void percentUnlocked() { }
+
+    public void syncBoard() { }
 }

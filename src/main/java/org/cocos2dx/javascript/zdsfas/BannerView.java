@@ -24,4 +24,15 @@ public class BannerView {
     public void onBannerTap() {}
     public void onBannerExpire() {}
     public void measureBanner() {}
+    /**
+     * Holds no state, and every method body is empty, so show, hide and dismiss calls never interact.
+     */
+    public void animateBannerIn() {}
+    public void animateBannerOut() {}
+    public void setBannerText() {}
+    public void setBannerIcon() {}
+    public void layoutBanner() {}
+    public void pinBannerTop() {}
+    public void pinBannerBottom() {}
+    public void refreshBanner() {}
 }

@@ -56,4 +56,27 @@ public class BlankActions {
     public void rest() {
 
     }
+
+    /**
+     * All 16 methods are empty bodies; the class holds no fields, so instances share no state.
+     */
+    public void noOp() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void remain() {}
+
+    public void linger() {}
+
+    public void halt() {}
+
+    public void standBy() {}
+
+    public void dwell() {}
+
+    public void settle() {}
 }

@@ -33,4 +33,30 @@ public class CardDeck {
     public void showHand() {}
 
     public void hideHand() {}
+
+    /**
+     * Every method is void with an empty body, so shuffling, dealing or resetting leaves no deck state
+     * to track.
+     */
+    public void dealCard() {}
+
+    public void discardCard() {}
+
+    public void lockCard() {}
+
+    public void unlockCard() {}
+
+    public void selectCard() {}
+
+    public void animateDeal() {}
+
+    public void resetDeck() {}
+
+    public void renderCardFace() {}
+
+    public void renderCardBack() {}
+
+    public void fanOutHand() {}
+
+    public void collectCards() {}
 }

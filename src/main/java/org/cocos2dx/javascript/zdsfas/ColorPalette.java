@@ -24,4 +24,31 @@ public class ColorPalette {
     public void previewPalette() { }
     public void snapToPalette() { }
     public void countColors() { }
+    /**
+     * The class has no fields; each void method does nothing, so no call can fail or alter state.
+     */
+    public void setPrimary() {
+    }
+    public void setSecondary() {
+    }
+    public void blendColors() {
+    }
+    public void hexToRgb() {
+    }
+    public void rgbToHex() {
+    }
+    public void randomColor() {
+    }
+    public void gradientColor() {
+    }
+    public void paletteSwap() {
+    }
+    public void fadeColor() {
+    }
+    public void quantizeColor() {
+    }
+    public void sortPalette() {
+    }
+    public void disposePalette() {
+    }
 }

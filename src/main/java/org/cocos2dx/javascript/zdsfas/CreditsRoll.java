@@ -32,4 +32,21 @@ public class CreditsRoll {
     public void loopCredits() {}
 
     public void disposeCredits() {}
+
+    /**
+     * startScroll keeps no scroll position or speed, so every other method has nothing to adjust.
+     */
+    public void startScroll() { }
+
+    public void stopScroll() { }
+
+    public void speedUpScroll() { }
+
+    public void slowDownScroll() { }
+
+    public void fadeInCredits() { }
+
+    public void fadeOutCredits() { }
+
+    public void centerCredits() { }
 }

@@ -53,4 +53,26 @@ public class DownloadQueue {
     public void countQueuedDownloads() {
     }
 
+    /**
+     * No fields exist; each method is empty and parameterless, so repeated or reordered calls change
+     * nothing.
+     */
+    public void verifyChecksum() { }
+
+    public void limitConcurrency() { }
+
+    public void reportProgress() { }
+
+    public void throttleDownload() { }
+
+    public void prioritizeDownload() { }
+
+    public void clearCompleted() { }
+
+    public void countPending() { }
+
+    public void downloadSpeed() { }
+
+    public void estimateRemaining() { }
+
 }

@@ -76,4 +76,23 @@ public class EmptyActions {
     public void filler() {
 
     }
+
+    /**
+     * The 14 methods each return immediately and change no state.
+     */
+    public void noOp() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void remain() {}
+
+    public void linger() {}
+
+    public void halt() {}
+
+    public void standBy() {}
 }

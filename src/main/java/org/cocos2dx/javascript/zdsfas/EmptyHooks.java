@@ -64,4 +64,17 @@ public class EmptyHooks {
     public void emptyHook() {
 
     }
+
+    /**
+     * All 11 methods have empty bodies; calls change no state and never throw.
+     */
+    public void noOp() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void remain() {}
 }

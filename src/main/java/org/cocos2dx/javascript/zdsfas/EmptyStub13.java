@@ -17,4 +17,30 @@ public class EmptyStub13 {
     public void noOp13() {}
     public void noOp14() {}
     public void noOp15() {}
+    public void noop01() {
+    }
+    public void noop02() {
+    }
+    public void noop03() {
+    }
+    public void noop04() {
+    }
+    public void noop05() {
+    }
+    public void noop06() {
+    }
+    public void noop07() {
+    }
+    public void noop08() {
+    }
+    public void noop09() {
+    }
+    public void noop10() {
+    }
+    public void noop11() {
+    }
+    public void noop12() {
+    }
+    public void noop13() {
+    }
 }

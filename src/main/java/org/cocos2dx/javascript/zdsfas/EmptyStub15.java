@@ -13,4 +13,36 @@ public class EmptyStub15 {
     public void noOp09() {}
     public void noOp10() {}
     public void noOp11() {}
+    public void noop01() {
+    }
+    public void noop02() {
+    }
+    public void noop03() {
+    }
+    public void noop04() {
+    }
+    public void noop05() {
+    }
+    public void noop06() {
+    }
+    public void noop07() {
+    }
+    public void noop08() {
+    }
+    public void noop09() {
+    }
+    public void noop10() {
+    }
+    public void noop11() {
+    }
+    public void noop12() {
+    }
+    public void noop13() {
+    }
+    public void noop14() {
+    }
+    public void noop15() {
+    }
+    public void noop16() {
+    }
 }

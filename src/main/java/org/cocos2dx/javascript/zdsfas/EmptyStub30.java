@@ -19,4 +19,32 @@ public class EmptyStub30 {
     public void noOp15() {}
     public void noOp16() {}
     public void noOp17() {}
+    public void noop01() {
+    }
+    public void noop02() {
+    }
+    public void noop03() {
+    }
+    public void noop04() {
+    }
+    public void noop05() {
+    }
+    public void noop06() {
+    }
+    public void noop07() {
+    }
+    public void noop08() {
+    }
+    public void noop09() {
+    }
+    public void noop10() {
+    }
+    public void noop11() {
+    }
+    public void noop12() {
+    }
+    public void noop13() {
+    }
+    public void noop14() {
+    }
 }

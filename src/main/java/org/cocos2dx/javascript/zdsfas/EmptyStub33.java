@@ -22,4 +22,26 @@ public class EmptyStub33 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    public void noop01() {
+    }
+    public void noop02() {
+    }
+    public void noop03() {
+    }
+    public void noop04() {
+    }
+    public void noop05() {
+    }
+    public void noop06() {
+    }
+    public void noop07() {
+    }
+    public void noop08() {
+    }
+    public void noop09() {
+    }
+    public void noop10() {
+    }
+    public void noop11() {
+    }
 }

@@ -40,4 +40,56 @@ public class EventBus {
 
     public void countListeners() {
     }
+
+    /**
+     * The class keeps no subscribers or queue; every method is empty and returns immediately.
+     */
+    public void publishEvent() {}
+
+    public void subscribeEvent() {}
+
+    public void unsubscribeEvent() {}
+
+    public void queueEvent() {}
+
+    public void dispatchEvent() {}
+
+    public void clearEvents() {}
+
+    public void countSubscribers() {}
+
+    public void filterEvents() {}
+
+    public void pauseDispatch() {}
+
+    public void resumeDispatch() {}
+
+    /**
+     * dispatch has an empty body, so no listener ever runs, whatever came before.
+     */
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void flush() {}
+
+    public void sync() {}
+
+    public void load() {}
+
+    public void save() {}
+
+    public void update() {}
+
+    public void draw() {}
+
+    public void pause() {}
+
+    public void resume() {}
+
+    public void start() {}
+
+    public void stop() {}
+
+    public void dispatch() {}
 }

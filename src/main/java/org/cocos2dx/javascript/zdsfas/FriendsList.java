@@ -39,4 +39,30 @@ public class FriendsList {
     public void importFriends() {}
 
     public void exportFriends() {}
+
+    /**
+     * The class has no fields, so sendRequest and acceptRequest need no pairing, and countFriends has
+     * nothing to count.
+     */
+    public void acceptRequest() { }
+
+    public void declineRequest() { }
+
+    public void sendRequest() { }
+
+    public void cancelRequest() { }
+
+    public void showOnline() { }
+
+    public void showOffline() { }
+
+    public void sortFriends() { }
+
+    public void kickFriend() { }
+
+    public void muteFriend() { }
+
+    public void unmuteFriend() { }
+
+    public void countFriends() { }
 }

@@ -25,4 +25,23 @@ public class GiftBox {
     public void wrapGift() { }
     public void countGifts() { }
     public void clearBox() { }
+    /**
+     * Holds no gifts. countGifts, countPendingGifts and isGiftClaimable return void, and the claim,
+     * store and remove calls change nothing.
+     */
+    public void openGiftBox() {}
+    public void closeGiftBox() {}
+    public void claimGift() {}
+    public void refreshGiftList() {}
+    public void expireGift() {}
+    public void countPendingGifts() {}
+    public void showGiftAnimation() {}
+    public void hideGiftAnimation() {}
+    public void shakeGiftBox() {}
+    public void isGiftClaimable() {}
+    public void setGiftCount() {}
+    public void storeGift() {}
+    public void removeGift() {}
+    public void saveGiftState() {}
+    public void loadGiftState() {}
 }

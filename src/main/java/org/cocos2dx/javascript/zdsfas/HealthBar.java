@@ -21,4 +21,17 @@ public class HealthBar {
     public void setMaxHealth() {}
     public void onPhaseChange() {}
     public void onBarEmpty() {}
+    /**
+     * The bar stores no health value, so animateDamage, drainMeter and revive change nothing.
+     */
+    public void animateDamage() { }
+    public void animateHeal() { }
+    public void showShield() { }
+    public void hideShield() { }
+    public void flashLowHealth() { }
+    public void stopFlash() { }
+    public void resetMeter() { }
+    public void fillMeter() { }
+    public void drainMeter() { }
+    public void revive() { }
 }

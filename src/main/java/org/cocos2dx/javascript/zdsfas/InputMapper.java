@@ -16,4 +16,50 @@ public class InputMapper {
     public void pause() {}
     public void resume() {}
     public void start() {}
+    /**
+     * Stores no bindings. Binding, unbinding and clearing take no arguments and share no state, so
+     * their order makes no difference.
+     */
+    public void bindKey() {
+        // stub
+    }
+    public void unbindKey() {
+        // stub
+    }
+    public void mapAxis() {
+        // stub
+    }
+    public void readGamepad() {
+        // stub
+    }
+    public void pollKeyboard() {
+        // stub
+    }
+    public void mapTouch() {
+        // stub
+    }
+    public void remapAction() {
+        // stub
+    }
+    public void listBindings() {
+        // stub
+    }
+    public void clearBindings() {
+        // stub
+    }
+    public void invertAxis() {
+        // stub
+    }
+    public void deadZoneCheck() {
+        // stub
+    }
+    public void resolveAction() {
+        // stub
+    }
+    public void dispatchInput() {
+        // stub
+    }
+    public void recordGesture() {
+        // stub
+    }
 }

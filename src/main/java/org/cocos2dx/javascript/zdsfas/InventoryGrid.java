@@ -53,4 +53,64 @@ public class InventoryGrid {
     public void mergeInventoryStacks() {
     }
 
+    public void addSlot() {}
+
+    public void removeSlot() {}
+
+    public void stackItems() {}
+
+    public void splitStack() {}
+
+    public void sortByWeight() {}
+
+    public void dropItem() {}
+
+    public void pickUpItem() {}
+
+    public void expandGrid() {}
+
+    public void mergeStacks() {}
+
+    public void unlockSlot() {}
+
+    public void highlightSlot() {}
+
+    public void clearGrid() {}
+
+    public void refreshIcons() {}
+
+    public void showTooltip() {}
+
+    public void hideTooltip() {}
+
+    public void filterItems() {}
+
+    /**
+     * This class has no slots, items or counts. Each method returns without doing anything, so
+     * repeated or mismatched calls are harmless.
+     */
+    public void openInventory() {}
+
+    public void closeInventory() {}
+
+    public void sortItems() {}
+
+    public void equipItem() {}
+
+    public void unequipItem() {}
+
+    public void lockSlot() {}
+
+    public void countItems() {}
+
+    public void clearSlots() {}
+
+    public void previewItem() {}
+
+    public void refillSlots() {}
+
+    public void refreshGrid() {}
+
+    public void saveGrid() {}
+
 }

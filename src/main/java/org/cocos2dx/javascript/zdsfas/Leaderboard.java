@@ -58,4 +58,71 @@ public class Leaderboard {
 
     public void countRanked() {
     }
+
+    /**
+     * Methods hold no score list, so add, sort and limit keep no ordering or entry count between
+     * calls.
+     */
+    public void addScore() {}
+
+    public void getTopScores() {}
+
+    /**
+     * Clearing here has no effect on RankingBoard, since neither class refers to the other.
+     */
+    public void clearLeaderboard() {}
+
+    public void getPlayerPosition() {}
+
+    public void sortScores() {}
+
+    public void limitEntries() {}
+
+    public void saveScores() {}
+
+    public void loadScores() {}
+
+    public void getScoreByPlayer() {}
+
+    public void updateScore() {}
+
+    public void deleteScore() {}
+
+    public void getTotalEntries() {}
+
+    public void exportScores() {}
+
+    public void importScores() {}
+
+    public void searchEntries() {}
+
+    public void getLowestScore() {}
+
+    /**
+     * Holds no rankings. getPlayerRank and countRankEntries return void, and the other calls do
+     * nothing.
+     */
+    public void fetchRankings() {}
+
+    public void showRankingPage() {}
+
+    public void hideRankingPage() {}
+
+    public void getPlayerRank() {}
+
+    public void highlightOwnRank() {}
+
+    public void scrollRankings() {}
+
+    public void filterRankings() {}
+
+    public void sortRankings() {}
+
+    public void countRankEntries() {}
+
+    public void refreshRankings() {}
+
+    public void cacheRankings() {}
+
+    public void exportRankings() {}
 }

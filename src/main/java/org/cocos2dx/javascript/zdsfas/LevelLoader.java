@@ -32,4 +32,112 @@ public class LevelLoader {
 
 
     // endregion
+
+    /**
+     * All methods are empty and void, so no call order is required between them, and none produces a
+     * value.
+     */
+    public void loadLevel() {
+    }
+
+    public void unloadLevel() {
+    }
+
+    public void reloadLevel() {
+    }
+
+    public void spawnEnemies() {
+    }
+
+    public void placeTiles() {
+    }
+
+    public void placeObjects() {
+    }
+
+    public void countLevels() {
+    }
+
+    public void nextLevel() {
+    }
+
+    public void previousLevel() {
+    }
+
+    public void restartLevel() {
+    }
+
+    public void preloadLevel() {
+    }
+
+    public void unlockLevel() {
+    }
+
+    public void lockLevel() {
+    }
+
+    public void hasLevel() {
+    }
+
+    public void scrollLevel() {
+    }
+
+    public void resetLevel() {
+    }
+
+    public void disposeLevel() {
+    }
+
+    public void loadLevelList() {
+    }
+
+    public void clearLevel() {
+    }
+
+    /**
+     * Holds no level state, so the open, close and reload calls work in any order and can be repeated.
+     */
+    public void openLevel() {
+        // stub
+    }
+
+    public void closeLevel() {
+        // stub
+    }
+
+    public void parseLayout() {
+        // stub
+    }
+
+    public void spawnProps() {
+        // stub
+    }
+
+    public void despawnProps() {
+        // stub
+    }
+
+    public void readTiles() {
+        // stub
+    }
+
+    public void buildGrid() {
+        // stub
+    }
+
+    public void validateLevel() {
+        // stub
+    }
+
+    public void streamChunk() {
+        // stub
+    }
+
+    public void evictChunk() {
+        // stub
+    }
+
+    public void indexSections() {
+        // stub
+    }
 }

@@ -49,4 +49,32 @@ public class LevelManager {
 
     public void failLevel() {
     }
+
+    public void refreshView() {}
+
+    public void loadAssets() {}
+
+    public void saveProgress() {}
+
+    public void playEffect() {}
+
+    public void resetState() {}
+
+    public void handleInput() {}
+
+    public void updateScore() {}
+
+    public void showPanel() {}
+
+    public void hidePanel() {}
+
+    public void fetchData() {}
+
+    public void parseResponse() {}
+
+    public void startTimer() {}
+
+    public void stopTimer() {}
+
+    public void applySettings() {}
 }

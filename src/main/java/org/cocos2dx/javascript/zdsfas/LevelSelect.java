@@ -15,4 +15,15 @@ public class LevelSelect {
     public void getHighScore() {}
     public void setHighScore() {}
     public void getLevelPreview() {}
+    /**
+     * Every method is void and empty, so calls change no level state.
+     */
+    public void lockLevel() {}
+    public void showLevelStars() {}
+    public void resetLevelStars() {}
+    public void scrollLevelList() {}
+    public void loadLevelList() {}
+    public void previewLevel() {}
+    public void countLevels() {}
+    public void startLevel() {}
 }

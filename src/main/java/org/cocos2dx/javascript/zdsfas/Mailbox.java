@@ -25,4 +25,59 @@ public class Mailbox {
     public void resolve() { }
 
     public void collect() { }
+
+    public void fetchMail() {}
+
+    public void openMail() {}
+
+    public void deleteMail() {}
+
+    public void archiveMail() {}
+
+    public void markRead() {}
+
+    public void markUnread() {}
+
+    public void claimAttachment() {}
+
+    public void composeMail() {}
+
+    public void sendMail() {}
+
+    public void replyMail() {}
+
+    public void forwardMail() {}
+
+    public void searchMail() {}
+
+    public void refreshInbox() {}
+
+    public void clearInbox() {}
+
+    public void showAttachments() {}
+
+    public void blockSender() {}
+
+    public void unreadCount() {}
+
+    public void muteThread() {}
+
+    /**
+     * Has no fields. countUnreadMail returns void, and every other call does nothing.
+     */
+    public void openMailbox() {}
+
+    public void closeMailbox() {}
+
+    public void fetchMailList() {}
+
+    public void markMailRead() {}
+
+    public void claimMailAttachment() {}
+
+    public void sortMailList() {}
+
+    public void countUnreadMail() {}
+
+    public void refreshMailbox() {}
 }

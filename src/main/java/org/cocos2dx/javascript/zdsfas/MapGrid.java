@@ -61,4 +61,39 @@ public class MapGrid {
 
     public void worldToTile() {
     }
+
+    /**
+     * Every method is empty, so close releases nothing and calls after it still work.
+     */
+    public void reset() {}
+
+    public void refresh() {}
+
+    public void flush() {}
+
+    public void load() {}
+
+    public void save() {}
+
+    public void update() {}
+
+    public void render() {}
+
+    public void draw() {}
+
+    public void pause() {}
+
+    public void resume() {}
+
+    public void start() {}
+
+    public void stop() {}
+
+    public void bind() {}
+
+    public void unbind() {}
+
+    public void attach() {}
+
+    public void close() {}
 }

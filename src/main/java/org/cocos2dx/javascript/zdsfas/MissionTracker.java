@@ -16,4 +16,17 @@ public class MissionTracker {
     public void setObjectiveCount() {}
     public void addMissionReward() {}
     public void getMissionTimer() {}
+    /**
+     * Every method body is empty, so start needs no earlier load.
+     */
+    public void reset() {}
+    public void refresh() {}
+    public void flush() {}
+    public void load() {}
+    public void save() {}
+    public void update() {}
+    public void render() {}
+    public void draw() {}
+    public void pause() {}
+    public void start() {}
 }

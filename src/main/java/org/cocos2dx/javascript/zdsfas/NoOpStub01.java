@@ -21,4 +21,53 @@ public class NoOpStub01 {
     public void step14() {}
     public void step15() {}
     public void step16() {}
+    /**
+     * NoOp Stub 01
+     * No-operation placeholder class
+     */
+    /**
+     * Each of these thirteen methods takes nothing, returns nothing and touches no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    /**
+     * No fields and only empty void methods, so any call, in any order, has no effect.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
 }

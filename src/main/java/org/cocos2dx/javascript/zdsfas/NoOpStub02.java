@@ -25,4 +25,64 @@ public class NoOpStub02 {
     public void step17() {}
     public void step18() {}
     public void step19() {}
+    /**
+     * NoOp Stub 02
+     * No-operation placeholder class
+     */
+    /**
+     * All seventeen methods are empty and the class has no fields, so calls never change anything.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * This class holds no state, and every method body is empty, so repeated or concurrent calls
+     * change nothing.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void pause() {
+    }
+    public void hold() {
+    }
+    public void stay() {
+    }
+    public void standBy() {
+    }
+    public void nop() {
+    }
+    public void stub() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void emptyStep() {
+    }
 }

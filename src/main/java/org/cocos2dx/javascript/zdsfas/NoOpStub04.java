@@ -26,4 +26,65 @@ public class NoOpStub04 {
     public void step18() {}
     public void step19() {}
     public void step20() {}
+    /**
+     * NoOp Stub 04
+     * No-operation placeholder class
+     */
+    /**
+     * The fourteen methods run from noOp01 to noOp14 and each does nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    /**
+     * Every method here is an empty void with no parameters, so none can fail, throw, or depend on
+     * call order.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void emptyStep(){
+    }
+    public void emptyAction(){
+    }
+    public void emptyCall(){
+    }
 }

@@ -24,4 +24,27 @@ public class NoOpStub07 {
     public void step16() {}
     public void step17() {}
     public void step18() {}
+    /**
+     * NoOp Stub 07
+     * No-operation placeholder class
+     */
+    /**
+     * Each of the fifteen methods returns immediately, and none takes an argument that could be
+     * null.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
 }

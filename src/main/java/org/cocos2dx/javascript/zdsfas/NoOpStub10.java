@@ -17,4 +17,67 @@ public class NoOpStub10 {
     public void step10() {}
     public void step11() {}
     public void step12() {}
+    /**
+     * NoOp Stub 10
+     * No-operation placeholder class
+     */
+    /**
+     * Each of the fifteen methods, noOp01 through noOp15, has an empty body and returns nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    /**
+     * No state and eleven empty methods; call order does not matter.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    /**
+     * This class holds no data, and each method returns immediately without side effects.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
 }

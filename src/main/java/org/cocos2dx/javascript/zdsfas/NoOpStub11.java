@@ -25,4 +25,82 @@ public class NoOpStub11 {
     public void step17() {}
     public void step18() {}
     public void step19() {}
+    /**
+     * NoOp Stub 11
+     * No-operation placeholder class
+     */
+    /**
+     * The eleven methods here take nothing, return nothing and do nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    /**
+     * Each of the fifteen methods returns at once; sharing instances across threads changes nothing.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    /**
+     * No fields and no parameters anywhere, so every method returns straight away, cannot throw, and
+     * leaves state untouched regardless of call order or thread.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void emptyStep(){
+    }
+    public void emptyAction(){
+    }
+    public void emptyCall(){
+    }
+    public void emptyTask(){
+    }
+    public void nothingToDo(){
+    }
 }

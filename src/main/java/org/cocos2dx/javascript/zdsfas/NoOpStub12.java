@@ -20,4 +20,85 @@ public class NoOpStub12 {
     public void step13() {}
     public void step14() {}
     public void step15() {}
+    /**
+     * NoOp Stub 12
+     * No-operation placeholder class
+     */
+    /**
+     * No fields exist, so the sixteen empty methods have nothing to read and nothing to change.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    /**
+     * Eighteen empty methods and no fields, so calling any of them has no effect.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    /**
+     * This class keeps no state, and all method bodies are empty, so any instance behaves identically
+     * and calls may repeat freely without effect.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void emptyStep(){
+    }
+    public void emptyAction(){
+    }
+    public void emptyCall(){
+    }
+    public void emptyTask(){
+    }
+    public void nothingToDo(){
+    }
 }

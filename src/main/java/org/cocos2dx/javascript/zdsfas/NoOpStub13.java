@@ -21,4 +21,71 @@ public class NoOpStub13 {
     public void step14() {}
     public void step15() {}
     public void step16() {}
+    /**
+     * Nineteen empty methods with no state; any call, repeated or reordered, leaves everything
+     * unchanged.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    /**
+     * Each method is a parameterless void with an empty body, and the class has no fields, so no call
+     * can observe or alter anything.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void emptyStep(){
+    }
+    public void emptyAction(){
+    }
+    public void emptyCall(){
+    }
+    public void emptyTask(){
+    }
+    public void nothingToDo(){
+    }
 }

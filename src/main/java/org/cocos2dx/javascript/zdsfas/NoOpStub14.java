@@ -18,4 +18,37 @@ public class NoOpStub14 {
     public void step11() {}
     public void step12() {}
     public void step13() {}
+    /**
+     * NoOp Stub 14
+     * No-operation placeholder class
+     */
+    /**
+     * All twelve methods are empty, take no arguments and return no value.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    /**
+     * All fourteen methods are empty and the class keeps no fields.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

@@ -17,4 +17,86 @@ public class NoOpStub15 {
     public void step10() {}
     public void step11() {}
     public void step12() {}
+    /**
+     * NoOp Stub 15
+     * No-operation placeholder class
+     */
+    /**
+     * The eighteen methods run from noOp01 to noOp18 in order; every one has an empty body and no
+     * effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    /**
+     * Ten empty methods with no state; calling them has no effect.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    /**
+     * Stateless class of empty void methods, so any call returns at once and changes nothing, whether
+     * made once, repeatedly or concurrently.
+     */
+    public void noOp(){
+    }
+    public void doNothing(){
+    }
+    public void idle(){
+    }
+    public void skip(){
+    }
+    public void pass(){
+    }
+    public void ignore(){
+    }
+    public void rest(){
+    }
+    public void pause(){
+    }
+    public void hold(){
+    }
+    public void stay(){
+    }
+    public void standBy(){
+    }
+    public void nop(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void emptyStep(){
+    }
+    public void emptyAction(){
+    }
+    public void emptyCall(){
+    }
+    public void emptyTask(){
+    }
+    public void nothingToDo(){
+    }
 }

@@ -20,4 +20,17 @@ public class NoOpStub34 {
     public void step13() {}
     public void step14() {}
     public void step15() {}
+    /**
+     * Ten empty methods with no fields; calling them has no effect.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
 }

@@ -17,4 +17,19 @@ public class NoOpStub35 {
     public void step10() {}
     public void step11() {}
     public void step12() {}
+    /**
+     * All twelve methods are empty; repeated or reordered calls are harmless.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
 }

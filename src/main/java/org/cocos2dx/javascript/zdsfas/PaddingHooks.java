@@ -84,4 +84,17 @@ public class PaddingHooks {
     public void inert() {
 
     }
+
+    /**
+     * All 11 methods have empty bodies; calls change no state.
+     */
+    public void noOp() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void remain() {}
 }

@@ -18,4 +18,55 @@ public class PhysicsBody {
     public void setRestitution() {}
     public void isStatic() {}
     public void isKinematic() {}
+    /**
+     * There is no stored state; every method is empty and parameterless, so calls in any order or
+     * count leave nothing changed.
+     */
+    public void integrateBody() { }
+    public void detectCollision() { }
+    public void resolveCollision() { }
+    public void putToSleep() { }
+    public void wakeBody() { }
+    public void castRay() { }
+    public void queryArea() { }
+    public void addJoint() { }
+    public void removeJoint() { }
+    public void stepWorld() { }
+    public void clearForces() { }
+    /**
+     * Holds no mass, velocity or contact state. Each call is independent and may come in any order.
+     */
+    public void integrateStep() {
+        // stub
+    }
+    public void resolveOverlap() {
+        // stub
+    }
+    public void sleepBody() {
+        // stub
+    }
+    public void rotateBody() {
+        // stub
+    }
+    public void clampVelocity() {
+        // stub
+    }
+    public void raycastBody() {
+        // stub
+    }
+    public void queryAabb() {
+        // stub
+    }
+    public void syncTransform() {
+        // stub
+    }
+    public void applyTorque() {
+        // stub
+    }
+    public void freezeBody() {
+        // stub
+    }
+    public void countContacts() {
+        // stub
+    }
 }

@@ -53,4 +53,19 @@ public class Placeholder04 {
     // 占位任务16
     public void task16() {
     }
+    /**
+     * No state is kept, and each of the twelve methods returns at once.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
 }

@@ -47,4 +47,19 @@ public class Placeholder07 {
     // 占位任务14
     public void task14() {
     }
+    /**
+     * Holds no fields, and all twelve methods are empty, so calls never change anything.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
 }

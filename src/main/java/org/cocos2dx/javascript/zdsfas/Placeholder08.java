@@ -47,4 +47,17 @@ public class Placeholder08 {
     // 占位任务14
     public void task14() {
     }
+    /**
+     * Ten empty methods and no fields, so calling them has no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

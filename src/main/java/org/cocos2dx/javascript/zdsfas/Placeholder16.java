@@ -44,4 +44,21 @@ public class Placeholder16 {
     // 占位任务13
     public void task13() {
     }
+    /**
+     * All fourteen methods take no arguments and do nothing. With no fields, instances carry no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

@@ -47,4 +47,18 @@ public class Placeholder20 {
     // 占位任务14
     public void task14() {
     }
+    /**
+     * Eleven methods, all empty, and no fields, so calls change nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
 }

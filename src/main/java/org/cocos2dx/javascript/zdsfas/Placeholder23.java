@@ -65,4 +65,17 @@ public class Placeholder23 {
     // 占位任务20
     public void task20() {
     }
+    /**
+     * Ten empty methods and no fields, so calling them has no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

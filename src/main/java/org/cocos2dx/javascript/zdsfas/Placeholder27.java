@@ -34,4 +34,24 @@ public class Placeholder27 {
     // 占位任务10
     public void task10() {
     }
+    /**
+     * Sixteen methods, all with empty bodies. With no fields, repeated or reordered calls change
+     * nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

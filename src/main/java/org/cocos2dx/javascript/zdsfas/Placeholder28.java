@@ -41,4 +41,17 @@ public class Placeholder28 {
     // 占位任务12
     public void task12() {
     }
+    /**
+     * No fields, and all ten methods return immediately without effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

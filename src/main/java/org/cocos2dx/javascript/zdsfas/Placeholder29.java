@@ -59,4 +59,20 @@ public class Placeholder29 {
     // 占位任务18
     public void task18() {
     }
+    /**
+     * No fields and thirteen empty methods, so any call, in any order, has no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
 }

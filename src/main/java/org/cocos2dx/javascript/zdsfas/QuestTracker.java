@@ -55,4 +55,28 @@ public class QuestTracker {
 
     public void prioritizeQuests() {
     }
+
+    /**
+     * QuestTracker holds no quests. add, complete and remove calls return without effect, including
+     * duplicate calls.
+     */
+    public void addQuest() {}
+
+    public void removeQuest() {}
+
+    public void trackQuest() {}
+
+    public void untrackQuest() {}
+
+    public void advanceObjective() {}
+
+    public void resetObjective() {}
+
+    public void sortQuests() {}
+
+    public void filterQuests() {}
+
+    public void markQuestDone() {}
+
+    public void rewardQuest() {}
 }

@@ -20,4 +20,42 @@ public class RankingBoard {
     public void getRankUnchanged() {}
     public void refreshBoard() {}
     public void getCurrentPage() {}
+    /**
+     * Each method below has an empty body and no parameters, so every call, in any order, returns at
+     * once unchanged.
+     */
+    public void fetchRanking() {
+    }
+    public void rankOf() {
+    }
+    public void topPlayers() {
+    }
+    public void nearbyPlayers() {
+    }
+    public void sortRanking() {
+    }
+    public void pageRanking() {
+    }
+    public void filterRanking() {
+    }
+    public void animateRank() {
+    }
+    public void highlightPlayer() {
+    }
+    public void mutePlayer() {
+    }
+    public void blockPlayer() {
+    }
+    public void reportPlayer() {
+    }
+    public void inviteFriend() {
+    }
+    public void acceptInvite() {
+    }
+    public void declineInvite() {
+    }
+    public void seasonReset() {
+    }
+    public void disposeBoard() {
+    }
 }

@@ -41,4 +41,27 @@ public class ReplayPlayer {
     public void resetReplay() {}
 
     public void disposeReplay() {}
+
+    /**
+     * seekToFrame and setSpeed take no frame or rate, and all methods here do nothing.
+     */
+    public void stepForward() { }
+
+    public void stepBackward() { }
+
+    public void seekToFrame() { }
+
+    public void setSpeed() { }
+
+    public void importReplay() { }
+
+    public void captureThumbnail() { }
+
+    public void showTimeline() { }
+
+    public void hideTimeline() { }
+
+    public void markHighlight() { }
+
+    public void clearHighlights() { }
 }

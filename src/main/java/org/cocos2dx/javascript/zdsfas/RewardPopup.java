@@ -41,4 +41,25 @@ public class RewardPopup {
     public void resetAnimations() {}
 
     public void closePopup() {}
+
+    /**
+     * No fields; each parameterless method has an empty body and returns nothing to callers.
+     */
+    public void animateReward() {
+    }
+
+    public void rollReward() {
+    }
+
+    public void expireReward() {
+    }
+
+    public void stackReward() {
+    }
+
+    public void queueReward() {
+    }
+
+    public void disposePopup() {
+    }
 }

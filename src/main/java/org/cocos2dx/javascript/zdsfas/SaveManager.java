@@ -65,4 +65,66 @@ public class SaveManager {
     public void clearSaveSlots() {
     }
 
+    public void refreshView() {}
+
+    public void loadAssets() {}
+
+    public void saveProgress() {}
+
+    public void playEffect() {}
+
+    public void resetState() {}
+
+    public void handleInput() {}
+
+    public void updateScore() {}
+
+    public void showPanel() {}
+
+    public void hidePanel() {}
+
+    public void fetchData() {}
+
+    public void parseResponse() {}
+
+    public void startTimer() {}
+
+    public void stopTimer() {}
+
+    public void applySettings() {}
+
+    /**
+     * No file or slot is touched by any method, so save, delete and restore can run in any order
+     * without effect.
+     */
+    public void saveGame() {}
+
+    public void loadGame() {}
+
+    public void deleteSave() {}
+
+    public void getSaveSlots() {}
+
+    public void backupSave() {}
+
+    public void restoreSave() {}
+
+    public void compressSave() {}
+
+    public void decompressSave() {}
+
+    public void migrateSaveFormat() {}
+
+    public void validateSave() {}
+
+    public void getSaveTimestamp() {}
+
+    public void exportSave() {}
+
+    public void importSave() {}
+
+    public void getSaveSize() {}
+
+    public void isDirty() {}
+
 }

@@ -62,4 +62,37 @@ public class SceneTransition {
     public void setTransitionDuration() {
     }
 
+    /**
+     * All methods are empty and void; no call depends on another and none changes state.
+     */
+    public void slideScene() {
+    }
+
+    public void wipeScene() {
+    }
+
+    public void flipScene() {
+    }
+
+    public void pushScene() {
+    }
+
+    public void popScene() {
+    }
+
+    public void replaceScene() {
+    }
+
+    public void isTransitioning() {
+    }
+
+    public void finishTransition() {
+    }
+
+    public void zoomScene() {
+    }
+
+    public void skipTransition() {
+    }
+
 }

@@ -41,4 +41,35 @@ public class ShopController {
     public void countItems() { }
 
     public void resetShop() { }
+
+    /**
+     * All 14 methods are empty and the class keeps no state, so calling them changes nothing.
+     */
+    public void noop() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void spare() {}
 }

@@ -34,4 +34,26 @@ public class SoundBank {
 
     public void getDuration() {
     }
+
+    public void refreshView() {}
+
+    public void loadAssets() {}
+
+    public void saveProgress() {}
+
+    public void playEffect() {}
+
+    public void resetState() {}
+
+    public void handleInput() {}
+
+    public void updateScore() {}
+
+    public void showPanel() {}
+
+    public void hidePanel() {}
+
+    public void fetchData() {}
+
+    public void parseResponse() {}
 }

@@ -57,4 +57,41 @@ public class StubHolder35 {
     public void noOp17() {
     }
 
+    /** 空方法集合（无逻辑）。 */
+    /**
+     * These sixteen empty steps sit in a class with no fields. Any of them may be called any
+     * number of times without changing an instance.
+     */
+    public void noopStep01() { /* no-op */ }
+
+    public void noopStep02() { /* no-op */ }
+
+    public void noopStep03() { /* no-op */ }
+
+    public void noopStep04() { /* no-op */ }
+
+    public void noopStep05() { /* no-op */ }
+
+    public void noopStep06() { /* no-op */ }
+
+    public void noopStep07() { /* no-op */ }
+
+    public void noopStep08() { /* no-op */ }
+
+    public void noopStep09() { /* no-op */ }
+
+    public void noopStep10() { /* no-op */ }
+
+    public void noopStep11() { /* no-op */ }
+
+    public void noopStep12() { /* no-op */ }
+
+    public void noopStep13() { /* no-op */ }
+
+    public void noopStep14() { /* no-op */ }
+
+    public void noopStep15() { /* no-op */ }
+
+    public void noopStep16() { /* no-op */ }
+
 }

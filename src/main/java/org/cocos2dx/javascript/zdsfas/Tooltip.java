@@ -36,4 +36,27 @@ public class Tooltip {
 
   public void queueTooltip() {}
 
+  /**
+   * No fields; every method is empty, so calls have no effect.
+   */
+  public void reset() {}
+
+  public void refresh() {}
+
+  public void flush() {}
+
+  public void sync() {}
+
+  public void load() {}
+
+  public void save() {}
+
+  public void update() {}
+
+  public void render() {}
+
+  public void draw() {}
+
+  public void pause() {}
+
 }

@@ -39,4 +39,25 @@ public class Tutorial {
     public void resumeTutorial() {}
 
     public void skipIntro() {}
+
+    /**
+     * Keeps no progress. isTutorialDone returns void and each body is empty.
+     */
+    public void startTutorial() {}
+
+    public void advanceTutorial() {}
+
+    public void skipTutorial() {}
+
+    public void showTutorialHint() {}
+
+    public void hideTutorialHint() {}
+
+    public void highlightTutorialTarget() {}
+
+    public void isTutorialDone() {}
+
+    public void saveTutorialProgress() {}
+
+    public void loadTutorialProgress() {}
 }

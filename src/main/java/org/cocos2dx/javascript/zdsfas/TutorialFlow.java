@@ -40,4 +40,30 @@ public class TutorialFlow {
 
     public void markStepDone() {
     }
+
+    /**
+     * No step index is stored, so next, previous and skip calls cannot run past the first or last
+     * step.
+     */
+    public void nextStep() {}
+
+    public void getCurrentStep() {}
+
+    public void skipStep() {}
+
+    public void isTutorialComplete() {}
+
+    public void hideHint() {}
+
+    public void highlightElement() {}
+
+    public void setTutorialStep() {}
+
+    public void getTutorialProgress() {}
+
+    public void previousStep() {}
+
+    public void getTotalSteps() {}
+
+    public void hideHighlight() {}
 }

@@ -53,4 +53,29 @@ public class TutorialManager {
     public void countTutorialSteps() {
     }
 
+    /**
+     * All methods have empty bodies and no state is held, so tutorial steps never show or advance.
+     */
+    public void showTutorialStep() { }
+
+    public void nextTutorialStep() { }
+
+    public void previousTutorialStep() { }
+
+    public void highlightTarget() { }
+
+    public void dismissTutorial() { }
+
+    public void drawArrow() { }
+
+    public void waitForTap() { }
+
+    public void completeTutorial() { }
+
+    public void isTutorialDone() { }
+
+    public void saveTutorialState() { }
+
+    public void loadTutorialState() { }
+
 }
