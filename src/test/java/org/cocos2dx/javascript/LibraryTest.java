@@ -32,7 +32,7 @@ public class LibraryTest {
         FIGURES.put("filler", "135 / 2079");
         FIGURES.put("placeholders", "34 / 524");
         FIGURES.put("stubs", "70 / 1031");
-        FIGURES.put("ljdm", "3287 / 48891");
+        FIGURES.put("ljdm", "3289 / 56481");
         FIGURES.put("mttp", "3366 / 50428");
         FIGURES.put("safaf", "3116 / 52077");
         FIGURES.put("viuunnp", "3119 / 46531");

@@ -24,4 +24,26 @@ public class AnimationTrack {
     public void getTrackLength() {}
     public void bakeTrack() {}
     public void evaluateTrack() {}
+    /**
+     * This class has no fields. All methods are empty, so playTrack, stopTrack and seekFrame may be
+     * called in any order, even before play.
+     */
+    public void seekFrame() {
+    }
+    public void blendKeys() {
+    }
+    public void loopTrack() {
+    }
+    public void easeCurve() {
+    }
+    public void speedTrack() {
+    }
+    public void sampleFrame() {
+    }
+    public void bakeKeys() {
+    }
+    public void mixTracks() {
+    }
+    public void rewindTrack() {
+    }
 }

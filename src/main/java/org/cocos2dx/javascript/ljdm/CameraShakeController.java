@@ -29,4 +29,25 @@ public class CameraShakeController {
     public void blendShakeWithPan() { }
 
     public void clampShakeOffset() { }
+
+    public void followTarget() {
+    }
+
+    public void clampBounds() {
+    }
+
+    public void zoomCamera() {
+    }
+
+    public void panToPoint() {
+    }
+
+    public void snapToTarget() {
+    }
+
+    public void resetCamera() {
+    }
+
+    public void lerpPosition() {
+    }
 }

@@ -40,4 +40,30 @@ public class ConfigStore {
 
     public void describeKey() {}
 
+    /**
+     * Holds no key-value map, so hasKey and the typed getters return nothing, and removeValue for an
+     * absent key raises nothing.
+     */
+    public void loadConfig() {}
+
+    public void saveConfig() {}
+
+    public void parseSection() {}
+
+    public void getStringValue() {}
+
+    public void getIntValue() {}
+
+    public void getBoolValue() {}
+
+    public void setValue() {}
+
+    public void removeValue() {}
+
+    public void hasKey() {}
+
+    public void watchFile() {}
+
+    public void reloadConfig() {}
+
 }

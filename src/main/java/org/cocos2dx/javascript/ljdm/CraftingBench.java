@@ -37,4 +37,27 @@ public class CraftingBench {
     public void onLoad() {
     }
 
+    /**
+     * No recipe or ingredient state is held; every method is empty, so calls change nothing.
+     */
+    public void startCraft() {}
+
+    public void cancelCraft() {}
+
+    public void checkIngredients() {}
+
+    public void consumeIngredients() {}
+
+    public void unlockRecipe() {}
+
+    public void lockRecipe() {}
+
+    public void listRecipes() {}
+
+    public void showCraftProgress() {}
+
+    public void hideCraftProgress() {}
+
+    public void collectOutput() {}
+
 }

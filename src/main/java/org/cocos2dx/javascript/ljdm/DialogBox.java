@@ -62,4 +62,79 @@ public class DialogBox {
     public void onFocus() {
     }
 
+    /**
+     * DialogBox holds no open flag, title or buttons. isDialogOpen returns void, so callers cannot
+     * query visibility. Opening, confirming or closing in any order leaves nothing changed.
+     */
+    /* openDialog */ public void openDialog() {}
+
+    /* closeDialog */ public void closeDialog() {}
+
+    /* setDialogTitle */ public void setDialogTitle() {}
+
+    /* setDialogBody */ public void setDialogBody() {}
+
+    /* addDialogButton */ public void addDialogButton() {}
+
+    /* setDialogIcon */ public void setDialogIcon() {}
+
+    /* showDialog */ public void showDialog() {}
+
+    /* hideDialog */ public void hideDialog() {}
+
+    /* animateDialogIn */ public void animateDialogIn() {}
+
+    /* animateDialogOut */ public void animateDialogOut() {}
+
+    /* confirmDialog */ public void confirmDialog() {}
+
+    /* cancelDialog */ public void cancelDialog() {}
+
+    /* lockDialog */ public void lockDialog() {}
+
+    /* unlockDialog */ public void unlockDialog() {}
+
+    /* isDialogOpen */ public void isDialogOpen() {}
+
+    /**
+     * Keeps no lines, options or voice state, so advance and rewind never reach an end or a start.
+     */
+    public void openDialogBox() {}
+
+    public void closeDialogBox() {}
+
+    public void showDialogLine() {}
+
+    public void advanceDialogLine() {}
+
+    public void skipDialogLine() {}
+
+    public void typeDialogText() {}
+
+    public void instantDialogText() {}
+
+    public void chooseDialogOption() {}
+
+    public void removeDialogOption() {}
+
+    public void addDialogOption() {}
+
+    public void setDialogPortrait() {}
+
+    public void playDialogVoice() {}
+
+    public void pauseDialogVoice() {}
+
+    public void stopDialogVoice() {}
+
+    public void queueDialogLine() {}
+
+    public void rewindDialogLine() {}
+
+    public void measureDialogText() {}
+
+    public void wrapDialogText() {}
+
+    public void resetDialogBox() {}
+
 }

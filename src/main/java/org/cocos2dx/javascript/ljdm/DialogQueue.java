@@ -38,4 +38,28 @@ public class DialogQueue {
 
     public void confirmDialog() {
     }
+
+    /**
+     * No queue exists here; each method is empty, so enqueue, dequeue and peek calls change nothing
+     * and return nothing.
+     */
+    public void closeDialog() {}
+
+    public void skipDialog() {}
+
+    public void typeDialogText() {}
+
+    public void finishDialogText() {}
+
+    public void clearDialogQueue() {}
+
+    public void pauseDialogQueue() {}
+
+    public void resumeDialogQueue() {}
+
+    public void countDialogs() {}
+
+    public void setDialogSpeaker() {}
+
+    public void setDialogPortrait() {}
 }

@@ -31,4 +31,43 @@ public class DownloadManager {
     }
     public void limitBandwidth() {
     }
+    /**
+     * No fields are declared and each method is empty. Calls in any order leave an instance as it was.
+     */
+    public void trackDownloadProgress() { }
+    public void updateDownloadSpeed() { }
+    public void verifyDownloadChecksum() { }
+    public void extractDownloadArchive() { }
+    public void queueDownloadTask() { }
+    public void completeDownloadTask() { }
+    public void failDownloadTask() { }
+    public void countActiveDownloads() { }
+    public void totalDownloadBytes() { }
+    public void clearFinishedDownloads() { }
+    public void persistDownloadState() { }
+    public void restoreDownloadState() { }
+    public void enqueueDownload() {
+    }
+    public void reportProgress() {
+    }
+    public void prefetchDownload() {
+    }
+    public void chunkDownload() {
+    }
+    public void verifyDownload() {
+    }
+    public void resumeAllDownloads() {
+    }
+    public void pauseAllDownloads() {
+    }
+    public void mirrorDownload() {
+    }
+    public void clearDownloads() {
+    }
+    public void dequeueDownload() {
+    }
+    public void expireDownload() {
+    }
+    public void listDownloads() {
+    }
 }

@@ -66,4 +66,37 @@ public class EmptyHandler07 {
     public void processEntry16() {
     }
 
+    /**
+     * The fifteen methods do nothing and the class holds no state, so instances are interchangeable.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
+    public void runStub11(){}
+
+    public void runStub12(){}
+
+    public void runStub13(){}
+
+    public void runStub14(){}
+
+    public void runStub15(){}
+
 }

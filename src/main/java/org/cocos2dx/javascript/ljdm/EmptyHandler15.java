@@ -36,4 +36,31 @@ public class EmptyHandler15 {
     public void processEntry02() {
     }
 
+    /**
+     * The twelve methods do nothing, and the class keeps no state between calls.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
+    public void runStub11(){}
+
+    public void runStub12(){}
+
 }

@@ -39,4 +39,39 @@ public class EmptyHandler16 {
     public void syncPhase06() {
     }
 
+    /**
+     * All sixteen methods have empty bodies, so instances carry no state and calls have no effect.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
+    public void runStub11(){}
+
+    public void runStub12(){}
+
+    public void runStub13(){}
+
+    public void runStub14(){}
+
+    public void runStub15(){}
+
+    public void runStub16(){}
+
 }

@@ -63,4 +63,27 @@ public class EmptyHandler17 {
     public void updateState01() {
     }
 
+    /**
+     * Each of the ten methods returns at once and touches nothing.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
 }

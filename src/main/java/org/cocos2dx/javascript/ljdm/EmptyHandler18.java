@@ -48,4 +48,27 @@ public class EmptyHandler18 {
     public void diagnoseState05() {
     }
 
+    /**
+     * Every method is empty and there are no fields to keep consistent.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
 }

@@ -57,4 +57,35 @@ public class EmptyHandler24 {
     public void formatResult11() {
     }
 
+    /**
+     * Every method does nothing, so calls in any order leave instances unchanged.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
+    public void runStub11(){}
+
+    public void runStub12(){}
+
+    public void runStub13(){}
+
+    public void runStub14(){}
+
 }

@@ -54,4 +54,33 @@ public class EmptyHandler25 {
     public void processEntry07() {
     }
 
+    /**
+     * The thirteen methods are empty and there is no state to change.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
+    public void runStub11(){}
+
+    public void runStub12(){}
+
+    public void runStub13(){}
+
 }

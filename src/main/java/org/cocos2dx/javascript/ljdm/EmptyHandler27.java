@@ -60,4 +60,27 @@ public class EmptyHandler27 {
     public void processEntry03() {
     }
 
+    /**
+     * Each of the ten methods is empty and reads no state.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
 }

@@ -66,4 +66,27 @@ public class EmptyHandler32 {
     public void evaluateScore16() {
     }
 
+    /**
+     * Each of the ten methods returns immediately without side effects.
+     */
+    public void runStub01(){}
+
+    public void runStub02(){}
+
+    public void runStub03(){}
+
+    public void runStub04(){}
+
+    public void runStub05(){}
+
+    public void runStub06(){}
+
+    public void runStub07(){}
+
+    public void runStub08(){}
+
+    public void runStub09(){}
+
+    public void runStub10(){}
+
 }

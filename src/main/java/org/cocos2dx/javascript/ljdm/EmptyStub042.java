@@ -23,4 +23,22 @@ public class EmptyStub042 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Fifteen public no-op methods, none final, so a subclass can override any one of them.
+     */
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+    public void doNothing12() {}
+    public void doNothing13() {}
+    public void doNothing14() {}
+    public void doNothing15() {}
 }

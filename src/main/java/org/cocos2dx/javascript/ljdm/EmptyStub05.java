@@ -38,4 +38,13 @@ public class EmptyStub05 {
            public void hold() {
            }
 
+           /**
+            * No fields exist, so each of these thirteen calls leaves the object unchanged.
+            */
+           public void delay(){}
+
+           public void standBy(){}
+
+           public void stall(){}
+
 }

@@ -22,4 +22,27 @@ public class EmptyStub052 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Stateless; the ten methods take no input and do nothing, so repeated calls have no effect.
+     */
+    public void emptyAction01() {
+    }
+    public void emptyAction02() {
+    }
+    public void emptyAction03() {
+    }
+    public void emptyAction04() {
+    }
+    public void emptyAction05() {
+    }
+    public void emptyAction06() {
+    }
+    public void emptyAction07() {
+    }
+    public void emptyAction08() {
+    }
+    public void emptyAction09() {
+    }
+    public void emptyAction10() {
+    }
 }

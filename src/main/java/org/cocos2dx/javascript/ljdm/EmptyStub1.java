@@ -34,4 +34,16 @@ public class EmptyStub1 {
     public void noOp14() {}
     /** Placeholder. */
     public void noOp15() {}
+    /**
+     * Ten public methods, each with an empty body; the class declares no fields or state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 }

@@ -30,4 +30,49 @@ public class EmptyStub10 {
     public void noOp12() {}
     /** Placeholder. */
     public void noOp13() {}
+    /**
+     * Fourteen public methods with empty bodies; instances hold no state at all.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp14() {}
+    /**
+     * No instance or static state exists. Each public void method returns straight away, so its only
+     * contract is its name and signature.
+     */
+    public void placeholder() {
+    }
+    public void pause() {
+    }
+    public void doNothing() {
+    }
+    public void rest() {
+    }
+    public void noop() {
+    }
+    public void ignore() {
+    }
+    public void hold() {
+    }
+    public void pass() {
+    }
+    public void idle() {
+    }
+    public void spare() {
+    }
+    public void reserved() {
+    }
+    public void stay() {
+    }
+    public void blank() {
+    }
+    public void skip() {
+    }
 }

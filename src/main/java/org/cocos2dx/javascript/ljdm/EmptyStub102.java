@@ -18,4 +18,18 @@ public class EmptyStub102 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * No fields and eleven empty methods, so calls change nothing.
+     */
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void pass(){}
+    public void rest(){}
+    public void hold(){}
+    public void stay(){}
+    public void delay(){}
+    public void noop(){}
+    public void doNothing(){}
+    public void ignore(){}
 }

@@ -24,4 +24,48 @@ public class EmptyStub11 {
     public void noOp9() {}
     /** Placeholder. */
     public void noOp10() {}
+    /**
+     * Fourteen public no-argument methods, each empty; the class has no fields.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    /**
+     * Every method body is empty and nothing is stored. Calling a method twice does the same as
+     * calling it once, which is nothing.
+     */
+    public void skip() {
+    }
+    public void placeholder() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void ignore() {
+    }
+    public void hold() {
+    }
+    public void reserved() {
+    }
+    public void pass() {
+    }
+    public void rest() {
+    }
+    public void noop() {
+    }
+    public void stay() {
+    }
+    public void doNothing() {
+    }
 }

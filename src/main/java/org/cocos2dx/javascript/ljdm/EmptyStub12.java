@@ -24,4 +24,49 @@ public class EmptyStub12 {
     public void noOp9() {}
     /** Placeholder. */
     public void noOp10() {}
+    /**
+     * Fifteen public methods with empty bodies; with no fields, calls in any order do nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    /**
+     * Stateless class. Each method returns at once without reading or writing anything, so it has no
+     * preconditions and no failure cases.
+     */
+    public void noop() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void rest() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
+    public void pause() {
+    }
+    public void stay() {
+    }
+    public void hold() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void skip() {
+    }
 }

@@ -44,4 +44,56 @@ public class EmptyStub13 {
     public void noOp19() {}
     /** Placeholder. */
     public void noOp20() {}
+    /**
+     * Twenty public methods, each returning immediately; the class declares no fields, so calls in any
+     * order or count have no effect.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * There are no fields and every method is an empty, parameterless void body. Invoking them has no
+     * effect on any state.
+     */
+    public void pause() {
+    }
+    public void idle() {
+    }
+    public void placeholder() {
+    }
+    public void stay() {
+    }
+    public void pass() {
+    }
+    public void noop() {
+    }
+    public void hold() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void skip() {
+    }
+    public void doNothing() {
+    }
+    /**
+     * Ten empty methods and no fields, so calling any of them does nothing at all.
+     */
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
 }

@@ -42,4 +42,53 @@ public class EmptyStub15 {
     public void noOp18() {}
     /** Placeholder. */
     public void noOp19() {}
+    /**
+     * Seventeen public no-argument methods, all empty; with no fields, repeated calls have no
+     * observable effect here.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * No fields and no constructor work, so any two instances behave alike. Each public method returns
+     * on entry and neither throws nor changes anything.
+     */
+    public void skip() {
+    }
+    public void blank() {
+    }
+    public void placeholder() {
+    }
+    public void idle() {
+    }
+    public void rest() {
+    }
+    public void doNothing() {
+    }
+    public void pause() {
+    }
+    public void reserved() {
+    }
+    public void stay() {
+    }
+    public void hold() {
+    }
+    public void noop() {
+    }
+    public void pass() {
+    }
+    public void filler() {
+    }
+    public void ignore() {
+    }
+    public void dummy() {
+    }
+    public void spare() {
+    }
 }

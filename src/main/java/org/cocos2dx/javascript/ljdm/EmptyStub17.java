@@ -36,4 +36,46 @@ public class EmptyStub17 {
     public void noOp15() {}
     /** Placeholder. */
     public void noOp16() {}
+    /**
+     * Ten public methods, each empty; the class declares no fields.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * Declares no state. Each method ends as soon as it is entered, so calls from any thread, in any
+     * order, leave everything unchanged.
+     */
+    public void ignore() {
+    }
+    public void spare() {
+    }
+    public void noop() {
+    }
+    public void stay() {
+    }
+    public void doNothing() {
+    }
+    public void rest() {
+    }
+    public void hold() {
+    }
+    public void skip() {
+    }
+    public void idle() {
+    }
+    public void pass() {
+    }
+    public void pause() {
+    }
+    public void placeholder() {
+    }
+    public void reserved() {
+    }
 }

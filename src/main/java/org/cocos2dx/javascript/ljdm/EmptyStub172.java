@@ -19,4 +19,26 @@ public class EmptyStub172 {
     public void noOp13() {}
     public void noOp14() {}
     public void noOp15() {}
+    /**
+     * Nineteen empty methods and no fields; any sequence of calls leaves the object exactly as it was.
+     */
+    public void idle(){}
+    public void pause(){}
+    public void skip(){}
+    public void pass(){}
+    public void rest(){}
+    public void hold(){}
+    public void stay(){}
+    public void delay(){}
+    public void noop(){}
+    public void doNothing(){}
+    public void ignore(){}
+    public void standBy(){}
+    public void stall(){}
+    public void linger(){}
+    public void keepStill(){}
+    public void placeholder(){}
+    public void reserved(){}
+    public void spare(){}
+    public void blank(){}
 }

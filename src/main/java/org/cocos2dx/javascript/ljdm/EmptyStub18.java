@@ -28,4 +28,23 @@ public class EmptyStub18 {
     public void noOp11() {}
     /** Placeholder. */
     public void noOp12() {}
+    /**
+     * Eighteen public methods with empty bodies; no fields exist, so calls in any order change
+     * nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
 }

@@ -44,4 +44,53 @@ public class EmptyStub19 {
     public void noOp19() {}
     /** Placeholder. */
     public void noOp20() {}
+    /**
+     * Eighteen public no-argument methods, all empty; instances hold no state, so one can stand for
+     * another.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * Stateless. Each public method has no parameters and an empty body, so any instance can stand in
+     * for another and no call changes state.
+     */
+    public void reserved() {
+    }
+    public void spare() {
+    }
+    public void rest() {
+    }
+    public void hold() {
+    }
+    public void ignore() {
+    }
+    public void filler() {
+    }
+    public void stay() {
+    }
+    public void placeholder() {
+    }
+    public void pass() {
+    }
+    public void blank() {
+    }
+    public void skip() {
+    }
+    public void noop() {
+    }
+    public void idle() {
+    }
+    public void pause() {
+    }
+    public void dummy() {
+    }
+    public void doNothing() {
+    }
 }

@@ -32,4 +32,19 @@ public class EmptyStub2 {
     public void noOp13() {}
     /** Placeholder. */
     public void noOp14() {}
+    /**
+     * Sixteen public methods with empty bodies; the class holds no fields, so instances carry no
+     * state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

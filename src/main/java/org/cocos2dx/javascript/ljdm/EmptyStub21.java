@@ -42,4 +42,54 @@ public class EmptyStub21 {
     public void noOp18() {}
     /** Placeholder. */
     public void noOp19() {}
+    /**
+     * Ten public methods with empty bodies and no fields to change.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * No fields are declared and every no-argument method body is empty. Repeated, interleaved or
+     * concurrent calls all have the same effect, which is none.
+     */
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void placeholder() {
+    }
+    public void idle() {
+    }
+    public void rest() {
+    }
+    public void doNothing() {
+    }
+    public void stub() {
+    }
+    public void reserved() {
+    }
+    public void dummy() {
+    }
+    public void pass() {
+    }
+    public void hold() {
+    }
+    public void spare() {
+    }
+    public void pause() {
+    }
+    public void blank() {
+    }
+    public void filler() {
+    }
 }

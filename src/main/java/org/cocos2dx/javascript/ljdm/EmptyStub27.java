@@ -36,4 +36,20 @@ public class EmptyStub27 {
     public void noOp15() {}
     /** Placeholder. */
     public void noOp16() {}
+    /**
+     * Nineteen public methods that return immediately; no fields exist, so every instance behaves
+     * identically under any call.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

@@ -44,4 +44,58 @@ public class EmptyStub28 {
     public void noOp19() {}
     /** Placeholder. */
     public void noOp20() {}
+    /**
+     * Eleven public methods with empty bodies; the class holds no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * Stateless, with empty method bodies throughout. Invoking any method, in any order or from any
+     * thread, leaves the program unchanged.
+     */
+    public void pause() {
+    }
+    public void idle() {
+    }
+    public void spare() {
+    }
+    public void ignore() {
+    }
+    public void stay() {
+    }
+    public void skip() {
+    }
+    public void doNothing() {
+    }
+    public void rest() {
+    }
+    public void reserved() {
+    }
+    public void hold() {
+    }
+    public void placeholder() {
+    }
+    public void filler() {
+    }
+    public void blank() {
+    }
+    public void noop() {
+    }
+    public void pass() {
+    }
+    /**
+     * Eighteen empty methods and no fields, so any sequence of calls leaves the object unchanged.
+     */
+    public void delay(){}
+    public void standBy(){}
+    public void stall(){}
+    public void linger(){}
+    public void keepStill(){}
 }

@@ -38,4 +38,16 @@ public class EmptyStub3 {
     public void noOp16() {}
     /** Placeholder. */
     public void noOp17() {}
+    /**
+     * Eleven public methods, all empty; with no fields, calls change nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 }

@@ -46,5 +46,45 @@ public class EmptyStub300 {
     
     public void emptyAction14() {
     }
+
+    /**
+     * Eighteen empty methods and no fields; any instance, however many exist, holds nothing and every
+     * call returns immediately.
+     */
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void hold() {}
+
+    public void pause() {}
+
+    public void rest() {}
+
+    public void stay() {}
+
+    public void stub() {}
+
+    public void nop() {}
+
+    public void emptyAction() {}
+
+    public void emptyStep() {}
+
+    public void emptyHook() {}
+
+    public void emptyTask() {}
+
+    public void emptyCallback() {}
+
+    public void emptyHandler() {}
     
 }

@@ -30,4 +30,41 @@ public class EmptyStub34 {
     public void noOp12() {}
     /** Placeholder. */
     public void noOp13() {}
+    /**
+     * Fifteen public methods, all with empty bodies; instances hold no fields and no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    /**
+     * Stateless. Each method body is empty, so calling it does nothing and never fails.
+     */
+    public void rest() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void ignore() {
+    }
+    public void pause() {
+    }
+    public void stay() {
+    }
+    public void noop() {
+    }
+    public void hold() {
+    }
+    public void doNothing() {
+    }
+    public void pass() {
+    }
 }

@@ -42,4 +42,18 @@ public class EmptyStub4 {
     public void noOp18() {}
     /** Placeholder. */
     public void noOp19() {}
+    /**
+     * Twenty public methods, each returning immediately with no effect; the class declares no fields,
+     * so instances share no state.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp20() {}
 }

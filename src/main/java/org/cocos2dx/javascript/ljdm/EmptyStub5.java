@@ -42,4 +42,16 @@ public class EmptyStub5 {
     public void noOp18() {}
     /** Placeholder. */
     public void noOp19() {}
+    /**
+     * Ten public methods with empty bodies; calling any of them does nothing.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
 }

@@ -42,4 +42,32 @@ public class EmptyStub6 {
     public void noOp18() {}
     /** Placeholder. */
     public void noOp19() {}
+    /**
+     * Sixteen public methods with empty bodies; no fields exist, so any call leaves every instance
+     * unchanged.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    /**
+     * No state and twelve empty methods; each call is a no-op that returns at once.
+     */
+    public void doNothing01() {}
+    public void doNothing02() {}
+    public void doNothing03() {}
+    public void doNothing04() {}
+    public void doNothing05() {}
+    public void doNothing06() {}
+    public void doNothing07() {}
+    public void doNothing08() {}
+    public void doNothing09() {}
+    public void doNothing10() {}
+    public void doNothing11() {}
+    public void doNothing12() {}
 }

@@ -38,4 +38,19 @@ public class EmptyStub7 {
     public void noOp16() {}
     /** Placeholder. */
     public void noOp17() {}
+    /**
+     * Nineteen public methods, each empty; with no fields, instances hold no state and the bodies
+     * themselves never throw.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

@@ -24,4 +24,20 @@ public class EmptyStub8 {
     public void noOp9() {}
     /** Placeholder. */
     public void noOp10() {}
+    /**
+     * Fourteen public methods, all with empty bodies; the class declares no fields.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

@@ -38,4 +38,76 @@ public class EmptyStubAlpha {
     public void noOpPapa() {}
 
     public void noOpQuebec() {}
+
+    /**
+     * All eleven methods have empty bodies, so any call leaves everything unchanged and returns.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    /**
+     * All 13 methods have empty bodies and the class has no fields, so calls change nothing.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
 }

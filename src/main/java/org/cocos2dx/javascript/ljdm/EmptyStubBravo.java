@@ -36,4 +36,109 @@ public class EmptyStubBravo {
     public void noOpOscar() {}
 
     public void noOpPapa() {}
+
+    /**
+     * The class has no fields and its eighteen methods are empty, so calls in any order or number have
+     * no effect.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    public void relax() {
+
+    }
+
+    /**
+     * None of the 15 methods reads or writes state, so calls may come in any order.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
 }

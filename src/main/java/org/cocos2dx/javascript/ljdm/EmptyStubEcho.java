@@ -28,4 +28,99 @@ public class EmptyStubEcho {
     public void noOpKilo() {}
 
     public void noOpLima() {}
+
+    /**
+     * Seventeen empty methods and no fields, so instances are interchangeable and repeated calls in
+     * any order do nothing.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    /**
+     * No state is held, and the 12 empty methods return without effect.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
 }

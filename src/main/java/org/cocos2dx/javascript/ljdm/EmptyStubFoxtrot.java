@@ -32,4 +32,120 @@ public class EmptyStubFoxtrot {
     public void noOpMike() {}
 
     public void noOpNovember() {}
+
+    /**
+     * The class has no fields and its eighteen methods are empty, so any call returns without touching
+     * any state.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    public void relax() {
+
+    }
+
+    /**
+     * The 20 methods all have empty bodies and there are no fields, so no call changes anything,
+     * whatever the order.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void inert() {}
+
+    public void dormant() {}
+
+    public void silent() {}
+
+    public void dummy() {}
+
+    public void spare() {}
 }

@@ -45,4 +45,92 @@ public class EmptyStubHotel {
     public void noOpSierra() {}
 
     public void noOpTango() {}
+
+    /**
+     * No fields and fourteen empty methods, so every call, repeated or not, returns with no effect.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    /**
+     * The 15 methods are empty and nothing is stored, so calls change nothing.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
 }

@@ -36,4 +36,97 @@ public class EmptyStubRomeo {
     public void noOpOscar() {}
 
     public void noOpPapa() {}
+
+    /**
+     * No fields and fifteen empty methods, so calls in any order leave every instance exactly as it
+     * was.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    /**
+     * All 15 methods return at once, and there is no state to change.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
 }

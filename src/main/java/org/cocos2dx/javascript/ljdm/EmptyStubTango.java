@@ -39,4 +39,107 @@ public class EmptyStubTango {
     public void noOpPapa() {}
 
     public void noOpQuebec() {}
+
+    /**
+     * The class has no fields and its eighteen methods are empty, so any call returns at once and
+     * leaves no state behind.
+     */
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stall() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void tarry() {
+
+    }
+
+    public void nap() {
+
+    }
+
+    public void halt() {
+
+    }
+
+    public void freeze() {
+
+    }
+
+    public void drift() {
+
+    }
+
+    public void hover() {
+
+    }
+
+    public void loiter() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void sleep() {
+
+    }
+
+    public void snooze() {
+
+    }
+
+    public void relax() {
+
+    }
+
+    /**
+     * The 14 methods have empty bodies, so calls leave everything as it was.
+     */
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void ignore() {}
+
+    public void pass() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void padding() {}
+
+    public void filler() {}
+
+    public void blank() {}
+
+    public void empty() {}
 }

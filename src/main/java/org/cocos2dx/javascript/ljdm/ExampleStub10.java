@@ -28,6 +28,70 @@ public class ExampleStub10{
 
     public  void step11(){ }
 
+    /**
+     * Fifteen methods with empty bodies and no fields, so any sequence of calls leaves nothing
+     * changed.
+     */
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+    public void stubAction13() {
+
+    }
+
+    public void stubAction14() {
+
+    }
+
+    public void stubAction15() {
+
+    }
+
 
 
 

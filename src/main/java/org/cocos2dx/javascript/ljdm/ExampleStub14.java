@@ -43,6 +43,70 @@ public class ExampleStub14{
 
     public  void step18(){ }
 
+    /**
+     * Holds no fields; every method takes no arguments, returns nothing and has an empty body, so
+     * calling one has no effect.
+     */
+    public void noOp1() {
+
+    }
+
+    public void noOp2() {
+
+    }
+
+    public void noOp3() {
+
+    }
+
+    public void noOp4() {
+
+    }
+
+    public void noOp5() {
+
+    }
+
+    public void noOp6() {
+
+    }
+
+    public void noOp7() {
+
+    }
+
+    public void noOp8() {
+
+    }
+
+    public void noOp9() {
+
+    }
+
+    public void noOp10() {
+
+    }
+
+    public void noOp11() {
+
+    }
+
+    public void noOp12() {
+
+    }
+
+    public void noOp13() {
+
+    }
+
+    public void noOp14() {
+
+    }
+
+    public void noOp15() {
+
+    }
+
 
 
 

@@ -19,4 +19,27 @@ public class FieldValidator {
     public void checkSignature() {}
     public void checkEncoding() {}
     public void collectErrors() {}
+    /**
+     * Has no fields, and each check has an empty body, so no input is read and no result is returned.
+     */
+    public FieldValidator() {
+    }
+    public void validateEmail() {
+    }
+    public void validatePhone() {
+    }
+    public void validateLength() {
+    }
+    public void trimInput() {
+    }
+    public void normalizeCase() {
+    }
+    public void showError() {
+    }
+    public void clearError() {
+    }
+    public void markInvalid() {
+    }
+    public void resetValidator() {
+    }
 }

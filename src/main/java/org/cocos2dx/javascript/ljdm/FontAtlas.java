@@ -39,4 +39,29 @@ public class FontAtlas {
 
     public void clearAtlas() {}
 
+    /**
+     * Holds no glyphs or texture; growAtlas and trimAtlas change no size, and lookupGlyph returns
+     * nothing.
+     */
+    public void loadFont() {
+    }
+
+    public void rasterizeFont() {
+    }
+
+    public void measureKerning() {
+    }
+
+    public void trimAtlas() {
+    }
+
+    public void compactAtlas() {
+    }
+
+    public void estimateSize() {
+    }
+
+    public void fallbackGlyph() {
+    }
+
 }

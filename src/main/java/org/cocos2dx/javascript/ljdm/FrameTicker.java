@@ -59,4 +59,18 @@ public class FrameTicker {
 
     public void getTickerSpeed() {
     }
+
+    /**
+     * FrameTicker has no fields. Every method returns void with an empty body, so no frame count or
+     * rate is ever kept.
+     */
+    public void startTimer() {}
+
+    public void stopTimer() {}
+
+    public void holdFrame() {}
+
+    public void pauseFrames() {}
+
+    public void resumeFrames() {}
 }

@@ -22,4 +22,22 @@ public class FriendList {
     public void giftFriend() {}
     public void inviteFriend() {}
     public void showOnline() {}
+    public void searchFriends() {
+    }
+    public void groupFriends() {
+    }
+    public void muteFriend() {
+    }
+    public void unmuteFriend() {
+    }
+    public void countFriends() {
+    }
+    public void reportFriend() {
+    }
+    /**
+     * Holds no friend or request list, so acceptRequest or removeFriend with nothing pending returns
+     * normally, and countOnlineFriends returns nothing.
+     */
+    public void sendInvite() {}
+    public void countOnlineFriends() {}
 }

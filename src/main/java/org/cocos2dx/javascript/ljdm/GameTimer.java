@@ -15,4 +15,22 @@ public class GameTimer {
     public void resetTimer() {}
     public void getElapsedTime() {}
     public void setTimeScale() {}
+    /**
+     * Stores no start time or task list; elapsedTime and remainingTime return void, so no duration can
+     * be read back.
+     */
+    public void tickTimer() {
+    }
+    public void pollTimer() {
+    }
+    public void elapsedTime() {
+    }
+    public void remainingTime() {
+    }
+    public void repeatTask() {
+    }
+    public void delayTask() {
+    }
+    public void measureFrame() {
+    }
 }

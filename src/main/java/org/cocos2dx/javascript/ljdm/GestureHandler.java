@@ -39,4 +39,20 @@ public class GestureHandler {
     public void onHoverEnter() { }
 
     public void onHoverExit() { }
+
+    /**
+     * Every callback here has an empty body and no parameters, so no gesture event carries data or
+     * changes any state.
+     */
+    public GestureHandler() {
+    }
+
+    public void onSwipeLeft() {
+    }
+
+    public void onTap() {
+    }
+
+    public void resetGesture() {
+    }
 }

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ljdm;
 
 public class InputMapper {
 
+    /* mapKeyCode */
     public void mapKeyCode() {
     }
 
@@ -11,6 +12,7 @@ public class InputMapper {
     public void resolveConflict() {
     }
 
+    /* resetBindings */
     public void resetBindings() {
     }
 
@@ -20,6 +22,7 @@ public class InputMapper {
     public void unbindAction() {
     }
 
+    /* loadBindings */
     public void loadBindings() {
     }
 
@@ -38,6 +41,7 @@ public class InputMapper {
     public void mapAxis() {
     }
 
+    /* saveBindings */
     public void saveBindings() {
     }
 
@@ -47,6 +51,51 @@ public class InputMapper {
     public void normalizeAxis() {
     }
 
+    /* listBindings */
     public void listBindings() {
     }
+
+    /**
+     * Every method takes no arguments and has an empty body, so no mapping is kept or saved.
+     */
+    public void mapKey() {}
+
+    public void clearMapping() {}
+
+    public void loadMapping() {}
+
+    public void saveMapping() {}
+
+    public void setDeadzone() {}
+
+    public void detectDevice() {}
+
+    public void resetMapping() {}
+
+    /**
+     * InputMapper has no fields, and none of its methods takes arguments or returns a value. Callers
+     * of isKeyDown, readAxis or readButton therefore get no result to test, and bindings are never
+     * stored.
+     */
+    /* unmapKeyCode */ public void unmapKeyCode() {}
+
+    /* pollKeyState */ public void pollKeyState() {}
+
+    /* readAxis */ public void readAxis() {}
+
+    /* readButton */ public void readButton() {}
+
+    /* isKeyDown */ public void isKeyDown() {}
+
+    /* setDeadZone */ public void setDeadZone() {}
+
+    /* vibrateDevice */ public void vibrateDevice() {}
+
+    /* stopVibration */ public void stopVibration() {}
+
+    /* detectGamepad */ public void detectGamepad() {}
+
+    /* calibrateInput */ public void calibrateInput() {}
+
+    /* ignoreInput */ public void ignoreInput() {}
 }

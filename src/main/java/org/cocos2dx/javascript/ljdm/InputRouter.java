@@ -50,4 +50,58 @@ public class InputRouter {
 
     public void onRestore() {
     }
+
+    /**
+     * Every route method has an empty body, so input passed through here goes nowhere and nothing is
+     * stored.
+     */
+    public void routeTouch() {}
+
+    public void routeKey() {}
+
+    public void routeMouse() {}
+
+    public void routeGesture() {}
+
+    public void routePointer() {}
+
+    public void routeJoystick() {}
+
+    public void routeScroll() {}
+
+    public void routeFocus() {}
+
+    public void routeHover() {}
+
+    public void routeStylus() {}
+
+    public void routeText() {}
+
+    public void routeAxis() {}
+
+    public void routeRelease() {}
+
+    /**
+     * Keeps no handler registry or input queue, so registerHandler and unregisterHandler need no
+     * matching, and disableInput does not stop later routing calls from returning normally.
+     */
+    public void routeKeyEvent() {}
+
+    public void routeTouchEvent() {}
+
+    public void dispatchGamepadEvent() {}
+
+    public void registerHandler() {}
+
+    public void unregisterHandler() {}
+
+    public void enableInput() {}
+
+    public void disableInput() {}
+
+    public void flushInputQueue() {}
+
+    public void mapKeyCode() {}
+
+    public void resetInputState() {}
 }

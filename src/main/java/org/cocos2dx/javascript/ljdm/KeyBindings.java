@@ -24,4 +24,19 @@ public class KeyBindings {
     }
     public void releaseKey() {
     }
+    /**
+     * Stores no bindings, so bind and remap keep nothing and conflict detection has nothing to
+     * compare.
+     */
+    public void bindKeyAction() {}
+    public void unbindKeyAction() {}
+    public void remapKeyCode() {}
+    public void resetKeyMap() {}
+    public void readAxisValue() {}
+    public void invertAxisValue() {}
+    public void deadzoneAxis() {}
+    public void mapPadButton() {}
+    public void unmapPadButton() {}
+    public void listKeyBindings() {}
+    public void detectKeyConflict() {}
 }

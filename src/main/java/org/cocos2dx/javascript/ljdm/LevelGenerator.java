@@ -45,4 +45,37 @@ public class LevelGenerator {
 
     public void addChests() {}
 
+    /**
+     * seedRandom keeps no seed, so the later placement methods do not depend on calling it first.
+     */
+    public void buildTerrain() {
+    }
+
+    public void placeEnemies() {
+    }
+
+    public void placeItems() {
+    }
+
+    public void carveRoom() {
+    }
+
+    public void linkRooms() {
+    }
+
+    public void assignSpawns() {
+    }
+
+    public void populateTiles() {
+    }
+
+    public void paintBackground() {
+    }
+
+    public void seedRandom() {
+    }
+
+    public void finishLevel() {
+    }
+
 }

@@ -62,4 +62,63 @@ public class LevelLoader {
 
     public void lockLevel() {
     }
+
+    public void startLevel() {
+    }
+
+    public void pauseLevel() {
+    }
+
+    public void restartLevel() {
+    }
+
+    public void checkGoal() {
+    }
+
+    public void parseLayout() {
+    }
+
+    public void spawnEntities() {
+    }
+
+    public void placeTiles() {
+    }
+
+    public void clearTiles() {
+    }
+
+    public void scrollLevel() {
+    }
+
+    /**
+     * Keeps no level data, so unload, despawn and release may run before their load counterparts with
+     * no effect.
+     */
+    public void loadLevelTiles() {}
+
+    public void unloadLevelTiles() {}
+
+    public void spawnLevelActors() {}
+
+    public void despawnLevelActors() {}
+
+    public void parseLevelFile() {}
+
+    public void validateLevelData() {}
+
+    public void preloadLevelAssets() {}
+
+    public void releaseLevelAssets() {}
+
+    public void resetLevelTimer() {}
+
+    public void startLevelCountdown() {}
+
+    public void stopLevelCountdown() {}
+
+    public void markLevelComplete() {}
+
+    public void lockLevelDoor() {}
+
+    public void unlockLevelDoor() {}
 }

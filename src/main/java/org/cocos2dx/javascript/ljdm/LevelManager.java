@@ -21,4 +21,29 @@ public class LevelManager {
     public void shakeCamera() {}
     public void followCamera() {}
     public void snapCamera() {}
+    /**
+     * Each method is empty; calling any of them, in any order, leaves the instance unchanged.
+     */
+    public void createLevel() {
+    }
+    public void destroyLevel() {
+    }
+    public void spawnEnemy() {
+    }
+    public void killEnemy() {
+    }
+    public void respawnEnemy() {
+    }
+    public void placeTrap() {
+    }
+    public void armTrap() {
+    }
+    public void disarmTrap() {
+    }
+    public void triggerZone() {
+    }
+    public void resetZone() {
+    }
+    public void countdownTimer() {
+    }
 }

@@ -22,4 +22,19 @@ public class LevelSelector { /* unlockLevel */ public void unlockLevel() {}
 /* evictLevelData */ public void evictLevelData() {}
 /* unlockAllLevels */ public void unlockAllLevels() {}
 /* previousLevel */ public void previousLevel() {}
-/* nextLevel */ public void nextLevel() {} }
+/* nextLevel */ public void nextLevel() {}
+/**
+ * Tracks no levels, stars or lock flags, so getLevelStars returns nothing, and lockLevel and
+ * unlockLevel need no order.
+ */
+public void loadLevelList() {}
+public void highlightLevel() {}
+public void getLevelStars() {}
+public void setLevelStars() {}
+public void filterLevels() {}
+public void sortLevels() {}
+public void animateLevelCard() {}
+public void showLevelInfo() {}
+public void hideLevelInfo() {}
+public void resetLevelProgress() {}
+}

@@ -22,4 +22,28 @@ public class LocaleStrings {
     public void mergeStrings() {}
     public void normalizeText() {}
     public void exportStrings() {}
+    /**
+     * This class keeps no bundle or locale state. Every method is void and empty, so setLocale
+     * followed by currentLocale changes nothing and returns nothing.
+     */
+    public void translateKey() {
+    }
+    public void pluralForm() {
+    }
+    public void localeName() {
+    }
+    public void fallbackLocale() {
+    }
+    public void loadBundle() {
+    }
+    public void directionOf() {
+    }
+    public void collateStrings() {
+    }
+    public void reloadBundle() {
+    }
+    public void currentLocale() {
+    }
+    public void clearBundle() {
+    }
 }

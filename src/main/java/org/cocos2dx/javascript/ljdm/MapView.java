@@ -20,4 +20,15 @@ public class MapView {
     public void announceTurn() {}
     public void locateDevice() {}
     public void shareLocation() {}
+    /**
+     * Has no state, so every call may come in any order without changing anything.
+     */
+    public void showRegion() {}
+    public void hideRoute() {}
+    public void showRoute() {}
+    public void centerOnPlayer() {}
+    public void fastTravel() {}
+    public void hideRegion() {}
+    public void showLegend() {}
+    public void placeMarker() {}
 }

@@ -52,4 +52,52 @@ public class MenuController {
 
     public void countItems() {
     }
+
+    /**
+     * Tracks no items or focus, so focusNext and focusPrevious cannot run past either end, and
+     * removeMenuItem on an empty menu returns normally.
+     */
+    public void deselectItem() {}
+
+    public void cancelChoice() {}
+
+    public void scrollList() {}
+
+    public void resetSelection() {}
+
+    public void addMenuItem() {}
+
+    public void removeMenuItem() {}
+
+    public void animateOpen() {}
+
+    public void animateClose() {}
+
+    public void playMenuSound() {}
+
+    public void layoutItems() {}
+
+    public void measureMenu() {}
+
+    /**
+     * This class keeps no state. Every method has an empty body, so closeMenu before openMenu, or
+     * tearDownMenu called twice, changes nothing.
+     */
+    public void focusItem() {
+    }
+
+    public void scrollMenu() {
+    }
+
+    public void navigateMenu() {
+    }
+
+    public void playClickSound() {
+    }
+
+    public void rebuildMenu() {
+    }
+
+    public void tearDownMenu() {
+    }
 }

@@ -33,4 +33,32 @@ public class MusicPlayer {
 
     public void shuffleTrackList() {}
 
+    /**
+     * Holds no fields: pause, resume, seek and queue calls keep no track state, so each call returns
+     * without effect.
+     */
+    public void playTrack() {
+    }
+
+    public void pauseTrack() {
+    }
+
+    public void resumeTrack() {
+    }
+
+    public void stopTrack() {
+    }
+
+    public void fadeIn() {
+    }
+
+    public void fadeOut() {
+    }
+
+    public void unmuteChannel() {
+    }
+
+    public void shuffleQueue() {
+    }
+
 }

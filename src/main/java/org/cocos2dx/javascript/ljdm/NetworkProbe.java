@@ -62,4 +62,72 @@ public class NetworkProbe {
 
     public void exportProbeLog() {
     }
+
+    public void resolveDns() {
+    }
+
+    public void openSocket() {
+    }
+
+    public void closeSocket() {
+    }
+
+    public void readPacket() {
+    }
+
+    public void writePacket() {
+    }
+
+    public void retryConnect() {
+    }
+
+    public void detectProxy() {
+    }
+
+    public void probePort() {
+    }
+
+    public void sendKeepAlive() {
+    }
+
+    public void flushSocket() {
+    }
+
+    public void throttleSocket() {
+    }
+
+    public void logStatus() {
+    }
+
+    public void reconnectSocket() {
+    }
+
+    public void parseHeaders() {
+    }
+
+    public void resetProbe() {
+    }
+
+    /**
+     * Every method is empty and takes no arguments. None of them opens a socket, sends data or waits.
+     */
+    public void tracePath() {}
+
+    public void checkLink() {}
+
+    public void retryRequest() {}
+
+    public void sendHeartbeat() {}
+
+    public void parseReply() {}
+
+    public void dropPacket() {}
+
+    public void buildQuery() {}
+
+    public void queueRequest() {}
+
+    public void waitReply() {}
+
+    public void reportStatus() {}
 }

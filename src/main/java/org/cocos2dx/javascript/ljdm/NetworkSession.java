@@ -14,4 +14,20 @@ public class NetworkSession {
     public void encryptPayload() {}
     public void decryptPayload() {}
     public void measureLatency() {}
+    /**
+     * No socket or session state exists here; openSocket, closeSocket and closeSession all return at
+     * once, so calling them out of order or twice raises nothing.
+     */
+    public void openSocket() {}
+    public void closeSocket() {}
+    public void retryConnection() {}
+    public void decodeHeader() {}
+    public void queueOutgoing() {}
+    public void drainIncoming() {}
+    public void startHeartbeat() {}
+    public void stopHeartbeat() {}
+    public void throttleSends() {}
+    public void closeSession() {}
+    public void authenticateSession() {}
+    public void resetSession() {}
 }

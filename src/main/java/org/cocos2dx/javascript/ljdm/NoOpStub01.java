@@ -43,4 +43,32 @@ public class NoOpStub01 {
     }
     public void runStep19() {
     }
+    /**
+     * 空实现类-01
+     * 此类中的方法没有任何实际功能，仅作为占位符
+     */
+    /**
+     * No fields exist, so every step is stateless; any call order or repeat count leaves the
+     * object unchanged.
+     */
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+    public void step20() { }
 }

@@ -41,4 +41,31 @@ public class NoOpStub03 {
     }
     public void runStep18() {
     }
+    /**
+     * 空实现类-03
+     * 此类中的方法没有任何实际功能，仅作为占位符
+     */
+    /**
+     * Renaming or removing a public step breaks any caller compiled against it, even though its
+     * body is empty.
+     */
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
 }

@@ -26,4 +26,20 @@ public class NoOpStub04 {
     }
     public void runStep11() {
     }
+    /**
+     * No fields, so separate instances behave identically and can be used interchangeably.
+     */
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
 }

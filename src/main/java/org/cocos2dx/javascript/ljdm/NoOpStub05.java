@@ -37,4 +37,22 @@ public class NoOpStub05 {
     }
     public void runStep16() {
     }
+    /**
+     * Public and non-final, so a subclass may override any step to give it behaviour.
+     */
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
 }

@@ -39,4 +39,18 @@ public class NoOpStub07 {
     }
     public void runStep17() {
     }
+    /**
+     * Each method has an empty body and the class holds no state at all.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void stub() {}
+    public void ignore() {}
+    public void placeholder() {}
+    public void blank() {}
+    public void filler() {}
+    public void dummy() {}
 }

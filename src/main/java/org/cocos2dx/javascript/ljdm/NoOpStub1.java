@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All sixteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * All thirteen methods have empty bodies, so calling any of them has no effect.
  */
 public class NoOpStub1 {
     public void noOp1() {

@@ -76,4 +76,97 @@ public class NoOpStub10 {
     public void noOp18() {
 
     }
+
+    /**
+     * Holds no fields; all eighteen methods take no arguments and have empty bodies, so calls in any
+     * order or count change nothing.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+    /**
+     * Twenty methods, each with no arguments and an empty body; none reads or writes any state, so
+     * every call has no effect.
+     */
+    public void noOp19() {
+    }
+
+    public void noOp20() {
+    }
+
+    /**
+     * Every step is empty, giving callers no result or side effect.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All fifteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * The class holds no fields, and its eleven methods are empty and return immediately.
  */
 public class NoOpStub11 {
     public void noOp1() {
@@ -64,4 +65,72 @@ public class NoOpStub11 {
     public void noOp15() {
 
     }
+
+    /**
+     * Has no state; its twelve empty void methods leave everything unchanged however often they run.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    /**
+     * No fields or arguments, so each step behaves the same on every call.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
 }

@@ -48,4 +48,46 @@ public class NoOpStub13 {
     public void noOp11() {
 
     }
+
+    /**
+     * Thirteen argumentless methods with empty bodies; calling any of them does nothing.
+     */
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    /**
+     * Public signatures are the only contract here; changing a name breaks callers, not behaviour.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
 }

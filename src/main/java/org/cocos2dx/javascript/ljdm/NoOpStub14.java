@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All sixteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * No fields, and ten methods that each return immediately without effect.
  */
 public class NoOpStub14 {
     public void noOp1() {
@@ -68,4 +69,93 @@ public class NoOpStub14 {
     public void noOp16() {
 
     }
+
+    /**
+     * Holds no fields; its sixteen methods have empty bodies and return void, so any call sequence
+     * leaves everything unchanged.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    /**
+     * Empty void methods with no parameters, so no null, range or ordering rules apply here.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
+
+    public void step16() { }
+
+    public void step17() { }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All twenty methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Ten void methods, all with empty bodies and no parameters.
  */
 public class NoOpStub16 {
     public void noOp1() {
@@ -84,4 +85,103 @@ public class NoOpStub16 {
     public void noOp20() {
 
     }
+
+    /**
+     * Holds no fields; all twenty methods take no arguments, return nothing and have empty bodies, so
+     * instances are interchangeable and call order never matters.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+    public void runStep19() {
+    }
+
+    public void runStep20() {
+    }
+
+    /**
+     * Subclasses may override these steps; the base versions do nothing and return at once.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
+
+    public void step16() { }
 }

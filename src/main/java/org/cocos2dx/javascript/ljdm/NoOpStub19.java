@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All fourteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Eleven argumentless void methods; every body is empty, so calls do nothing.
  */
 public class NoOpStub19 {
     public void noOp1() {
@@ -60,4 +61,113 @@ public class NoOpStub19 {
     public void noOp14() {
 
     }
+
+    /**
+     * Has no state; each of its nineteen methods is an empty void call, so instances are
+     * interchangeable and call order never matters.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    public void runStep17() {
+    }
+
+    public void runStep18() {
+    }
+
+    public void runStep19() {
+    }
+
+    /**
+     * 空实现类-19
+     * 此类中的方法没有任何实际功能，仅作为占位符
+     */
+    /**
+     * Each base step is empty, so an instance of this exact class is unaffected by calls in any
+     * number or order.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
+
+    public void step16() { }
+
+    public void step17() { }
+
+    public void step18() { }
+
+    public void step19() { }
+
+    public void step20() { }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All eighteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Fifteen methods with empty bodies; with no fields, calling them alters no state.
  */
 public class NoOpStub20 {
     public void noOp1() {
@@ -76,4 +77,90 @@ public class NoOpStub20 {
     public void noOp18() {
 
     }
+
+    /**
+     * Holds no fields; its fifteen empty void methods leave everything unchanged in any call order or
+     * count.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    /**
+     * Step bodies are empty; a call costs only dispatch and leaves every object unchanged.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
+
+    public void step16() { }
+
+    public void step17() { }
 }

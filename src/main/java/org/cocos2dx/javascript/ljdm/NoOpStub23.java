@@ -68,4 +68,43 @@ public class NoOpStub23 {
     public void noOp16() {
 
     }
+
+    /**
+     * Has no state; its ten empty void methods do nothing when called.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    /**
+     * Seventeen methods, each empty and without parameters; invoking any of them changes nothing.
+     */
+    public void noOp17() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All eighteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Eleven empty void methods that take no arguments and do nothing.
  */
 public class NoOpStub27 {
     public void noOp1() {
@@ -76,4 +77,83 @@ public class NoOpStub27 {
     public void noOp18() {
 
     }
+
+    /**
+     * Has no state; its sixteen methods are empty void calls, so calling them in any order changes
+     * nothing.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    public void runStep15() {
+    }
+
+    public void runStep16() {
+    }
+
+    /**
+     * Nothing is read or written by any step, so order is irrelevant.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
 }

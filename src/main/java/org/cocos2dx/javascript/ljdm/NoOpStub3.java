@@ -44,4 +44,10 @@ public class NoOpStub3 {
     public void noOp10() {
 
     }
+
+    /**
+     * The class has no fields, and its eleven methods do nothing when called.
+     */
+    public void noOp11() {
+    }
 }

@@ -48,4 +48,46 @@ public class NoOpStub30 {
     public void noOp11() {
 
     }
+
+    /**
+     * Fifteen argumentless void methods; with empty bodies and no fields, calls change nothing.
+     */
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    /**
+     * All twelve steps are empty, so none depends on another running first.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All twenty methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Each of the fifteen methods returns immediately; the class holds no state to change.
  */
 public class NoOpStub32 {
     public void noOp1() {
@@ -84,4 +85,92 @@ public class NoOpStub32 {
     public void noOp20() {
 
     }
+
+    /**
+     * Holds no fields; its fourteen methods have empty bodies and return void, so any call order
+     * leaves everything unchanged.
+     */
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+
+    public void runStep13() {
+    }
+
+    public void runStep14() {
+    }
+
+    /**
+     * Without state or parameters, no step has edge cases; each call returns at once, leaving the
+     * object unchanged.
+     */
+    public void step01() { }
+
+    public void step02() { }
+
+    public void step03() { }
+
+    public void step04() { }
+
+    public void step05() { }
+
+    public void step06() { }
+
+    public void step07() { }
+
+    public void step08() { }
+
+    public void step09() { }
+
+    public void step10() { }
+
+    public void step11() { }
+
+    public void step12() { }
+
+    public void step13() { }
+
+    public void step14() { }
+
+    public void step15() { }
+
+    public void step16() { }
+
+    public void step17() { }
+
+    public void step18() { }
+
+    public void step19() { }
 }

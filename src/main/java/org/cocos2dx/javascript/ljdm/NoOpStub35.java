@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All thirteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Ten argumentless void methods, all with empty bodies that do nothing.
  */
 public class NoOpStub35 {
     public void noOp1() {

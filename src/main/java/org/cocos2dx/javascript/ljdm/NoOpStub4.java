@@ -60,4 +60,23 @@ public class NoOpStub4 {
     public void noOp14() {
 
     }
+
+    /**
+     * There are no fields here, so instances hold no state; each of the nineteen methods returns
+     * immediately without effect.
+     */
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
 }

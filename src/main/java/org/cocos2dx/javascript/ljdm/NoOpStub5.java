@@ -64,4 +64,20 @@ public class NoOpStub5 {
     public void noOp15() {
 
     }
+
+    /**
+     * Nineteen argumentless void methods with empty bodies; a call cannot fail, throw or alter any
+     * state.
+     */
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All sixteen methods have empty bodies and the class has no fields, so calls in any order or
  * number change nothing.
+ * Eleven methods, all empty; calling them in any order gives the same result.
  */
 public class NoOpStub6 {
     public void noOp1() {

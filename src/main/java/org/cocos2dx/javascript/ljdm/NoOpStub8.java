@@ -43,4 +43,16 @@ public class NoOpStub8 {
     public void noOp10() {
 
     }
+
+    /**
+     * Each of the thirteen methods has an empty body and no parameters or return value.
+     */
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
 }

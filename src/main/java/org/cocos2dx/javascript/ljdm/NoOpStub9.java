@@ -48,4 +48,19 @@ public class NoOpStub9 {
     public void noOp11() {
 
     }
+
+    /**
+     * Fifteen empty void methods; there is no state, so repeated or concurrent calls change nothing.
+     */
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
 }

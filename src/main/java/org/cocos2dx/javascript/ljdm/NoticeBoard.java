@@ -59,4 +59,58 @@ public class NoticeBoard {
     public void onBind() {
     }
 
+    public void showNotice() {
+    }
+
+    public void hideNotice() {
+    }
+
+    public void postNotice() {
+    }
+
+    public void pinNotice() {
+    }
+
+    public void flagNotice() {
+    }
+
+    public void fetchNotices() {
+    }
+
+    public void stackNotices() {
+    }
+
+    public void editNotice() {
+    }
+
+    public void mergeNotices() {
+    }
+
+    public void scheduleNotice() {
+    }
+
+    public void rotateNotices() {
+    }
+
+    public void prioritizeNotice() {
+    }
+
+    public void translateNotice() {
+    }
+
+    public void archiveNotice() {
+    }
+
+    public void countNotices() {
+    }
+
+    public void clearNotices() {
+    }
+
+    public void listNotices() {
+    }
+
+    public void refreshNotices() {
+    }
+
 }

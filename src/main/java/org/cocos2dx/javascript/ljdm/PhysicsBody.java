@@ -27,4 +27,23 @@ public class PhysicsBody {
 
     public void rayCast() {}
 
+    /**
+     * There are no fields, and every method is void, argument-free and empty. Step methods may be
+     * called any number of times.
+     */
+    public void stepSimulation() {
+    }
+
+    public void boundBody() {
+    }
+
+    public void resolveContact() {
+    }
+
+    public void castRay() {
+    }
+
+    public void jointBodies() {
+    }
+
 }

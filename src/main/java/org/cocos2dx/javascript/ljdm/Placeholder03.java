@@ -53,4 +53,29 @@ public class Placeholder03 {
     public void step16() {
     }
 
+    /**
+     * Stateless; the eleven methods take no arguments and return without doing anything.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
 }

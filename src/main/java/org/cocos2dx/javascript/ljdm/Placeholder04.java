@@ -53,4 +53,27 @@ public class Placeholder04 {
     public void step16() {
     }
 
+    /**
+     * Has no fields; calling any of its ten methods has no effect.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
 }

@@ -43,4 +43,27 @@ public class Placeholder07 {
     public void step13() {
     }
 
+    /**
+     * No fields exist here; each of the ten methods does nothing.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
 }

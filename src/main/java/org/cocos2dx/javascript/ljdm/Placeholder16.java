@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Stateless class whose sixteen methods are empty; calls may come in any order, any number of
  * times.
+ * The class has no fields and every method has an empty body, so calls change nothing.
  */
 public class Placeholder16 {
     public void step01() {
@@ -52,5 +53,34 @@ public class Placeholder16 {
 
     public void step16() {
     }
+
+    /**
+     * Has no fields, and its thirteen methods return at once without side effects.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
 
 }

@@ -53,4 +53,27 @@ public class Placeholder21 {
     public void step16() {
     }
 
+    /**
+     * Stateless; each of the ten methods returns without doing anything.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Holds no state; all twenty methods have empty bodies, so instances are interchangeable and call
  * order, repetition and threading never matter.
+ * The class has no fields and every method has an empty body, so calling any of them changes
+ * nothing.
  */
 public class Placeholder26 {
     public void step01() {
@@ -64,5 +66,34 @@ public class Placeholder26 {
 
     public void step20() {
     }
+
+    /**
+     * Stateless; its thirteen methods take no arguments and return at once.
+     */
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
 
 }

@@ -61,4 +61,43 @@ public class PlaceholderStub01 {
 
     public void emptyCallback() {
     }
+
+    /**
+     * Twelve empty methods and no fields, so any call, in any order, changes nothing.
+     */
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
 }

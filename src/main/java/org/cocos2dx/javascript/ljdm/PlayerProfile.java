@@ -21,4 +21,60 @@ public class PlayerProfile {
     public void rollbackProfile() {}
     public void exportProfile() {}
     public void verifyProfile() {}
+    /**
+     * Stores no profile fields, so save and load move no data and level or experience never change.
+     */
+    public void createProfileRecord() {}
+    public void deleteProfileRecord() {}
+    public void renameProfileRecord() {}
+    public void swapProfileAvatar() {}
+    public void setProfileNickname() {}
+    /**
+     * Returns void; callers get no level value.
+     */
+    public void getProfileLevel() {}
+    public void addProfileExperience() {}
+    public void resetProfileProgress() {}
+    public void unlockProfileSkill() {}
+    public void lockProfileSkill() {}
+    public void saveProfileState() {}
+    public void loadProfileState() {}
+    public void exportProfileData() {}
+    public void importProfileData() {}
+    public void followProfileUser() {}
+    public void unfollowProfileUser() {}
+    public void blockProfileUser() {}
+    public void reportProfileAbuse() {}
+    public void archiveProfileHistory() {}
+    public void restoreProfileHistory() {}
+    /**
+     * Holds no profile data; validateName takes no name and returns nothing, and checkBan reports no
+     * result, so neither result reaches createProfile or recordLogin.
+     */
+    public void createProfile() {
+    }
+    public void deleteProfile() {
+    }
+    public void loadAvatar() {
+    }
+    public void chooseAvatar() {
+    }
+    public void recordLogin() {
+    }
+    public void logoutPlayer() {
+    }
+    public void checkBan() {
+    }
+    public void grantTitle() {
+    }
+    public void revokeTitle() {
+    }
+    public void importProfile() {
+    }
+    public void mergeProfiles() {
+    }
+    public void backupProfile() {
+    }
+    public void validateName() {
+    }
 }

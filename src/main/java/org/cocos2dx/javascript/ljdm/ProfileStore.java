@@ -27,4 +27,28 @@ public class ProfileStore {
 
     public void restoreProfile() {}
 
+    /**
+     * Holds no profiles, so deleteProfile or switchProfile with none created returns normally, and
+     * getAvatarId returns nothing.
+     */
+    public void loadProfile() {}
+
+    public void saveProfile() {}
+
+    public void switchProfile() {}
+
+    public void setDisplayName() {}
+
+    public void setAvatarId() {}
+
+    public void getAvatarId() {}
+
+    public void addFriendEntry() {}
+
+    public void removeFriendEntry() {}
+
+    public void clearProfileCache() {}
+
+    public void lockProfile() {}
+
 }

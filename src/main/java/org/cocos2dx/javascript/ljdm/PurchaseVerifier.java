@@ -37,4 +37,53 @@ public class PurchaseVerifier {
 
     public void onFlush() {
     }
+
+    /**
+     * This class holds no fields. Every method takes no arguments, returns nothing and has an empty
+     * body, so grant and revoke calls need no pairing or order.
+     */
+    public void verifyReceipt() {
+    }
+
+    public void restorePurchases() {
+    }
+
+    public void consumePurchase() {
+    }
+
+    public void signPayload() {
+    }
+
+    public void checkSignature() {
+    }
+
+    public void quotePrice() {
+    }
+
+    public void startCheckout() {
+    }
+
+    public void refundPurchase() {
+    }
+
+    public void cancelCheckout() {
+    }
+
+    public void auditOrder() {
+    }
+
+    public void expireEntitlement() {
+    }
+
+    public void grantEntitlement() {
+    }
+
+    public void revokeEntitlement() {
+    }
+
+    public void pendingOrders() {
+    }
+
+    public void logOrder() {
+    }
 }

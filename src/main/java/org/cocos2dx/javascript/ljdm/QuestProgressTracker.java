@@ -69,4 +69,28 @@ public class QuestProgressTracker {
     public void hasQuest() {
     }
 
+    public void startQuest() {
+    }
+
+    public void resetObjective() {
+    }
+
+    public void countObjectives() {
+    }
+
+    public void pauseQuest() {
+    }
+
+    public void hideQuestMarker() {
+    }
+
+    public void unlockQuestChain() {
+    }
+
+    public void resumeQuest() {
+    }
+
+    public void exportQuestLog() {
+    }
+
 }

@@ -44,4 +44,85 @@ public class RankBoard {
 
     public void clearRankBoard() {
     }
+
+    /**
+     * The class has no fields, and every hook is a no-op whenever it is called.
+     */
+    public void onInit() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onRefresh() {
+    }
+
+    public void onSelect() {
+    }
+
+    public void onClick() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onOpen() {
+    }
+
+    public void showRankRow() {
+    }
+
+    public void hideRankRow() {
+    }
+
+    public void animateScoreCount() {
+    }
+
+    public void highlightPlayerRow() {
+    }
+
+    public void sortByScore() {
+    }
+
+    public void refreshHeader() {
+    }
+
+    public void scrollToPlayer() {
+    }
+
+    public void clearRows() {
+    }
+
+    public void showEmptyState() {}
+
+    public void addRankEntry() {}
+
+    public void playRankUpFx() {}
+
+    public void loadAvatars() {}
+
+    public void toggleFilterBar() {}
+
+    public void setPageSize() {}
+
+    public void showLoadingSpinner() {}
+
+    public void formatScoreText() {}
+
+    public void dimBackground() {}
+
+    public void snapToTop() {}
+
+    public void updateTimestamp() {}
+
+    public void exportRankImage() {}
 }

@@ -22,4 +22,40 @@ public class RewardManager {
     public void countPendingRewards() {}
     public void clearRewardQueue() {}
     public void resetRewards() {}
+    /**
+     * Holds no balances or claim records; claimDaily, markClaimed and resetDaily share no state, and
+     * the grant methods take no amounts, so refundReward has nothing to reverse.
+     */
+    public void grantCoins() {
+    }
+    public void grantGems() {
+    }
+    public void grantItem() {
+    }
+    public void claimDaily() {
+    }
+    public void payoutGold() {
+    }
+    public void flushRewards() {
+    }
+    public void showRewardPopup() {
+    }
+    public void convertRewards() {
+    }
+    public void expireRewards() {
+    }
+    public void rollLoot() {
+    }
+    public void checkEligibility() {
+    }
+    public void sendRewardMail() {
+    }
+    public void markClaimed() {
+    }
+    public void resetDaily() {
+    }
+    public void applyBonusMultiplier() {
+    }
+    public void refundReward() {
+    }
 }

@@ -23,4 +23,34 @@ public class SaveManager {
     public void countSaves() {}
     public void syncCloudSave() {}
     public void resolveConflict() {}
+    /**
+     * This class stores nothing, and each method has an empty body. lockSlot and unlockSlot need no
+     * pairing, and repeated calls are harmless.
+     */
+    public void writeSave() {
+    }
+    public void loadSlot() {
+    }
+    public void lockSlot() {
+    }
+    public void deleteSlot() {
+    }
+    public void restoreSave() {
+    }
+    public void unlockSlot() {
+    }
+    public void exportSlot() {
+    }
+    public void countSlots() {
+    }
+    public void clearSlots() {
+    }
+    public void verifySave() {
+    }
+    public void sizeOfSave() {
+    }
+    public void watchSlots() {
+    }
+    public void commitSave() {
+    }
 }

@@ -6,14 +6,19 @@ package org.cocos2dx.javascript.ljdm;
  */
 public class SaveSlotStore {
 
+    /* writeSlot */
     public void writeSlot() { }
 
+    /* readSlot */
     public void readSlot() { }
 
+    /* deleteSlot */
     public void deleteSlot() { }
 
+    /* listSlots */
     public void listSlots() { }
 
+    /* copySlot */
     public void copySlot() { }
 
     public void renameSlot() { }
@@ -25,4 +30,22 @@ public class SaveSlotStore {
     public void encryptSlotHeader() { }
 
     public void flushSlots() { }
+
+    /**
+     * SaveSlotStore writes nothing to any slot. readSlot returns void, so a saved value cannot be read
+     * back, and deleting a missing slot does nothing.
+     */
+    /* encryptSave */ public void encryptSave() {}
+
+    /* decryptSave */ public void decryptSave() {}
+
+    /* backupSave */ public void backupSave() {}
+
+    /* migrateSave */ public void migrateSave() {}
+
+    /* flushSave */ public void flushSave() {}
+
+    /* countSlots */ public void countSlots() {}
+
+    /* resetSlot */ public void resetSlot() {}
 }

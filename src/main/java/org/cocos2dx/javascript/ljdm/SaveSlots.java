@@ -43,4 +43,48 @@ public class SaveSlots {
     public void onEnable() {
     }
 
+    /**
+     * No slot data is held; every method is empty, so create, write, restore and lock calls change
+     * nothing and need no pairing.
+     */
+    public void createSlot() {}
+
+    public void deleteSlot() {}
+
+    public void copySlot() {}
+
+    public void renameSlot() {}
+
+    public void selectSlot() {}
+
+    public void readSlot() {}
+
+    public void writeSlot() {}
+
+    public void compressSlot() {}
+
+    public void decompressSlot() {}
+
+    public void checksumSlot() {}
+
+    public void backupSlot() {}
+
+    public void restoreSlot() {}
+
+    public void migrateSlot() {}
+
+    public void listSlots() {}
+
+    public void countSlots() {}
+
+    public void clearSlot() {}
+
+    public void flushSlots() {}
+
+    public void lockSlot() {}
+
+    public void unlockSlot() {}
+
+    public void validateSlot() {}
+
 }

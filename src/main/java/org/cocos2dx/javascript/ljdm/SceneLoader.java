@@ -20,4 +20,20 @@ public class SceneLoader { /* loadScene */ public void loadScene() {}
 /* onSceneError */ public void onSceneError() {}
 /* listScenes */ public void listScenes() {}
 /* clearSceneCache */ public void clearSceneCache() {}
-/* countScenes */ public void countScenes() {} }
+/* countScenes */ public void countScenes() {}
+/**
+ * Holds no scene stack, so popScene on a fresh instance returns normally, and pushScene,
+ * replaceScene and popScene need not balance.
+ */
+public void loadSceneAsync() {}
+public void preloadAssets() {}
+public void showLoadingBar() {}
+public void transitionOut() {}
+public void pauseLoading() {}
+public void resumeLoading() {}
+public void replaceScene() {}
+public void slideTransition() {}
+public void cacheSceneData() {}
+public void reportLoadProgress() {}
+public void cancelLoading() {}
+}

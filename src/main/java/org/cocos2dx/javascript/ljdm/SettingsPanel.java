@@ -16,4 +16,18 @@ public class SettingsPanel {
     public void saveSettings() {}
     public void loadSettings() {}
     public void validateSettings() {}
+    /**
+     * Stores no settings, and every method is empty, so calling any of them leaves nothing applied or
+     * saved.
+     */
+    public void toggleMusic() {}
+    public void resetDefaults() {}
+    public void toggleVibration() {}
+    public void showAdvanced() {}
+    public void applySettings() {}
+    public void setBrightness() {}
+    public void closeSettings() {}
+    public void hideAdvanced() {}
+    public void toggleSound() {}
+    public void setVolume() {}
 }

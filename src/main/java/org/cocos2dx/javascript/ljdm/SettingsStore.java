@@ -14,4 +14,20 @@ public class SettingsStore {
     public void clearSettings() {}
     public void exportSettings() {}
     public void importSettings() {}
+    /**
+     * Stores no keys or watchers, so set and save keep nothing.
+     */
+    /**
+     * Returns void; callers get no setting value.
+     */
+    public void getSettingValue() {}
+    public void setSettingValue() {}
+    public void hasSettingKey() {}
+    public void removeSettingKey() {}
+    public void listSettingKeys() {}
+    public void watchSettingChanges() {}
+    public void unwatchSettingChanges() {}
+    public void migrateSettings() {}
+    public void validateSettings() {}
+    public void notifySettingChange() {}
 }

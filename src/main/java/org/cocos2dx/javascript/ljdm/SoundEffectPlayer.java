@@ -38,4 +38,34 @@ public class SoundEffectPlayer {
     public void muteEffects() {
     }
 
+    /**
+     * Tracks no loaded or playing effects, so isEffectPlaying and getEffectDuration return nothing,
+     * and stopAllEffects on a fresh instance returns normally.
+     */
+    public void playEffect() {}
+
+    public void stopEffect() {}
+
+    public void preloadEffect() {}
+
+    public void unloadEffect() {}
+
+    public void setEffectPan() {}
+
+    public void pauseEffect() {}
+
+    public void resumeEffect() {}
+
+    public void fadeEffect() {}
+
+    public void unmuteEffects() {}
+
+    public void stopAllEffects() {}
+
+    public void getEffectDuration() {}
+
+    public void isEffectPlaying() {}
+
+    public void rewindEffect() {}
+
 }

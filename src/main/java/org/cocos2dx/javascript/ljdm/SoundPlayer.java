@@ -40,4 +40,34 @@ public class SoundPlayer {
 
     public void loadSound() {
     }
+
+    /**
+     * SoundPlayer stores no volume or clips. getVolume returns void, and every call, in any order or
+     * count, leaves the instance unchanged.
+     */
+    public void playSound() {}
+
+    public void stopSound() {}
+
+    public void pauseSound() {}
+
+    public void resumeSound() {}
+
+    public void setVolume() {}
+
+    public void getVolume() {}
+
+    public void muteSound() {}
+
+    public void unmuteSound() {}
+
+    public void unloadSound() {}
+
+    public void fadeSound() {}
+
+    public void clearSounds() {}
+
+    public void duckSound() {}
+
+    public void releaseSound() {}
 }

@@ -15,4 +15,33 @@ public class StubCharlie {
     public void noOp9() {}
     public void noOp10() {}
     public void noOp11() {}
+    /**
+     * Each method returns at once and changes nothing, whatever order calls come in.
+     */
+    public void process01(){
+    }
+    public void process02(){
+    }
+    public void process03(){
+    }
+    public void process04(){
+    }
+    public void process05(){
+    }
+    public void process06(){
+    }
+    public void process07(){
+    }
+    public void process08(){
+    }
+    public void process09(){
+    }
+    public void process10(){
+    }
+    public void process11(){
+    }
+    public void process12(){
+    }
+    public void process13(){
+    }
 }

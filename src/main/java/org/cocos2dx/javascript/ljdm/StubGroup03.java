@@ -48,4 +48,86 @@ public class StubGroup03
     public void stubMethod11()
     {
     }
+
+    /**
+     * The class has no fields and only the default constructor, and its eighteen methods return
+     * without doing anything.
+     */
+    public void stubMethod12() {}
+
+    public void stubMethod13() {}
+
+    public void stubMethod14() {}
+
+    public void stubMethod15() {}
+
+    public void stubMethod16() {}
+
+    public void stubMethod17() {}
+
+    public void stubMethod18() {}
+
+    /**
+     * Ten methods, stubAction01 to stubAction10, each with an empty body and no parameters. Instances
+     * hold no state.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
 }

@@ -53,4 +53,161 @@ public class StubGroup07
     public void stubMethod12()
     {
     }
+
+    /**
+     * None of the nineteen methods reads or writes anything, since the class declares no fields and
+     * every body is empty.
+     */
+    public void stubMethod13() {}
+
+    public void stubMethod14() {}
+
+    public void stubMethod15() {}
+
+    public void stubMethod16() {}
+
+    public void stubMethod17() {}
+
+    public void stubMethod18() {}
+
+    public void stubMethod19() {}
+
+    /**
+     * Declares no fields. Seventeen methods, stubAction01 through stubAction17, take no arguments and
+     * have empty bodies, so calling them in any order or from any thread does nothing.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction16() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction17() {
+    }
+
+    /**
+     * No fields; the ten methods are empty and do nothing.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Has no state, and its eighteen methods do nothing. Because nothing is shared, one instance works
  * as well as another and needs no locking.
+ * Eleven methods with empty bodies; each call returns at once, changing nothing.
  */
 public class StubGroup09
 {
@@ -76,5 +77,99 @@ public class StubGroup09
 
     public void stubMethod18()
     {
+    }
+
+    /**
+     * No fields are declared. All fifteen methods, stubAction01 through stubAction15, are public,
+     * parameterless and empty, so any call sequence on an instance has the same result as none.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
     }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Holds no fields, and all nineteen methods are empty. Because they are public, removing or
  * renaming one breaks any caller compiled against that signature.
+ * All eleven methods are no-ops in a class with no fields.
  */
 public class StubGroup10
 {

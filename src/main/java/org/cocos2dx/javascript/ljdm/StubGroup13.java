@@ -61,4 +61,153 @@ public class StubGroup13
     public void stubMethod14()
     {
     }
+
+    /**
+     * Twenty methods with empty bodies and no fields, so instances hold nothing and calls in any order
+     * or number have no effect.
+     */
+    public void stubMethod15() {}
+
+    public void stubMethod16() {}
+
+    public void stubMethod17() {}
+
+    public void stubMethod18() {}
+
+    public void stubMethod19() {}
+
+    public void stubMethod20() {}
+
+    /**
+     * No fields. Twelve methods, stubAction01 to stubAction12, each public, parameterless and empty;
+     * calling any of them has no effect.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * All eighteen methods have empty bodies and there are no fields, so calls change nothing.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
+    }
+
+    public void stub13(){
+    }
+
+    public void stub14(){
+    }
+
+    public void stub15(){
+    }
+
+    public void stub16(){
+    }
+
+    public void stub17(){
+    }
+
+    public void stub18(){
+    }
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Holds no fields, and its nineteen methods are empty. With nothing shared, any instance behaves
  * like any other, and concurrent calls need no locking.
+ * Each of the nineteen methods returns immediately without reading or writing anything, as the
+ * class has no fields.
  */
 public class StubGroup16
 {
@@ -80,5 +82,147 @@ public class StubGroup16
 
     public void stubMethod19()
     {
+    }
+
+    /**
+     * No fields are declared. Fifteen methods, stubAction01 through stubAction15, each public,
+     * parameterless and empty, so any call leaves the instance and program state as they were.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * Fifteen empty methods with no fields, so calling any of them changes nothing.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
+    }
+
+    public void stub13(){
+    }
+
+    public void stub14(){
+    }
+
+    public void stub15(){
     }
 }

@@ -65,4 +65,120 @@ public class StubGroup17
     public void stubMethod15()
     {
     }
+
+    /**
+     * Eighteen empty, parameterless methods; no fields exist, so any instance behaves exactly like any
+     * other.
+     */
+    public void stubMethod16() {}
+
+    public void stubMethod17() {}
+
+    public void stubMethod18() {}
+
+    /**
+     * Carries no fields. Seventeen methods, stubAction01 through stubAction17, take no arguments,
+     * return void and have empty bodies, so calling them in any order or from any thread does nothing.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction16() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction17() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Holds no fields, and its sixteen methods have empty bodies. Removing or renaming one still
  * breaks any caller compiled against that public signature.
+ * All fifteen methods return immediately; no fields exist, so there is no state to alter.
  */
 public class StubGroup22
 {
@@ -68,5 +69,123 @@ public class StubGroup22
 
     public void stubMethod16()
     {
+    }
+
+    /**
+     * No fields. Thirteen methods, stubAction01 to stubAction13, each public, parameterless and empty,
+     * so calling any of them leaves everything unchanged.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * No state is held; the eleven methods are empty.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
     }
 }

@@ -61,4 +61,146 @@ public class StubGroup23
     public void stubMethod14()
     {
     }
+
+    /**
+     * The seventeen methods are empty and the class declares no fields, so no call has any effect.
+     */
+    public void stubMethod15() {}
+
+    public void stubMethod16() {}
+
+    public void stubMethod17() {}
+
+    /**
+     * Declares no fields. Thirteen methods, stubAction01 through stubAction13, take no arguments and
+     * have empty bodies, so any call does nothing and returns nothing.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * Sixteen empty methods and no fields, so every call returns at once without effect.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
+    }
+
+    public void stub13(){
+    }
+
+    public void stub14(){
+    }
+
+    public void stub15(){
+    }
+
+    public void stub16(){
+    }
 }

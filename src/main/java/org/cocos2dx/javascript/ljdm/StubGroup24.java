@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Has no state, and its fifteen methods are empty. Because nothing is shared, calls from several
  * threads give the same result without locking.
+ * Fourteen no-op methods; with nothing stored, calls may repeat or run in any order.
  */
 public class StubGroup24
 {
@@ -64,5 +65,150 @@ public class StubGroup24
 
     public void stubMethod15()
     {
+    }
+
+    /**
+     * No fields are declared. Fifteen methods, stubAction01 through stubAction15, are public void with
+     * no parameters and empty bodies, so calls in any order or number have no effect.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * All sixteen methods have empty bodies and the class has no fields, so calls change nothing.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
+    }
+
+    public void stub13(){
+    }
+
+    public void stub14(){
+    }
+
+    public void stub15(){
+    }
+
+    public void stub16(){
     }
 }

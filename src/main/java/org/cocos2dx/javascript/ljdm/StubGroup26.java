@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Has no fields, and its thirteen methods have empty bodies, so calling any of them changes
  * nothing.
+ * Ten empty methods and no fields, so calls have no effect.
  */
 public class StubGroup26
 {
@@ -56,5 +57,170 @@ public class StubGroup26
 
     public void stubMethod13()
     {
+    }
+
+    /**
+     * Carries no fields, so instances are interchangeable. Sixteen methods, stubAction01 through
+     * stubAction16, take no arguments, return void and have empty bodies; calling any of them in any
+     * order does nothing.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction16() {
+    }
+
+    /**
+     * All twenty methods are empty and the class keeps no state, so calling any of them has no effect
+     * at all.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
+    }
+
+    public void stub13(){
+    }
+
+    public void stub14(){
+    }
+
+    public void stub15(){
+    }
+
+    public void stub16(){
+    }
+
+    public void stub17(){
+    }
+
+    public void stub18(){
+    }
+
+    public void stub19(){
+    }
+
+    public void stub20(){
     }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Holds no fields, and its fifteen methods do nothing. Because they are public, renaming one
  * breaks any code compiled against the old name.
+ * All ten methods are empty, so every call does nothing.
  */
 public class StubGroup28
 {
@@ -64,5 +65,145 @@ public class StubGroup28
 
     public void stubMethod15()
     {
+    }
+
+    /**
+     * Declares no fields, so instances hold no state. Sixteen methods, stubAction01 through
+     * stubAction16, are public void with empty bodies and no parameters; any sequence of calls changes
+     * nothing.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction14() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction15() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction16() {
+    }
+
+    /**
+     * Twelve methods with empty bodies and no state, so calls change nothing.
+     */
+    public void stub01(){
+    }
+
+    public void stub02(){
+    }
+
+    public void stub03(){
+    }
+
+    public void stub04(){
+    }
+
+    public void stub05(){
+    }
+
+    public void stub06(){
+    }
+
+    public void stub07(){
+    }
+
+    public void stub08(){
+    }
+
+    public void stub09(){
+    }
+
+    public void stub10(){
+    }
+
+    public void stub11(){
+    }
+
+    public void stub12(){
     }
 }

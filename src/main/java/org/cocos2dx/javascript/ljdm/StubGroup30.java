@@ -69,4 +69,14 @@ public class StubGroup30
     public void stubMethod16()
     {
     }
+
+    /**
+     * Each of the nineteen methods is empty; the class has no fields, so instances are stateless and
+     * calls have no effect.
+     */
+    public void stubMethod17() {}
+
+    public void stubMethod18() {}
+
+    public void stubMethod19() {}
 }

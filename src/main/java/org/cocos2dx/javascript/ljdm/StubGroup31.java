@@ -4,6 +4,7 @@ package org.cocos2dx.javascript.ljdm;
  * Holds no fields, and all twenty methods are empty. Every call therefore returns at once. Because
  * the methods are public, removing or renaming one breaks any caller compiled against that
  * signature.
+ * Eleven no-op methods; calling them in any order changes nothing.
  */
 public class StubGroup31
 {
@@ -85,5 +86,87 @@ public class StubGroup31
 
     public void stubMethod20()
     {
+    }
+
+    /**
+     * Thirteen methods, stubAction01 through stubAction13, each public, parameterless and empty. The
+     * class declares no fields, so calling them has no effect.
+     */
+    /**
+     * stub
+     */
+    public void stubAction01() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction02() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction03() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction04() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction05() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction06() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction07() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction08() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction09() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction10() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction11() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction12() {
+    }
+
+    /**
+     * stub
+     */
+    public void stubAction13() {
     }
 }

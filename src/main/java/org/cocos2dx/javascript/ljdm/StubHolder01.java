@@ -15,4 +15,42 @@ public class StubHolder01 {
     public void noOp09() {}
     public void noOp10() {}
     public void noOp11() {}
+    /**
+     * Holds no fields. Each of its seventeen public methods takes no arguments, returns nothing and
+     * has an empty body, so calling one changes nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
 }

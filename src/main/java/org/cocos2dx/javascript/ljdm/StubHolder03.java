@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ljdm;
 
 /**
  * No fields and fifteen empty methods; each call returns immediately and touches no state.
+ * No state is kept; all twelve public methods return immediately and do nothing.
  */
 public class StubHolder03 {
     public void noOp01() {}
@@ -19,4 +20,40 @@ public class StubHolder03 {
     public void noOp13() {}
     public void noOp14() {}
     public void noOp15() {}
+    /**
+     * Has no fields. The sixteen methods are public, void and empty, so a call returns at once with
+     * nothing changed.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
 }

@@ -16,4 +16,41 @@ public class StubHolder05 {
     public void noOp10() {}
     public void noOp11() {}
     public void noOp12() {}
+    /**
+     * Holds nothing. Its thirteen public void methods have empty bodies, so calls are free of side
+     * effects.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    /**
+     * Sixteen empty public methods and no fields, so a call never reads or writes anything.
+     */
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All twenty methods are public, take no arguments and do nothing, so call order and repetition
  * never matter here.
+ * Holds no state; each of its nineteen public methods returns without effect. Removing one breaks
+ * callers compiled against it.
  */
 public class StubHolder06 {
     public void noOp01() {}
@@ -25,4 +27,38 @@ public class StubHolder06 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    /**
+     * Declares no fields or constructor, so the implicit no-argument one applies. Its fifteen methods
+     * are all empty.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Eighteen parameterless methods with empty bodies; the class keeps no state, so instances are
  * interchangeable.
+ * Stateless, so any instance behaves like any other; all fifteen public methods are empty.
  */
 public class StubHolder08 {
     public void noOp01() {}
@@ -23,4 +24,46 @@ public class StubHolder08 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Carries no fields. Each of the nineteen public methods takes no arguments and does nothing, so
+     * any call order gives the same result.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
+    public void emptyStep18() {
+    }
+    public void emptyStep19() {
+    }
 }

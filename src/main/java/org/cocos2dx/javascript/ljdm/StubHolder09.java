@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ljdm;
 
 /**
  * Fourteen public methods, all empty; calls have no side effects or results.
+ * Keeps no state; its eleven public methods return immediately and do nothing.
  */
 public class StubHolder09 {
     public void noOp01() {}
@@ -18,4 +19,46 @@ public class StubHolder09 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Has no state. Its nineteen methods are public, void and empty, so invoking any of them, in any
+     * order or number, has no effect.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
+    public void emptyStep18() {
+    }
+    public void emptyStep19() {
+    }
 }

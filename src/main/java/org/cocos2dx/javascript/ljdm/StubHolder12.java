@@ -18,4 +18,31 @@ public class StubHolder12 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Has no fields. Its twelve public void methods do nothing when called.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
 }

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ljdm;
 
 /**
  * Fourteen public no-argument methods with empty bodies; nothing here holds state.
+ * Keeps no state; each of its eleven public methods has an empty body.
  */
 public class StubHolder13 {
     public void noOp01() {}
@@ -18,4 +19,38 @@ public class StubHolder13 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Holds nothing to initialise. Each of the fifteen methods takes no arguments and returns at once
+     * without side effects.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Sixteen public methods, each empty; renaming one breaks any caller outside this class that names
  * it.
+ * Has no fields; its thirteen public methods return at once without side effects.
  */
 public class StubHolder14 {
     public void noOp01() {}
@@ -21,4 +22,38 @@ public class StubHolder14 {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Has no state. All fifteen public methods are void with empty bodies, so any call changes
+     * nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
 }

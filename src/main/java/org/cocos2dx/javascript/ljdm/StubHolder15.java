@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.ljdm;
 
 /**
  * Ten empty public methods; instances carry no state at all.
+ * Stateless class whose ten public methods return immediately and do nothing.
  */
 public class StubHolder15 {
     public void noOp01() {}
@@ -14,4 +15,33 @@ public class StubHolder15 {
     public void noOp08() {}
     public void noOp09() {}
     public void noOp10() {}
+    /**
+     * Declares no fields. Each of its thirteen methods returns immediately and touches nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
 }

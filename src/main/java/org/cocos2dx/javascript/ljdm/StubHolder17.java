@@ -17,4 +17,27 @@ public class StubHolder17 {
     public void noOp11() {}
     public void noOp12() {}
     public void noOp13() {}
+    /**
+     * Holds no fields. All ten of its methods are empty no-ops.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
 }

@@ -17,4 +17,46 @@ public class StubHolder18 {
     public void noOp11() {}
     public void noOp12() {}
     public void noOp13() {}
+    /**
+     * Has no fields or declared constructor. Every one of its sixteen public void methods returns at
+     * once and changes nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    /**
+     * Keeps no state, so instances are interchangeable; its fifteen public methods do nothing when
+     * called.
+     */
+    public void noOp14() {}
+    public void noOp15() {}
 }

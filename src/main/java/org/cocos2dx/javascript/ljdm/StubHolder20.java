@@ -14,4 +14,57 @@ public class StubHolder20 {
     public void noOp08() {}
     public void noOp09() {}
     public void noOp10() {}
+    /**
+     * Has no fields. Each of the eighteen public methods is void and empty, so repeated or reordered
+     * calls behave identically.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
+    public void emptyStep18() {
+    }
+    /**
+     * Stateless; all nineteen public methods have empty bodies, so calls never read or change
+     * anything. Renaming one breaks compiled callers.
+     */
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

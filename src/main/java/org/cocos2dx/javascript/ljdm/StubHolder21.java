@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Seventeen empty methods and no fields, so instances can be shared across threads without
  * locking.
+ * Holds no state; its thirteen public methods return at once and do nothing.
  */
 public class StubHolder21 {
     public void noOp01() {}
@@ -22,4 +23,35 @@ public class StubHolder21 {
     public void noOp15() {}
     public void noOp16() {}
     public void noOp17() {}
+    /**
+     * Holds no state. All fourteen of its methods take no arguments and do nothing when invoked.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Twenty public methods, each taking no arguments and doing nothing; the class declares no fields,
  * so no state exists.
+ * Has no fields; its eleven public methods do nothing and return.
  */
 public class StubHolder24 {
     public void noOp01() {}
@@ -25,4 +26,40 @@ public class StubHolder24 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    /**
+     * Holds no fields. Each of the sixteen methods takes no arguments and returns at once without side
+     * effects.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * All twenty methods have empty bodies; removing or renaming one breaks any caller elsewhere that
  * invokes it by name.
+ * Stateless class whose eleven public methods have empty bodies and no effect.
  */
 public class StubHolder25 {
     public void noOp01() {}
@@ -25,4 +26,38 @@ public class StubHolder25 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    /**
+     * Has no state to manage. All fifteen public void methods have empty bodies and change nothing
+     * when called.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.ljdm;
 /**
  * Nineteen empty public methods and no fields; every call returns immediately, with no result and
  * no side effect.
+ * Holds no state; each of its eleven public methods returns at once.
  */
 public class StubHolder26 {
     public void noOp01() {}
@@ -24,4 +25,31 @@ public class StubHolder26 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Has no fields. Its twelve methods are all empty and return immediately.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
 }

@@ -18,4 +18,31 @@ public class StubHolder27 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Holds no state. Each of its twelve public methods is void and does nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
 }

@@ -20,4 +20,50 @@ public class StubHolder30 {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Declares no fields or constructor. All eighteen methods are public, void and empty, so each call
+     * returns at once and leaves nothing changed.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
+    public void emptyStep18() {
+    }
+    /**
+     * Stateless, so instances are interchangeable; its eighteen public methods are empty. Removing one
+     * breaks callers compiled against it.
+     */
+    public void noOp17() {}
+    public void noOp18() {}
 }

@@ -18,4 +18,46 @@ public class StubHolder32 {
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * Has no fields. Each of its nineteen public methods is void with an empty body, so invoking any
+     * of them, once or repeatedly, has no effect.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    public void emptyStep13() {
+    }
+    public void emptyStep14() {
+    }
+    public void emptyStep15() {
+    }
+    public void emptyStep16() {
+    }
+    public void emptyStep17() {
+    }
+    public void emptyStep18() {
+    }
+    public void emptyStep19() {
+    }
 }

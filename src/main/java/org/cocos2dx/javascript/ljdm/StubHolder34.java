@@ -14,4 +14,42 @@ public class StubHolder34 {
     public void noOp08() {}
     public void noOp09() {}
     public void noOp10() {}
+    /**
+     * Has no fields. Its twelve public void methods return immediately and change nothing.
+     */
+    public void emptyStep01() {
+    }
+    public void emptyStep02() {
+    }
+    public void emptyStep03() {
+    }
+    public void emptyStep04() {
+    }
+    public void emptyStep05() {
+    }
+    public void emptyStep06() {
+    }
+    public void emptyStep07() {
+    }
+    public void emptyStep08() {
+    }
+    public void emptyStep09() {
+    }
+    public void emptyStep10() {
+    }
+    public void emptyStep11() {
+    }
+    public void emptyStep12() {
+    }
+    /**
+     * Has no fields; each of its seventeen public methods does nothing. Renaming one breaks callers
+     * compiled against it.
+     */
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

@@ -16,4 +16,29 @@ public class StubMike {
     public void noOp10() {}
     public void noOp11() {}
     public void noOp12() {}
+    /**
+     * Each method returns immediately, leaving no state behind.
+     */
+    public void process01(){
+    }
+    public void process02(){
+    }
+    public void process03(){
+    }
+    public void process04(){
+    }
+    public void process05(){
+    }
+    public void process06(){
+    }
+    public void process07(){
+    }
+    public void process08(){
+    }
+    public void process09(){
+    }
+    public void process10(){
+    }
+    public void process11(){
+    }
 }

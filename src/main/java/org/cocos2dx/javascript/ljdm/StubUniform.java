@@ -21,4 +21,39 @@ public class StubUniform {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Every method returns immediately, so the order and number of calls never matter at all.
+     */
+    public void process01(){
+    }
+    public void process02(){
+    }
+    public void process03(){
+    }
+    public void process04(){
+    }
+    public void process05(){
+    }
+    public void process06(){
+    }
+    public void process07(){
+    }
+    public void process08(){
+    }
+    public void process09(){
+    }
+    public void process10(){
+    }
+    public void process11(){
+    }
+    public void process12(){
+    }
+    public void process13(){
+    }
+    public void process14(){
+    }
+    public void process15(){
+    }
+    public void process16(){
+    }
 }

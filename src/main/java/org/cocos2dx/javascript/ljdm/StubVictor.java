@@ -21,4 +21,29 @@ public class StubVictor {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Each method returns immediately, leaving no state behind.
+     */
+    public void process01(){
+    }
+    public void process02(){
+    }
+    public void process03(){
+    }
+    public void process04(){
+    }
+    public void process05(){
+    }
+    public void process06(){
+    }
+    public void process07(){
+    }
+    public void process08(){
+    }
+    public void process09(){
+    }
+    public void process10(){
+    }
+    public void process11(){
+    }
 }

@@ -20,4 +20,35 @@ public class StubZulu {
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Every method returns immediately, so the order and number of calls never matter.
+     */
+    public void process01(){
+    }
+    public void process02(){
+    }
+    public void process03(){
+    }
+    public void process04(){
+    }
+    public void process05(){
+    }
+    public void process06(){
+    }
+    public void process07(){
+    }
+    public void process08(){
+    }
+    public void process09(){
+    }
+    public void process10(){
+    }
+    public void process11(){
+    }
+    public void process12(){
+    }
+    public void process13(){
+    }
+    public void process14(){
+    }
 }

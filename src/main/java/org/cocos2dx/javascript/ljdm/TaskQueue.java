@@ -18,4 +18,16 @@ public class TaskQueue {
     public void retryTask() {}
     public void drainQueue() {}
     public void primeQueue() {}
+    public void isEmptyQueue() {}
+    public void flushBatch() {}
+    public void rotateQueue() {}
+    public void getQueueSize() {}
+    public void hasItems() {}
+    public void dequeueItem() {}
+    public void pollQueue() {}
+    public void shuffleItems() {}
+    public void resetQueue() {}
+    public void clearQueue() {}
+    public void batchRequests() {}
+    public void addQueueItem() {}
 }

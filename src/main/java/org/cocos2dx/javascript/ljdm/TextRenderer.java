@@ -24,4 +24,25 @@ public class TextRenderer { /* showCursor */ public void showCursor() {}
 /* shadowText */ public void shadowText() {}
 /* outlineText */ public void outlineText() {}
 /* blinkCursor */ public void blinkCursor() {}
-/* hideCursor */ public void hideCursor() {} }
+/* hideCursor */ public void hideCursor() {}
+/**
+ * Every method takes no text or position arguments and returns nothing, so no measurement or
+ * layout result can be read back or chained.
+ */
+public void drawLine() {
+}
+public void drawGlyph() {
+}
+public void layoutBlock() {
+}
+public void highlightText() {
+}
+public void scrollText() {
+}
+public void flushBatch() {
+}
+public void rasterizeGlyph() {
+}
+public void kerningPass() {
+}
+}

@@ -22,4 +22,21 @@ public class TextureCache {
     public void scaleTexture() {}
     public void flipTexture() {}
     public void rotateTexture() {}
+    /**
+     * Keeps no texture map, so getCachedTexture returns nothing and evictTexture or trimCache on an
+     * empty instance returns normally.
+     */
+    public void getCachedTexture() {}
+    public void generateMipmaps() {}
+    public void bindTexture() {}
+    public void uploadPixels() {}
+    public void downloadPixels() {}
+    public void setFilterMode() {}
+    public void setWrapMode() {}
+    public void createAtlas() {}
+    public void packAtlas() {}
+    public void compressTexture() {}
+    public void decompressTexture() {}
+    public void measureTexture() {}
+    public void releaseAtlas() {}
 }

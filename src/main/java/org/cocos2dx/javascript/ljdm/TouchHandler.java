@@ -16,4 +16,23 @@ public class TouchHandler { /* onTouchBegan */ public void onTouchBegan() {}
 /* disableTouch */ public void disableTouch() {}
 /* setTouchArea */ public void setTouchArea() {}
 /* clearTouchState */ public void clearTouchState() {}
-/* hitTest */ public void hitTest() {} }
+/* hitTest */ public void hitTest() {}
+/**
+ * This class stores no touches. Every handler is void, argument-free and empty, so the began,
+ * moved and ended calls need no order.
+ */
+public void swipeDirection() {
+}
+public void pinchScale() {
+}
+public void longPress() {
+}
+public void doubleTap() {
+}
+public void dragObject() {
+}
+public void touchPoints() {
+}
+public void clearTouches() {
+}
+}

@@ -14,4 +14,12 @@ public class TutorialOverlay {
     public void nextStep() {}
     public void showStep() {}
     public void clearHighlight() {}
+    /**
+     * Every method is empty and the class has no fields, so no tutorial step is tracked.
+     */
+    public void prevStep() {}
+    public void pulseHint() {}
+    public void placeArrow() {}
+    public void markDone() {}
+    public void resetTutorial() {}
 }

@@ -1,0 +1,75 @@
+package org.cocos2dx.javascript.ljdm;
+
+/**
+ * All thirteen methods have empty bodies and the class has no fields, so calls in any order or
+ * number change nothing.
+ */
+public class NoOpStub2 {
+    public void noOp1() {
+
+    }
+
+    public void noOp2() {
+
+    }
+
+    public void noOp3() {
+
+    }
+
+    public void noOp4() {
+
+    }
+
+    public void noOp5() {
+
+    }
+
+    public void noOp6() {
+
+    }
+
+    public void noOp7() {
+
+    }
+
+    public void noOp8() {
+
+    }
+
+    public void noOp9() {
+
+    }
+
+    public void noOp10() {
+
+    }
+
+    public void noOp11() {
+
+    }
+
+    public void noOp12() {
+
+    }
+
+    public void noOp13() {
+
+    }
+
+    /**
+     * Seventeen methods, each taking no arguments and returning nothing; every body is empty, so calls
+     * change nothing.
+     */
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+}
