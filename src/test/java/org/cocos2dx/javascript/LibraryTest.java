@@ -35,7 +35,7 @@ public class LibraryTest {
         FIGURES.put("ljdm", "3289 / 56481");
         FIGURES.put("mttp", "3366 / 50428");
         FIGURES.put("safaf", "3116 / 52077");
-        FIGURES.put("viuunnp", "3119 / 46531");
+        FIGURES.put("viuunnp", "3156 / 52269");
         FIGURES.put("zdsfas", "3271 / 53171");
     }
 

@@ -20,4 +20,14 @@ public class AchievementBoard {
     public void fetch() {}
     public void push() {}
     public void parse() {}
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void saveData() {}
+    public void initialize() {}
+    public void unlock() {}
+    public void claimReward() {}
 }

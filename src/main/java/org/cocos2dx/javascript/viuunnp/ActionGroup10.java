@@ -28,4 +28,52 @@ public class ActionGroup10 {
     public void step11() {}
 
     public void step12() {}
+
+    /**
+     * Fifteen empty void methods with no fields, so calls in any order or number have no effect.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
 }

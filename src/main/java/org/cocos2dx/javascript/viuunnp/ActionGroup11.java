@@ -27,4 +27,37 @@ public class ActionGroup11 {
 
     public void step11() {}
 
+    /**
+     * Ten empty methods, no fields; every call returns at once without effect.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
 }

@@ -45,4 +45,37 @@ public class ActionGroup14 {
     public void step19() {}
 
     public void step20() {}
+
+    /**
+     * No fields and ten empty methods; each call returns at once.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
 }

@@ -28,4 +28,46 @@ public class ActionGroup17 {
     public void step11() {}
 
     public void step12() {}
+
+    /**
+     * Thirteen empty void methods, no fields; every call returns without effect, in any order.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
 }

@@ -24,4 +24,40 @@ public class ActionGroup19 {
     public void step09() {}
 
     public void step10() {}
+
+    /**
+     * Eleven empty methods and no state; calls return at once in any order.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
 }

@@ -33,4 +33,37 @@ public class ActionGroup22 {
     public void step13() {}
 
     public void step14() {}
+
+    /**
+     * Ten empty methods, no fields; call order does not matter.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
 }

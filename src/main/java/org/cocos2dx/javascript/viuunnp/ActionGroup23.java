@@ -43,4 +43,56 @@ public class ActionGroup23 {
     public void step18() {}
 
     public void step19() {}
+
+    /**
+     * Sixteen empty void methods with no fields, so every call returns at once; Java supplies the
+     * public no-argument constructor.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+
+    public void performStep16() {
+    }
 }

@@ -39,4 +39,40 @@ public class ActionGroup24 {
     public void step16() {}
 
     public void step17() {}
+
+    /**
+     * No state and eleven empty methods; calls have no effect in any order.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
 }

@@ -34,4 +34,68 @@ public class ActionGroup26 {
     public void step14() {}
 
     public void step15() {}
+
+    /**
+     * Twenty empty void methods and no fields, so calls have no effect and may come in any order, any
+     * number of times, from any thread.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+
+    public void performStep16() {
+    }
+
+    public void performStep17() {
+    }
+
+    public void performStep18() {
+    }
+
+    public void performStep19() {
+    }
+
+    public void performStep20() {
+    }
 }

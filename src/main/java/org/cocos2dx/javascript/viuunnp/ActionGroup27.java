@@ -32,4 +32,59 @@ public class ActionGroup27 {
     public void step13() {}
 
     public void step14() {}
+
+    /**
+     * Holds no state; all seventeen methods have empty bodies, so reordering or repeating calls
+     * changes nothing.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+
+    public void performStep16() {
+    }
+
+    public void performStep17() {
+    }
 }

@@ -41,4 +41,37 @@ public class ActionGroup28 {
     public void step17() {}
 
     public void step18() {}
+
+    /**
+     * Ten empty methods, no fields; each call returns without effect.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
 }

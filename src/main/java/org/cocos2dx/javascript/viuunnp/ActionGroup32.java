@@ -30,4 +30,68 @@ public class ActionGroup32 {
     public void step12() {}
 
     public void step13() {}
+
+    /**
+     * Twenty empty void methods and no fields, so instances hold no state and calls may come in any
+     * order or number.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+
+    public void performStep16() {
+    }
+
+    public void performStep17() {
+    }
+
+    public void performStep18() {
+    }
+
+    public void performStep19() {
+    }
+
+    public void performStep20() {
+    }
 }

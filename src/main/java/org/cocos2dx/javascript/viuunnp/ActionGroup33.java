@@ -37,4 +37,62 @@ public class ActionGroup33 {
     public void step15() {}
 
     public void step16() {}
+
+    /**
+     * Eighteen empty methods with no fields; each call returns without effect, so call order does not
+     * matter.
+     */
+    public void performStep01() {
+    }
+
+    public void performStep02() {
+    }
+
+    public void performStep03() {
+    }
+
+    public void performStep04() {
+    }
+
+    public void performStep05() {
+    }
+
+    public void performStep06() {
+    }
+
+    public void performStep07() {
+    }
+
+    public void performStep08() {
+    }
+
+    public void performStep09() {
+    }
+
+    public void performStep10() {
+    }
+
+    public void performStep11() {
+    }
+
+    public void performStep12() {
+    }
+
+    public void performStep13() {
+    }
+
+    public void performStep14() {
+    }
+
+    public void performStep15() {
+    }
+
+    public void performStep16() {
+    }
+
+    public void performStep17() {
+    }
+
+    public void performStep18() {
+    }
 }

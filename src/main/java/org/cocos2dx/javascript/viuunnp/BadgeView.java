@@ -18,4 +18,13 @@ public class BadgeView {
     public void sizeBadge() {}
     public void tintBadge() {}
     public void resetBadges() {}
+    /**
+     * Each method is parameterless with an empty body, so no badge or progress state is stored.
+     */
+    public void playUnlockEffect() {}
+    public void setProgress() {}
+    public void getProgress() {}
+    public void resetBadge() {}
+    public void setBadgeIcon() {}
+    public void getBadgeName() {}
 }

@@ -70,4 +70,28 @@ public class BannerAd {
         return;
     }
 
+    public void onCreate() {}
+
+    public void onStart() {}
+
+    public void onResume() {}
+
+    public void onPause() {}
+
+    public void onStop() {}
+
+    public void onDestroy() {}
+
+    public void reset() {}
+
+    public void loadData() {}
+
+    public void saveData() {}
+
+    public void initialize() {}
+
+    public void updateState() {}
+
+    public void load() {}
+
 }

@@ -38,4 +38,29 @@ public class BlankStubs {
     public void linger() {
     }
 
+    /**
+     * No fields are kept, and each of the seventeen methods has an empty body, so calling any of them
+     * changes nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
 }

@@ -18,4 +18,17 @@ public class Camera2D {
     public void resetCamera() {}
     public void getZoom() {}
     public void getPosition() {}
+    /**
+     * Stub class; every method is a no-op.
+     */
+    public void panCamera() { }
+    public void resetView() { }
+    public void lockAxis() { }
+    public void unlockAxis() { }
+    public void clampBounds() { }
+    public void snapToGrid() { }
+    public void setFieldOfView() { }
+    public void easeMotion() { }
+    public void rotateRig() { }
+    public void flipView() { }
 }

@@ -20,4 +20,27 @@ public class CameraRig {
     public void unlockAxis() {}
     public void easeMotion() {}
     public void trackPlayer() {}
+    public void refresh() {}
+    public void reset() {}
+    public void flush() {}
+    public void sync() {}
+    public void load() {}
+    public void save() {}
+    public void open() {}
+    public void close() {}
+    public void init() {}
+    public void update() {}
+    public void render() {}
+    public void bind() {}
+    public void attach() {}
+    public void detach() {}
+    public void dispatch() {}
+    public void zoomIn() {}
+    public void zoomOut() {}
+    public void panTo() {}
+    public void snapToTarget() {}
+    public void screenToWorld() {}
+    public void worldToScreen() {}
+    public void resetCamera() {}
+    public void setViewport() {}
 }

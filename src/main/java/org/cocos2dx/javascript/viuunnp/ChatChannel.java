@@ -14,4 +14,23 @@ public class ChatChannel {
     public void showTyping() {}
     public void getUnreadCount() {}
     public void markRead() {}
+    /**
+     * Keeps no members, history or mute list. Each method takes no arguments and returns immediately.
+     */
+    public void joinChannel() {
+    }
+    public void leaveChannel() {
+    }
+    public void muteUser() {
+    }
+    public void unmuteUser() {
+    }
+    public void banUser() {
+    }
+    public void filterMessage() {
+    }
+    public void listMembers() {
+    }
+    public void reconnectChannel() {
+    }
 }

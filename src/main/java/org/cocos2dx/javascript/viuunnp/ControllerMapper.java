@@ -62,4 +62,18 @@ public class ControllerMapper {
         return;
     }
 
+    public void bindButton() {}
+
+    public void unbindButton() {}
+
+    public void remapAxis() {}
+
+    public void detectController() {}
+
+    public void onControllerConnected() {}
+
+    public void onControllerDisconnected() {}
+
+    public void vibrate() {}
+
 }

@@ -14,4 +14,20 @@ public class DialogQueue {
     public void render() {}
     public void bind() {}
     public void attach() {}
+    /**
+     * Stub class; every method is a no-op.
+     */
+    public void enqueueDialog() { }
+    public void dequeueDialog() { }
+    public void peekDialog() { }
+    public void showDialog() { }
+    public void dismissDialog() { }
+    public void clearQueue() { }
+    public void pauseQueue() { }
+    public void resumeQueue() { }
+    public void setButtonLabel() { }
+    public void setDialogTitle() { }
+    public void animateDialog() { }
+    public void queueSize() { }
+    public void hasPendingDialog() { }
 }

@@ -40,4 +40,26 @@ public class DormantStubs {
     public void relax() {
     }
 
+    /**
+     * The class holds no fields, and its sixteen methods all have empty bodies, so calls can happen in
+     * any order without effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
 }

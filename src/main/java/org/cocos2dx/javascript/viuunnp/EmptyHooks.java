@@ -46,4 +46,57 @@ public class EmptyHooks {
     public void stayPut() {
     }
 
+    /**
+     * Thirteen public methods with empty bodies; none reads or writes state, so each call returns at
+     * once with no effect.
+     */
+    public void noOpFirst() {
+    }
+
+    public void noOpSecond() {
+    }
+
+    public void noOpThird() {
+    }
+
+    public void noOpFourth() {
+    }
+
+    public void noOpFifth() {
+    }
+
+    public void noOpSixth() {
+    }
+
+    public void noOpSeventh() {
+    }
+
+    public void noOpEighth() {
+    }
+
+    public void noOpNinth() {
+    }
+
+    public void noOpTenth() {
+    }
+
+    public void noOpEleventh() {
+    }
+
+    public void noOpTwelfth() {
+    }
+
+    public void noOpThirteenth() {
+    }
+
+    /**
+     * No fields and no arguments, so any method can be called any number of times, in any order, with
+     * no effect.
+     */
+    public void noop(){}
+
+    public void stay(){}
+
+    public void defer(){}
+
 }

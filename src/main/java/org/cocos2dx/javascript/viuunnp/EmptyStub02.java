@@ -17,4 +17,47 @@ public class EmptyStub02 {
     public void noOp10() {}
     public void noOp11() {}
     public void noOp12() {}
+    /**
+     * Holds no fields and has only the default constructor. The thirteen methods emptyHookA to
+     * emptyHookM each return at once, so calls in any order or number leave no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
 }

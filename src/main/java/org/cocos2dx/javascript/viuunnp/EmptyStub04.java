@@ -25,4 +25,38 @@ public class EmptyStub04 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Holds no fields. The ten methods emptyHookA to emptyHookJ each return at once, so any call order
+     * or count has no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
 }

@@ -24,4 +24,60 @@ public class EmptyStub06 {
     public void noOp17() {}
     public void noOp18() {}
     public void noOp19() {}
+    /**
+     * Holds no fields and has only the default constructor. The seventeen methods emptyHookA to
+     * emptyHookQ take no arguments and return at once. Calls in any order or number therefore leave no
+     * effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void emptyHookO() {
+        return;
+    }
+    public void emptyHookP() {
+        return;
+    }
+    public void emptyHookQ() {
+        return;
+    }
 }

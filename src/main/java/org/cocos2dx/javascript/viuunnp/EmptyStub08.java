@@ -26,4 +26,53 @@ public class EmptyStub08 {
     public void noOp18() {}
     public void noOp19() {}
     public void noOp20() {}
+    /**
+     * Holds no fields and has only the default constructor. The fifteen methods emptyHookA to
+     * emptyHookO each return at once, so calls in any order or number leave no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void emptyHookO() {
+        return;
+    }
 }

@@ -20,4 +20,57 @@ public class EmptyStub09 {
     public void noOp13() {}
     public void noOp14() {}
     public void noOp15() {}
+    /**
+     * Holds no fields and has only the default constructor. The sixteen methods emptyHookA to
+     * emptyHookP take no arguments and return at once, so calls in any order or number leave no
+     * effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void emptyHookO() {
+        return;
+    }
+    public void emptyHookP() {
+        return;
+    }
 }

@@ -55,4 +55,104 @@ public class EmptyStub1 {
     // 空方法 17
     public void noOp17() {}
 
+    public void noop01() {}
+
+    public void noop02() {}
+
+    public void noop03() {}
+
+    public void noop04() {}
+
+    public void noop05() {}
+
+    public void noop06() {}
+
+    public void noop07() {}
+
+    public void noop08() {}
+
+    public void noop09() {}
+
+    public void noop10() {}
+
+    public void noop11() {}
+
+    public void noop12() {}
+
+    public void noop13() {}
+
+    public void noop14() {}
+
+    public void noop15() {}
+
+    public void noop16() {}
+
+    public void noop17() {}
+
+    public void noop18() {}
+
+    /**
+     * The class has no fields, and none of its fifteen methods reads or changes anything, so instances
+     * are interchangeable and calls can come in any order or number.
+     */
+    public void stubAction01() {        // nop
+
+    }
+
+    public void stubAction02() {        // nop
+
+    }
+
+    public void stubAction03() {        // nop
+
+    }
+
+    public void stubAction04() {        // nop
+
+    }
+
+    public void stubAction05() {        // nop
+
+    }
+
+    public void stubAction06() {        // nop
+
+    }
+
+    public void stubAction07() {        // nop
+
+    }
+
+    public void stubAction08() {        // nop
+
+    }
+
+    public void stubAction09() {        // nop
+
+    }
+
+    public void stubAction10() {        // nop
+
+    }
+
+    public void stubAction11() {        // nop
+
+    }
+
+    public void stubAction12() {        // nop
+
+    }
+
+    public void stubAction13() {        // nop
+
+    }
+
+    public void stubAction14() {        // nop
+
+    }
+
+    public void stubAction15() {        // nop
+
+    }
+
 }

@@ -34,4 +34,60 @@ public class EmptyStub112 {
     // 空方法 10
     public void noOp10() {}
 
+    /**
+     * Each method returns immediately with no side effect, so the order and number of calls never
+     * matter here.
+     */
+    public void noOp01() {
+        // Placeholder method 1 
+    }
+
+    public void noOp02() {
+        // Placeholder method 2 
+    }
+
+    public void noOp03() {
+        // Placeholder method 3 
+    }
+
+    public void noOp04() {
+        // Placeholder method 4 
+    }
+
+    public void noOp05() {
+        // Placeholder method 5 
+    }
+
+    public void noOp06() {
+        // Placeholder method 6 
+    }
+
+    public void noOp07() {
+        // Placeholder method 7 
+    }
+
+    public void noOp08() {
+        // Placeholder method 8 
+    }
+
+    public void noOp09() {
+        // Placeholder method 9 
+    }
+
+    public void noOp11() {
+        // Placeholder method 11 
+    }
+
+    public void noOp12() {
+        // Placeholder method 12 
+    }
+
+    public void noOp13() {
+        // Placeholder method 13 
+    }
+
+    public void noOp14() {
+        // Placeholder method 14 
+    }
+
 }

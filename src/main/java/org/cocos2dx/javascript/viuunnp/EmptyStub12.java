@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.viuunnp;
 
 /**
  * These sixteen methods hold no statements, so they throw nothing and return without side effects.
+ * Each method takes no arguments, returns nothing and has an empty body, so calling any of them,
+ * any number of times and in any order, has no effect.
+ * The class keeps no data, and its eleven empty methods can be called in any order or number
+ * without effect.
  */
 public class EmptyStub12 {
 
@@ -14,11 +18,124 @@ public class EmptyStub12 {
     public void noOp07() {}
     public void noOp08() {}
     public void noOp09() {}
+    // 空方法10
     public void noOp10() {}
+    // 空方法11
     public void noOp11() {}
+    // 空方法12
     public void noOp12() {}
+    // 空方法13
     public void noOp13() {}
+    // 空方法14
     public void noOp14() {}
+    // 空方法15
     public void noOp15() {}
+    // 空方法16
     public void noOp16() {}
+    /**
+     * Seventeen methods, noOp1 to noOp17, each with an empty body. The class has no fields, so calls
+     * depend on nothing and change nothing.
+     */
+    // 空方法1
+    public void noOp1() {}
+    // 空方法2
+    public void noOp2() {}
+    // 空方法3
+    public void noOp3() {}
+    // 空方法4
+    public void noOp4() {}
+    // 空方法5
+    public void noOp5() {}
+    // 空方法6
+    public void noOp6() {}
+    // 空方法7
+    public void noOp7() {}
+    // 空方法8
+    public void noOp8() {}
+    // 空方法9
+    public void noOp9() {}
+    // 空方法17
+    public void noOp17() {}
+    /**
+     * No fields and nineteen empty methods, so every instance behaves identically and calls can repeat
+     * without effect.
+     */
+    public void stubAction01() {}
+    public void stubAction02() {}
+    public void stubAction03() {}
+    public void stubAction04() {}
+    public void stubAction05() {}
+    public void stubAction06() {}
+    public void stubAction07() {}
+    public void stubAction08() {}
+    public void stubAction09() {}
+    public void stubAction10() {}
+    public void stubAction11() {}
+    public void stubAction12() {}
+    public void stubAction13() {}
+    public void stubAction14() {}
+    public void stubAction15() {}
+    public void stubAction16() {}
+    public void stubAction17() {}
+    public void stubAction18() {}
+    public void stubAction19() {}
+    /**
+     * Holds no fields and has only the default constructor. The fourteen methods emptyHookA to
+     * emptyHookN each return at once, so calls in any order or number leave no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
 }

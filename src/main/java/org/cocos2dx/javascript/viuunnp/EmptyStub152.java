@@ -22,4 +22,34 @@ public class EmptyStub152 {
     public void noOp16() {}
     public void noOp17() {}
     public void noOp18() {}
+    /**
+     * Every method returns at once with no effect, so calling order and count never matter.
+     */
+    public void noOp01() {
+        // Placeholder method 1 
+    }
+    public void noOp02() {
+        // Placeholder method 2 
+    }
+    public void noOp03() {
+        // Placeholder method 3 
+    }
+    public void noOp04() {
+        // Placeholder method 4 
+    }
+    public void noOp05() {
+        // Placeholder method 5 
+    }
+    public void noOp06() {
+        // Placeholder method 6 
+    }
+    public void noOp07() {
+        // Placeholder method 7 
+    }
+    public void noOp08() {
+        // Placeholder method 8 
+    }
+    public void noOp09() {
+        // Placeholder method 9 
+    }
 }

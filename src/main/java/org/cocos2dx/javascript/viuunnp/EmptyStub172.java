@@ -81,4 +81,60 @@ public class EmptyStub172 {
         // Placeholder method 19 
     }
 
+    /**
+     * The class holds no state, and its thirteen methods are empty, so calls need no setup and have no
+     * effect.
+     */
+    public void stubAction01() {        // nop
+
+    }
+
+    public void stubAction02() {        // nop
+
+    }
+
+    public void stubAction03() {        // nop
+
+    }
+
+    public void stubAction04() {        // nop
+
+    }
+
+    public void stubAction05() {        // nop
+
+    }
+
+    public void stubAction06() {        // nop
+
+    }
+
+    public void stubAction07() {        // nop
+
+    }
+
+    public void stubAction08() {        // nop
+
+    }
+
+    public void stubAction09() {        // nop
+
+    }
+
+    public void stubAction10() {        // nop
+
+    }
+
+    public void stubAction11() {        // nop
+
+    }
+
+    public void stubAction12() {        // nop
+
+    }
+
+    public void stubAction13() {        // nop
+
+    }
+
 }

@@ -34,4 +34,110 @@ public class EmptyStub2 {
     // 空方法10
     public void noOp10() {}
 
+    public void noop01() {}
+
+    public void noop02() {}
+
+    public void noop03() {}
+
+    public void noop04() {}
+
+    public void noop05() {}
+
+    public void noop06() {}
+
+    public void noop07() {}
+
+    public void noop08() {}
+
+    public void noop09() {}
+
+    public void noop10() {}
+
+    public void noop11() {}
+
+    /**
+     * There is no state here, and all twenty methods have empty bodies, so calling any of them,
+     * repeatedly or in any sequence, leaves every object unchanged.
+     */
+    public void stubAction01() {        // nop
+
+    }
+
+    public void stubAction02() {        // nop
+
+    }
+
+    public void stubAction03() {        // nop
+
+    }
+
+    public void stubAction04() {        // nop
+
+    }
+
+    public void stubAction05() {        // nop
+
+    }
+
+    public void stubAction06() {        // nop
+
+    }
+
+    public void stubAction07() {        // nop
+
+    }
+
+    public void stubAction08() {        // nop
+
+    }
+
+    public void stubAction09() {        // nop
+
+    }
+
+    public void stubAction10() {        // nop
+
+    }
+
+    public void stubAction11() {        // nop
+
+    }
+
+    public void stubAction12() {        // nop
+
+    }
+
+    public void stubAction13() {        // nop
+
+    }
+
+    public void stubAction14() {        // nop
+
+    }
+
+    public void stubAction15() {        // nop
+
+    }
+
+    public void stubAction16() {        // nop
+
+    }
+
+    public void stubAction17() {        // nop
+
+    }
+
+    public void stubAction18() {        // nop
+
+    }
+
+    public void stubAction19() {        // nop
+
+    }
+
+    public void stubAction20() {        // nop
+
+    }
+
 }

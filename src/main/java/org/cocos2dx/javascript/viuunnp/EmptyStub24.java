@@ -14,9 +14,152 @@ public class EmptyStub24 {
     public void noOp07() {}
     public void noOp08() {}
     public void noOp09() {}
+    // 空方法10
     public void noOp10() {}
+    // 空方法11
     public void noOp11() {}
+    // 空方法12
     public void noOp12() {}
+    // 空方法13
     public void noOp13() {}
+    // 空方法14
     public void noOp14() {}
+    /**
+     * Sixteen methods, noOp1 to noOp16, each with an empty body. No fields, so calls from any thread
+     * need no synchronisation.
+     */
+    // 空方法1
+    public void noOp1() {}
+    // 空方法2
+    public void noOp2() {}
+    // 空方法3
+    public void noOp3() {}
+    // 空方法4
+    public void noOp4() {}
+    // 空方法5
+    public void noOp5() {}
+    // 空方法6
+    public void noOp6() {}
+    // 空方法7
+    public void noOp7() {}
+    // 空方法8
+    public void noOp8() {}
+    // 空方法9
+    public void noOp9() {}
+    // 空方法15
+    public void noOp15() {}
+    // 空方法16
+    public void noOp16() {}
+    /**
+     * Holds no fields. The eleven methods emptyHookA to emptyHookK each return at once, so any call
+     * order or count has no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    /**
+     * There are no fields and all twenty methods are empty, so instances are interchangeable and no
+     * call requires or affects another call.
+     */
+    public void stubAction01() {        // nop
+
+    }
+    public void stubAction02() {        // nop
+
+    }
+    public void stubAction03() {        // nop
+
+    }
+    public void stubAction04() {        // nop
+
+    }
+    public void stubAction05() {        // nop
+
+    }
+    public void stubAction06() {        // nop
+
+    }
+    public void stubAction07() {        // nop
+
+    }
+    public void stubAction08() {        // nop
+
+    }
+    public void stubAction09() {        // nop
+
+    }
+    public void stubAction10() {        // nop
+
+    }
+    public void stubAction11() {        // nop
+
+    }
+    public void stubAction12() {        // nop
+
+    }
+    public void stubAction13() {        // nop
+
+    }
+    public void stubAction14() {        // nop
+
+    }
+    public void stubAction15() {        // nop
+
+    }
+    public void stubAction16() {        // nop
+
+    }
+    public void stubAction17() {        // nop
+
+    }
+    public void stubAction18() {        // nop
+
+    }
+    public void stubAction19() {        // nop
+
+    }
+    public void stubAction20() {        // nop
+
+    }
 }

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.viuunnp;
 
 /**
  * Each of the fourteen methods is empty, so calling them has no effect here.
+ * Twelve empty methods; the class has no fields for any call to change.
  */
 public class EmptyStub26 {
 
@@ -14,9 +15,164 @@ public class EmptyStub26 {
     public void noOp07() {}
     public void noOp08() {}
     public void noOp09() {}
+    // 空方法10
     public void noOp10() {}
     public void noOp11() {}
     public void noOp12() {}
     public void noOp13() {}
     public void noOp14() {}
+    /**
+     * No fields; each of its ten void methods returns at once without effect.
+     */
+    // 空方法1
+    public void noOp1() {}
+    // 空方法2
+    public void noOp2() {}
+    // 空方法3
+    public void noOp3() {}
+    // 空方法4
+    public void noOp4() {}
+    // 空方法5
+    public void noOp5() {}
+    // 空方法6
+    public void noOp6() {}
+    // 空方法7
+    public void noOp7() {}
+    // 空方法8
+    public void noOp8() {}
+    // 空方法9
+    public void noOp9() {}
+    /**
+     * Holds no fields and has only the default constructor. The twenty methods emptyHookA to
+     * emptyHookT take no arguments, return nothing and return at once. Calls in any order or number
+     * therefore leave no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void emptyHookO() {
+        return;
+    }
+    public void emptyHookP() {
+        return;
+    }
+    public void emptyHookQ() {
+        return;
+    }
+    public void emptyHookR() {
+        return;
+    }
+    public void emptyHookS() {
+        return;
+    }
+    public void emptyHookT() {
+        return;
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    /**
+     * The class has no fields and its fifteen methods are empty, so one instance behaves exactly like
+     * any other.
+     */
+    public void stubAction01() {        // nop
+
+    }
+    public void stubAction02() {        // nop
+
+    }
+    public void stubAction03() {        // nop
+
+    }
+    public void stubAction04() {        // nop
+
+    }
+    public void stubAction05() {        // nop
+
+    }
+    public void stubAction06() {        // nop
+
+    }
+    public void stubAction07() {        // nop
+
+    }
+    public void stubAction08() {        // nop
+
+    }
+    public void stubAction09() {        // nop
+
+    }
+    public void stubAction10() {        // nop
+
+    }
+    public void stubAction11() {        // nop
+
+    }
+    public void stubAction12() {        // nop
+
+    }
+    public void stubAction13() {        // nop
+
+    }
+    public void stubAction14() {        // nop
+
+    }
+    public void stubAction15() {        // nop
+
+    }
 }

@@ -14,11 +14,95 @@ public class EmptyStub31 {
     public void noOp07() {}
     public void noOp08() {}
     public void noOp09() {}
+    // 空方法10
     public void noOp10() {}
+    // 空方法11
     public void noOp11() {}
+    // 空方法12
     public void noOp12() {}
+    // 空方法13
     public void noOp13() {}
     public void noOp14() {}
     public void noOp15() {}
     public void noOp16() {}
+    /**
+     * Thirteen methods, noOp1 to noOp13, each empty; the class keeps no state between calls.
+     */
+    // 空方法1
+    public void noOp1() {}
+    // 空方法2
+    public void noOp2() {}
+    // 空方法3
+    public void noOp3() {}
+    // 空方法4
+    public void noOp4() {}
+    // 空方法5
+    public void noOp5() {}
+    // 空方法6
+    public void noOp6() {}
+    // 空方法7
+    public void noOp7() {}
+    // 空方法8
+    public void noOp8() {}
+    // 空方法9
+    public void noOp9() {}
+    /**
+     * Holds no fields and has only the default constructor. The fifteen methods emptyHookA to
+     * emptyHookO each return at once, so calls in any order or number leave no effect.
+     */
+    public void emptyHookA() {
+        return;
+    }
+    public void emptyHookB() {
+        return;
+    }
+    public void emptyHookC() {
+        return;
+    }
+    public void emptyHookD() {
+        return;
+    }
+    public void emptyHookE() {
+        return;
+    }
+    public void emptyHookF() {
+        return;
+    }
+    public void emptyHookG() {
+        return;
+    }
+    public void emptyHookH() {
+        return;
+    }
+    public void emptyHookI() {
+        return;
+    }
+    public void emptyHookJ() {
+        return;
+    }
+    public void emptyHookK() {
+        return;
+    }
+    public void emptyHookL() {
+        return;
+    }
+    public void emptyHookM() {
+        return;
+    }
+    public void emptyHookN() {
+        return;
+    }
+    public void emptyHookO() {
+        return;
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
 }

@@ -59,4 +59,83 @@ public class EmptyStub9 {
     // 空方法18
     public void noOp18() {}
 
+    public void noop01() {}
+
+    public void noop02() {}
+
+    public void noop03() {}
+
+    public void noop04() {}
+
+    public void noop05() {}
+
+    public void noop06() {}
+
+    public void noop07() {}
+
+    public void noop08() {}
+
+    public void noop09() {}
+
+    public void noop10() {}
+
+    public void noop11() {}
+
+    public void noop12() {}
+
+    public void noop13() {}
+
+    public void noop14() {}
+
+    public void noop15() {}
+
+    public void noop16() {}
+
+    public void noop17() {}
+
+    public void noop18() {}
+
+    /**
+     * The ten empty methods touch no state, so calling them in any order or number changes nothing.
+     */
+    public void stubAction01() {        // nop
+
+    }
+
+    public void stubAction02() {        // nop
+
+    }
+
+    public void stubAction03() {        // nop
+
+    }
+
+    public void stubAction04() {        // nop
+
+    }
+
+    public void stubAction05() {        // nop
+
+    }
+
+    public void stubAction06() {        // nop
+
+    }
+
+    public void stubAction07() {        // nop
+
+    }
+
+    public void stubAction08() {        // nop
+
+    }
+
+    public void stubAction09() {        // nop
+
+    }
+
+    public void stubAction10() {        // nop
+
+    }
+
 }

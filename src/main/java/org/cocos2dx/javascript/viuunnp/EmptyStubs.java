@@ -59,4 +59,23 @@ public class EmptyStubs {
     public void drift() {
     }
 
+    /**
+     * No fields are declared, and all eighteen methods have empty bodies, so calls may come in any
+     * order or number and change nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
 }

@@ -57,4 +57,38 @@ public class EventDispatcher {
 		return;
 	}
 
+	/**
+	 * No listener list exists, so dispatching, queueing and flushing reach no one. Pause and resume
+	 * need no pairing.
+	 */
+	public void addListener() {
+	}
+
+	public void removeListener() {
+	}
+
+	public void queueEvent() {
+	}
+
+	public void flushEvents() {
+	}
+
+	public void clearListeners() {
+	}
+
+	public void hasListeners() {
+	}
+
+	public void pauseDispatch() {
+	}
+
+	public void resumeDispatch() {
+	}
+
+	public void countListeners() {
+	}
+
+	public void sortListeners() {
+	}
+
 }

@@ -25,4 +25,22 @@ public class EventQueue {
     public void drainBuffer() {}
     public void rewindStream() {}
     public void sealQueue() {}
+    public void refresh() {}
+    public void reset() {}
+    public void flush() {}
+    public void sync() {}
+    public void load() {}
+    public void save() {}
+    public void open() {}
+    public void close() {}
+    public void init() {}
+    public void update() {}
+    public void render() {}
+    public void bind() {}
+    public void attach() {}
+    public void detach() {}
+    public void dispatch() {}
+    public void poll() {}
+    public void fetch() {}
+    public void push() {}
 }

@@ -43,4 +43,29 @@ public class FillerStubs {
     public void standBy() {
     }
 
+    /**
+     * No state is kept here, and all seventeen methods have empty bodies, so any call, in any order,
+     * returns without effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
 }

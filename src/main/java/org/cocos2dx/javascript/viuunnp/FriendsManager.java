@@ -27,4 +27,34 @@ public class FriendsManager {
 
     public void showPresence() { }
 
+    public void acceptRequest() {}
+
+    public void declineRequest() {}
+
+    public void sendRequest() {}
+
+    public void refreshPresence() {}
+
+    public void isFriend() {}
+
+    public void inviteToGame() {}
+
+    public void joinFriendGame() {}
+
+    public void filterFriends() {}
+
+    public void searchFriends() {}
+
+    public void showProfile() {}
+
+    public void hideProfile() {}
+
+    public void syncFriends() {}
+
+    public void fetchAvatar() {}
+
+    public void cacheAvatar() {}
+
+    public void countOnline() {}
+
 }

@@ -22,4 +22,14 @@ public class GestureHandler {
     public void replayGesture() {}
     public void getGestureVelocity() {}
     public void clearGestureHistory() {}
+    /**
+     * All handlers are empty, so touches, swipes and pinches routed here produce no effect.
+     * setGestureThreshold takes no threshold.
+     */
+    public void onTouchBegan()           {}
+    public void onTouchMoved()           {}
+    public void onTouchEnded()           {}
+    public void enableGestures()         {}
+    public void disableGestures()        {}
+    public void setGestureThreshold()    {}
 }

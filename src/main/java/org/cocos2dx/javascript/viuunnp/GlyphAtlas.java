@@ -55,4 +55,23 @@ public class GlyphAtlas {
     public void clearAtlas() {
 
     }
+
+    /**
+     * Every method is empty, so glyphs are not cached and the atlas never grows or evicts.
+     */
+    public void loadGlyph() {}
+
+    public void cacheGlyph() {}
+
+    public void packAtlas() {}
+
+    public void evictGlyph() {}
+
+    public void bindAtlas() {}
+
+    public void lookupGlyph() {}
+
+    public void rasterGlyph() {}
+
+    public void countGlyphs() {}
 }

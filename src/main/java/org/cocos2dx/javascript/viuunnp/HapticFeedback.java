@@ -57,4 +57,41 @@ public class HapticFeedback {
     public void resetVibration() {
     }
 
+
+    /**
+     * Never touches the vibrator. Every method is empty, so stop and cancel calls need no matching
+     * start.
+     */
+    public void stopVibration()  {}
+
+
+    public void checkVibrator()  {}
+
+
+    public void enableHaptics()  {}
+
+
+    public void disableHaptics() {}
+
+
+    public void setIntensity()   {}
+
+
+    public void vibrateRepeat()  {}
+
+
+    public void tapHaptic()      {}
+
+
+    public void buzzOnce()       {}
+
+
+    public void cancelBuzz()     {}
+
+
+    public void queueVibration() {}
+
+
+    public void flushVibration() {}
+
 }

@@ -53,4 +53,16 @@ public class HollowStubs {
     public void nap() {
     }
 
+    /**
+     * The eleven methods here have empty bodies and the class has no fields, so calls change nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

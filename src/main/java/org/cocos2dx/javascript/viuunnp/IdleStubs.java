@@ -56,4 +56,29 @@ public class IdleStubs {
     public void loiter() {
     }
 
+    /**
+     * All twenty methods are empty and the class holds no state, so calls may come in any order, any
+     * number of times, with no effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void drift() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
+    public void doze() {
+    }
+
 }

@@ -40,4 +40,17 @@ public class InertStubs {
     public void relax() {
     }
 
+    /**
+     * No fields; the twelve methods have empty bodies, so every call returns immediately and changes
+     * nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

@@ -15,4 +15,22 @@ public class InputBindings {
     public void loadBindings()           {}
     public void saveBindings()           {}
     public void listBindings()           {}
+    /**
+     * Keeps no binding table. Each method is empty, so press, release, swap and flush calls have no
+     * effect in any order.
+     */
+    public void bindKey()        {}
+    public void unbindKey()      {}
+    public void unmapButton()    {}
+    public void readAxis()       {}
+    public void readTrigger()    {}
+    public void pressKey()       {}
+    public void releaseKey()     {}
+    public void holdKey()        {}
+    public void swapBindings()   {}
+    public void restoreBindings(){}
+    public void queueInput()     {}
+    public void flushInput()     {}
+    public void pollInput()      {}
+    public void clearInput()     {}
 }

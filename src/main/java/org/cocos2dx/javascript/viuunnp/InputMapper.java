@@ -21,4 +21,67 @@ public class InputMapper {
     public void selectDevice() {}
     public void readKeyboard() {}
     public void readGamepad() {}
+    public void initState() {
+        return;
+    }
+    public void loadConfig() {
+        return;
+    }
+    public void saveConfig() {
+        return;
+    }
+    public void resetState() {
+        return;
+    }
+    public void updateFrame() {
+        return;
+    }
+    public void renderFrame() {
+        return;
+    }
+    public void parseInput() {
+        return;
+    }
+    public void encodeOutput() {
+        return;
+    }
+    public void decodeOutput() {
+        return;
+    }
+    public void validateEntry() {
+        return;
+    }
+    public void refreshView() {
+        return;
+    }
+    /**
+     * Keeps no binding table or deadzone value, since there are no fields. Every method takes no
+     * arguments and returns without touching anything.
+     */
+    public void bindKey() {
+    }
+    public void unbindKey() {
+    }
+    public void unmapAxis() {
+    }
+    public void pollKeyboard() {
+    }
+    public void pollGamepad() {
+    }
+    public void resetBindings() {
+    }
+    public void setDeadzone() {
+    }
+    public void invertAxis() {
+    }
+    public void detectConflicts() {
+    }
+    public void listActions() {
+    }
+    public void dispatchInput() {
+    }
+    public void captureTouch() {
+    }
+    public void releaseTouch() {
+    }
 }

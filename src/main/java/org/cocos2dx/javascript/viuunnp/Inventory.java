@@ -54,4 +54,37 @@ public class Inventory {
         return;
     }
 
+    /**
+     * All methods are parameterless with empty bodies, so no item, price or shop state is kept.
+     */
+    public void removeItem() {}
+
+    public void findItem() {}
+
+    public void sortItems() {}
+
+    public void applyDiscount() {}
+
+    public void getPrice() {}
+
+    public void getItemCount() {}
+
+    public void isSoldOut() {}
+
+    public void lockShop() {}
+
+    public void unlockShop() {}
+
+    public void clearInventory() {}
+
+    public void stackItem() {}
+
+    public void splitStack() {}
+
+    public void priceItem() {}
+
+    public void hasItem() {}
+
+    public void filterItems() {}
+
 }

@@ -61,4 +61,23 @@ public class LazyStubs {
     public void tarry() {
     }
 
+    /**
+     * No state is held here, and all seventeen methods have empty bodies, so calls in any order return
+     * at once and change nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
 }

@@ -34,4 +34,27 @@ public class LeaderboardRow {
 
     public void hideBadge() {
     }
+
+    /**
+     * Stub class; every method is a no-op.
+     */
+    public void setRank() { }
+
+    public void setPlayerName() { }
+
+    public void setScoreText() { }
+
+    public void highlightSelf() { }
+
+    public void showAvatar() { }
+
+    public void hideAvatar() { }
+
+    public void clearRow() { }
+
+    public void bindRow() { }
+
+    public void unbindRow() { }
+
+    public void renderRow() { }
 }

@@ -25,4 +25,25 @@ public class LevelManager {
     public void saveProgress() {}
     public void checkGoal() {}
     public void finishLevel() {}
+    /**
+     * All methods are empty and take no arguments. The query-named ones (isLevelUnlocked, countLevels,
+     * getLevelName, getLevelIndex) return void, so they yield no value.
+     */
+    public void loadLevelData()          {}
+    public void parseLevel()             {}
+    public void nextLevel()              {}
+    public void previousLevel()          {}
+    public void restartLevel()           {}
+    public void lockLevel()              {}
+    public void getLevelIndex()          {}
+    public void setLevelIndex()          {}
+    public void validateLevel()          {}
+    public void buildLevelList()         {}
+    public void clearLevelCache()        {}
+    /**
+     * No level index is kept, so nextLevel and previousLevel never move past any bound.
+     */
+    public void startLevel()   {}
+    public void spawnWave()    {}
+    public void clearWave()    {}
 }

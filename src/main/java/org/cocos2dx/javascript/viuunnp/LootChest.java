@@ -27,4 +27,26 @@ public class LootChest {
 
     public void animateClose() { }
 
+    public void grantGold() {}
+
+    public void grantGems() {}
+
+    public void grantItems() {}
+
+    public void scheduleChest() {}
+
+    public void claimDailyReward() {}
+
+    public void claimFreeChest() {}
+
+    public void previewLoot() {}
+
+    public void showRewardPopup() {}
+
+    public void hideRewardPopup() {}
+
+    public void calcLootWeight() {}
+
+    public void pickRandomReward() {}
+
 }

@@ -43,4 +43,38 @@ public class MailBox {
 
     public void emptyTrash() {
     }
+
+    /**
+     * Holds no messages, flags or attachments, since the class declares no fields. Every method ends
+     * at once and takes no input.
+     */
+    public void receiveMail() {
+    }
+
+    public void markMailRead() {
+    }
+
+    public void markMailUnread() {
+    }
+
+    public void countUnread() {
+    }
+
+    public void listMail() {
+    }
+
+    public void forwardMail() {
+    }
+
+    public void draftMail() {
+    }
+
+    public void syncMailbox() {
+    }
+
+    public void starMail() {
+    }
+
+    public void unstarMail() {
+    }
 }

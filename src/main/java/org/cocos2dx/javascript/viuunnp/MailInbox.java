@@ -40,4 +40,22 @@ public class MailInbox {
 
     public void reportMail() {
     }
+
+    public void showInbox() {
+    }
+
+    public void hideInbox() {
+    }
+
+    public void claimMailAttachment() {
+    }
+
+    public void refreshInbox() {
+    }
+
+    public void countUnreadMail() {
+    }
+
+    public void searchMail() {
+    }
 }

@@ -58,4 +58,17 @@ public class MuteStubs {
     public void drift() {
     }
 
+    /**
+     * The class has no fields, and its eleven methods are empty, so every call returns at once with no
+     * effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

@@ -16,4 +16,18 @@ public class NetworkProbe {
     public void retryRequest()           {}
     public void abortRequest()           {}
     public void logNetworkEvent()        {}
+    public void resolveDns() {}
+    public void openSocket() {}
+    public void closeSocket() {}
+    public void readPacket() {}
+    public void writePacket() {}
+    public void checkConnectivity() {}
+    public void throttleTraffic() {}
+    public void parseHeaders() {}
+    public void buildHeaders() {}
+    public void encodeUrl() {}
+    public void followRedirect() {}
+    public void handleTimeout() {}
+    public void logFailure() {}
+    public void reportStatus() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * No fields and twenty methods with empty bodies, so every call returns at once and leaves no
  * state behind. Instances can be shared across threads freely.
+ * Holds no fields and all 14 methods have empty bodies, so calls change nothing and order never
+ * matters.
  */
 public class NoOpBatch01 {
     public void noOpStep01() {

@@ -60,4 +60,16 @@ public class NoOpBatch02 {
     public void noOpStep14() {
 
     }
+
+    /**
+     * Holds no fields; each of its 18 methods is empty, so instances are stateless and calls have no
+     * effect.
+     */
+    public void noOpStep15(){}
+
+    public void noOpStep16(){}
+
+    public void noOpStep17(){}
+
+    public void noOpStep18(){}
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All seventeen methods have empty bodies and the class holds no fields, so any instance behaves
  * the same as any other.
+ * No fields and 14 empty methods, so any call sequence leaves every instance unchanged.
  */
 public class NoOpBatch03 {
     public void noOpStep01() {

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Eighteen empty methods and no fields, so calling any of them, in any order or from any thread,
  * changes nothing.
+ * Stateless: 11 empty methods and no fields, so calls change nothing.
  */
 public class NoOpBatch04 {
     public void noOpStep01() {

@@ -47,4 +47,17 @@ public class NoOpBatch05 {
     public void noOpStep11() {
 
     }
+
+    /**
+     * With no fields and 16 empty methods, calling any method, in any order, leaves no trace.
+     */
+    public void noOpStep12(){}
+
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
+
+    public void noOpStep15(){}
+
+    public void noOpStep16(){}
 }

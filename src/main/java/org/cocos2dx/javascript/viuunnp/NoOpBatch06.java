@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Fourteen methods with empty bodies and no fields, so repeated or concurrent calls have no
  * observable effect.
+ * Holds no fields and all 14 methods have empty bodies, so calls change nothing and order never
+ * matters.
  */
 public class NoOpBatch06 {
     public void noOpStep01() {

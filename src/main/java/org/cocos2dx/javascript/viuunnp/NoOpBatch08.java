@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All twelve methods have empty bodies, and with no fields, calls can neither fail nor change
  * anything.
+ * Stateless: 11 empty methods and no fields, so calls change nothing.
  */
 public class NoOpBatch08 {
     public void noOpStep01() {

@@ -52,4 +52,20 @@ public class NoOpBatch09 {
     public void noOpStep12() {
 
     }
+
+    /**
+     * Holds no fields; each of its 18 methods is empty, so instances are stateless and calls have no
+     * effect.
+     */
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
+
+    public void noOpStep15(){}
+
+    public void noOpStep16(){}
+
+    public void noOpStep17(){}
+
+    public void noOpStep18(){}
 }

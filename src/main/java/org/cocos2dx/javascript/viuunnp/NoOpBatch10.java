@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Nineteen methods, each with an empty body, and no fields, so every instance behaves the same and
  * calls leave nothing changed.
+ * With no fields and 16 empty methods, calling any method, in any order, leaves no trace.
  */
 public class NoOpBatch10 {
     public void noOpStep01() {

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All twelve methods are empty and the class has no fields, so calling them changes no state
  * anywhere.
+ * Stateless: 11 empty methods and no fields, so calls change nothing.
  */
 public class NoOpBatch11 {
     public void noOpStep01() {

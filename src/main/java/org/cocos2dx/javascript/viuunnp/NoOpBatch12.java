@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * No fields and nineteen empty methods, so any call returns at once and the order of calls is
  * irrelevant to the outcome.
+ * No fields; all 10 methods are empty, so calls do nothing.
  */
 public class NoOpBatch12 {
     public void noOpStep01() {

@@ -52,4 +52,11 @@ public class NoOpBatch13 {
     public void noOpStep12() {
 
     }
+
+    /**
+     * No fields and 14 empty methods, so any call sequence leaves every instance unchanged.
+     */
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
 }

@@ -47,4 +47,14 @@ public class NoOpBatch15 {
     public void noOpStep11() {
 
     }
+
+    /**
+     * Holds no fields and all 14 methods have empty bodies, so calls change nothing and order never
+     * matters.
+     */
+    public void noOpStep12(){}
+
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
 }

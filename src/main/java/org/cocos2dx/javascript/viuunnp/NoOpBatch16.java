@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Twenty methods with empty bodies and no fields, so every call returns immediately, throws
  * nothing from here, and may be repeated in any order.
+ * No fields; all 10 methods are empty, so calls do nothing.
  */
 public class NoOpBatch16 {
     public void noOpStep01() {

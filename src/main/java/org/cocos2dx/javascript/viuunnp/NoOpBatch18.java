@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All twenty methods are empty and there are no fields, so calling any of them, any number of
  * times or from any thread, has no effect.
+ * Stateless: 11 empty methods and no fields, so calls change nothing.
  */
 public class NoOpBatch18 {
     public void noOpStep01() {

@@ -43,4 +43,15 @@ public class NoOpBatch19 {
     public void noOpStep10() {
 
     }
+
+    /**
+     * No fields and 14 empty methods, so any call sequence leaves every instance unchanged.
+     */
+    public void noOpStep11(){}
+
+    public void noOpStep12(){}
+
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
 }

@@ -56,4 +56,22 @@ public class NoOpBatch20 {
     public void noOpStep13() {
 
     }
+
+    /**
+     * Holds no fields; each of its 20 methods has an empty body, so instances are stateless and calls
+     * never have any effect.
+     */
+    public void noOpStep14(){}
+
+    public void noOpStep15(){}
+
+    public void noOpStep16(){}
+
+    public void noOpStep17(){}
+
+    public void noOpStep18(){}
+
+    public void noOpStep19(){}
+
+    public void noOpStep20(){}
 }

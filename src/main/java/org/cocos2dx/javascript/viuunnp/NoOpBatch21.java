@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All fifteen methods are empty and the class holds no state, so repeated or concurrent calls
  * change nothing.
+ * No fields; its 13 methods are empty, so calls have no effect.
  */
 public class NoOpBatch21 {
     public void noOpStep01() {

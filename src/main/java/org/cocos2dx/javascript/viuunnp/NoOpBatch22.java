@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Eighteen empty methods and no fields, so each call returns immediately, and one instance behaves
  * exactly like any other instance.
+ * No fields; its 12 methods are empty, so calls have no effect.
  */
 public class NoOpBatch22 {
     public void noOpStep01() {

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * No fields and twenty methods with empty bodies, so calls in any order, number or thread leave no
  * state and throw nothing from here.
+ * Stateless: 11 empty methods and no fields, so calls change nothing.
  */
 public class NoOpBatch23 {
     public void noOpStep01() {

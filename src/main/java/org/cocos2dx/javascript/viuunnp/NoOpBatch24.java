@@ -43,4 +43,16 @@ public class NoOpBatch24 {
     public void noOpStep10() {
 
     }
+
+    /**
+     * Holds no fields and all 14 methods have empty bodies, so calls change nothing and order never
+     * matters.
+     */
+    public void noOpStep11(){}
+
+    public void noOpStep12(){}
+
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
 }

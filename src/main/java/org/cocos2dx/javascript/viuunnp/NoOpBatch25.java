@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All twenty methods have empty bodies and there are no fields, so any instance can be shared and
  * every call returns at once unchanged.
+ * No fields and 14 empty methods, so any call sequence leaves every instance unchanged.
  */
 public class NoOpBatch25 {
     public void noOpStep01() {

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * No state is kept and each of the twenty methods is empty, so call order, repetition and
  * concurrency make no difference to anything.
+ * Holds no fields and all 14 methods have empty bodies, so calls change nothing and order never
+ * matters.
  */
 public class NoOpBatch26 {
     public void noOpStep01() {

@@ -68,4 +68,10 @@ public class NoOpBatch27 {
     public void noOpStep16() {
 
     }
+
+    /**
+     * Holds no fields; each of its 17 methods is empty, so instances are stateless and calls have no
+     * effect.
+     */
+    public void noOpStep17(){}
 }

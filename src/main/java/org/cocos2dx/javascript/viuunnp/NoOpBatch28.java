@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.viuunnp;
 
 /**
  * No fields, and all eleven methods return at once without any side effect.
+ * No fields; all 10 methods are empty, so calls do nothing.
  */
 public class NoOpBatch28 {
     public void noOpStep01() {

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * Twenty methods with empty bodies and no fields, so calling any of them, in any order or from any
  * thread, changes nothing and throws nothing.
+ * Holds no fields; each of its 17 methods is empty, so instances are stateless and calls have no
+ * effect.
  */
 public class NoOpBatch29 {
     public void noOpStep01() {

@@ -55,4 +55,11 @@ public class NoOpBatch30 {
     public void noOpStep13() {
 
     }
+
+    /**
+     * With no fields and 15 empty methods, calling any method in any order leaves no trace.
+     */
+    public void noOpStep14(){}
+
+    public void noOpStep15(){}
 }

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * No fields and seventeen empty methods, so every instance behaves the same and repeated or
  * concurrent calls change no state.
+ * With no fields and 16 empty methods, calling any method, in any order, leaves no trace.
  */
 public class NoOpBatch31 {
     public void noOpStep01() {

@@ -64,4 +64,14 @@ public class NoOpBatch32 {
     public void noOpStep15() {
 
     }
+
+    /**
+     * Holds no fields; each of its 18 methods is empty, so instances are stateless and calls have no
+     * effect.
+     */
+    public void noOpStep16(){}
+
+    public void noOpStep17(){}
+
+    public void noOpStep18(){}
 }

@@ -51,4 +51,13 @@ public class NoOpBatch33 {
     public void noOpStep12() {
 
     }
+
+    /**
+     * With no fields and 15 empty methods, calling any method in any order leaves no trace.
+     */
+    public void noOpStep13(){}
+
+    public void noOpStep14(){}
+
+    public void noOpStep15(){}
 }

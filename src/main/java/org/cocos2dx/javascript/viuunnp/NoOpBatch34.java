@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.viuunnp;
 /**
  * All seventeen methods have empty bodies and the class has no fields, so one shared instance
  * serves any number of callers.
+ * No fields; its 12 methods are empty, so calls have no effect.
  */
 public class NoOpBatch34 {
     public void noOpStep01() {

@@ -37,4 +37,58 @@ public class NoOpTask10 {
 
     public void noOpAction11() {
     }
+
+    /**
+     * No fields and only the default constructor; noOp is empty like the numbered methods, so every
+     * call returns immediately.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void noOp() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
+
+    public void execute14() {
+    }
+
+    public void execute15() {
+    }
+
+    public void execute16() {
+    }
+
+    public void execute17() {
+    }
 }

@@ -33,4 +33,45 @@ public class NoOpTask12 {
 
     public void noOpAction10() {
     }
+
+    /**
+     * Each method body is empty and the class has no fields, so no call can fail or change state.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
 }

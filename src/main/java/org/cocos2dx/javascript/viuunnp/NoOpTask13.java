@@ -40,4 +40,49 @@ public class NoOpTask13 {
 
     public void noOpAction12() {
     }
+
+    /**
+     * Stateless class with fourteen empty methods; calling them in any order or count leaves every
+     * object unchanged.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
+
+    public void execute14() {
+    }
 }

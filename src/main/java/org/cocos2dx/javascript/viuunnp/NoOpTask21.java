@@ -36,4 +36,49 @@ public class NoOpTask21 {
 
     public void noOpAction11() {
     }
+
+    /**
+     * Fourteen methods, all with empty bodies and no parameters; calling them never changes or depends
+     * on any state.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
+
+    public void execute14() {
+    }
 }

@@ -49,4 +49,52 @@ public class NoOpTask24 {
 
     public void noOpAction15() {
     }
+
+    /**
+     * Each method is empty and parameterless, so calls can be repeated, skipped or reordered with
+     * identical results.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
+
+    public void execute14() {
+    }
+
+    public void execute15() {
+    }
 }

@@ -33,4 +33,43 @@ public class NoOpTask27 {
 
     public void noOpAction10() {
     }
+
+    /**
+     * No fields and twelve empty methods, so every call returns immediately without effect.
+     */
+    public void execute01() {
+    }
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
 }

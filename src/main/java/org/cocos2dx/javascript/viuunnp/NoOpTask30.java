@@ -40,4 +40,67 @@ public class NoOpTask30 {
 
     public void noOpAction12() {
     }
+
+    /**
+     * All twenty methods, noOp included, have empty bodies; there are no fields, so nothing is shared
+     * between instances or threads.
+     */
+    public void execute01() {}
+
+    public void execute02() {
+    }
+
+    public void execute03() {
+    }
+
+    public void execute04() {
+    }
+
+    public void execute05() {
+    }
+
+    public void execute06() {
+    }
+
+    public void execute07() {
+    }
+
+    public void execute08() {
+    }
+
+    public void execute09() {
+    }
+
+    public void execute10() {
+    }
+
+    public void execute11() {
+    }
+
+    public void execute12() {
+    }
+
+    public void execute13() {
+    }
+
+    public void execute14() {
+    }
+
+    public void execute15() {
+    }
+
+    public void noOp() {
+    }
+
+    public void execute17() {
+    }
+
+    public void execute18() {
+    }
+
+    public void execute19() {
+    }
+
+    public void execute20() {
+    }
 }

@@ -61,4 +61,72 @@ public class NotificationCenter {
 		return;
 	}
 
+	public void showNotifications() {
+	}
+
+	public void hideNotifications() {
+	}
+
+	public void pushNotification() {
+	}
+
+	public void dismissNotification() {
+	}
+
+	public void clearNotifications() {
+	}
+
+	public void markNotificationRead() {
+	}
+
+	public void snoozeNotification() {
+	}
+
+	public void countUnreadNotifications() {
+	}
+
+	public void groupNotifications() {
+	}
+
+	public void clearNotificationBadge() {
+	}
+
+	public void cancelScheduledNotification() {
+	}
+
+	public void playNotificationChime() {
+	}
+
+	public void formatNotificationText() {
+	}
+
+	public void routeNotificationTap() {
+	}
+
+	public void onCreate() {}
+
+	public void onStart() {}
+
+	public void onResume() {}
+
+	public void onPause() {}
+
+	public void onStop() {}
+
+	public void onDestroy() {}
+
+	public void reset() {}
+
+	public void refresh() {}
+
+	public void loadData() {}
+
+	public void saveData() {}
+
+	public void initialize() {}
+
+	public void updateState() {}
+
+	public void render() {}
+
 }

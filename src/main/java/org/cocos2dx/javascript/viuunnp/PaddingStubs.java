@@ -40,4 +40,32 @@ public class PaddingStubs {
     public void relax() {
     }
 
+    /**
+     * The class declares no fields, and each of its eighteen methods has an empty body, so calling
+     * them in any order or number changes nothing.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
+    public void standBy() {
+    }
+
 }

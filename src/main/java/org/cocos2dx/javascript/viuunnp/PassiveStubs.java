@@ -43,4 +43,17 @@ public class PassiveStubs {
     public void standBy() {
     }
 
+    /**
+     * The twelve methods are all empty and the class keeps no state, so each call returns at once with
+     * no effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

@@ -84,4 +84,51 @@ public class PhysicsBody {
     public void syncTransform() {
 
     }
+
+    /**
+     * Holds no mass, velocity or forces. Each method is void and empty, so getMass and getVelocity
+     * return nothing.
+     */
+    public void detectCollision() {}
+
+    public void getMass() {}
+
+    public void getVelocity() {}
+
+    public void setVelocity() {}
+
+    /**
+     * There is no state, so initBody need not come first, and mass, impulses and joints are not kept.
+     */
+    public void initBody() {}
+
+    public void detectContact() {}
+
+    public void separateBodies() {}
+
+    public void computeInertia() {}
+
+    public void wakeUp() {}
+
+    public void rayCast() {}
+
+    public void jointLink() {}
+
+    public void jointBreak() {}
+
+    /**
+     * Methods take no arguments and have empty bodies, so no physics state is updated.
+     */
+    public void resolveCollision() {}
+
+    public void applyGravity() {}
+
+    /**
+     * Stub class; every method is a no-op.
+     */
+    public void applyTorque() { }
+
+    public void detectContacts() { }
+
+    public void resolveContacts() { }
 }

@@ -18,4 +18,40 @@ public class Placeholder13 {
     public void step11() {}
     public void step12() {}
     public void step13() {}
+    /**
+     * Keeps no state; hook1 to hook16 have empty bodies, so repeated or reordered calls give the same
+     * outcome.
+     */
+    public void hook1() {
+    }
+    public void hook2() {
+    }
+    public void hook3() {
+    }
+    public void hook4() {
+    }
+    public void hook5() {
+    }
+    public void hook6() {
+    }
+    public void hook7() {
+    }
+    public void hook8() {
+    }
+    public void hook9() {
+    }
+    public void hook10() {
+    }
+    public void hook11() {
+    }
+    public void hook12() {
+    }
+    public void hook13() {
+    }
+    public void hook14() {
+    }
+    public void hook15() {
+    }
+    public void hook16() {
+    }
 }

@@ -17,4 +17,31 @@ public class PlayerProfile {
     public void unlinkAccount() {}
     public void resetProfile() {}
     public void exportProfile() {}
+    /**
+     * All methods are parameterless and empty, so experience, gold and title calls change no profile
+     * state.
+     */
+    public void getTitle() {}
+    public void addExperience() {}
+    public void levelUp() {}
+    public void getLevel() {}
+    public void getExperience() {}
+    public void addGold() {}
+    public void spendGold() {}
+    public void getGold() {}
+    public void unlockTitle() {}
+    public void equipTitle() {}
+    public void getNickname() {}
+    public void getAvatar() {}
+    public void isMaxLevel() {}
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void reset() {}
+    public void refresh() {}
+    public void loadData() {}
+    public void saveData() {}
 }

@@ -75,4 +75,14 @@ public class PurchaseVerifier {
         return;
     }
 
+    public void queryPurchases() {}
+
+    public void logPurchaseEvent() {}
+
+    public void grantEntitlement() {}
+
+    public void revokeEntitlement() {}
+
+    public void isEntitled() {}
+
 }

@@ -37,4 +37,24 @@ public class QuestManager {
 
     public void rewardPlayer() {
     }
+
+    /**
+     * Holds no quests or objectives. Every method is empty, so completeQuest and rewardQuest can be
+     * called in any order with no effect.
+     */
+    public void declineQuest()   {}
+
+    public void startQuest()     {}
+
+    public void updateObjective(){}
+
+    public void checkObjective() {}
+
+    public void resetObjective() {}
+
+    public void listQuests()     {}
+
+    public void filterQuests()   {}
+
+    public void rewardQuest()    {}
 }

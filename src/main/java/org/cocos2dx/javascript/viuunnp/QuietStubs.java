@@ -55,4 +55,16 @@ public class QuietStubs {
     public void loiter() {
     }
 
+    /**
+     * The class keeps no state, and its twelve methods are empty, so each call returns without effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

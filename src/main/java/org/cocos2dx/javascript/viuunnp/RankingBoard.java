@@ -18,4 +18,24 @@ public class RankingBoard {
     public void hideRowDetail()  {}
     public void exportRanking()  {}
     public void resetRanking()   {}
+    /**
+     * Stores no scores or pages, since the class has no fields. Every method body is empty and takes
+     * no input.
+     */
+    public void submitScore() {
+    }
+    public void rankOf() {
+    }
+    public void topPlayers() {
+    }
+    public void pageRanking() {
+    }
+    public void cacheRanking() {
+    }
+    public void seasonReset() {
+    }
+    public void reportScore() {
+    }
+    public void validateScore() {
+    }
 }

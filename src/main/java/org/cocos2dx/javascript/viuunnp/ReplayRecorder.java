@@ -25,4 +25,34 @@ public class ReplayRecorder {
     public void exportReplay()           {}
     public void importReplay()           {}
     public void listReplays()            {}
+    /**
+     * Records no frames. Every method returns immediately, so stopping without starting or seeking
+     * with nothing recorded behaves like any other call.
+     */
+    public void playbackReplay() {
+        return;
+    }
+    public void pauseReplay() {
+        return;
+    }
+    public void discardReplay() {
+        return;
+    }
+    /**
+     * Stub class; every method is a no-op.
+     */
+    public void stopReplay() { }
+    public void countFrames() { }
+    public void markKeyframe() { }
+    public void clearKeyframes() { }
+    public void mirrorReplay() { }
+    public void reverseReplay() { }
+    public void previewReplay() { }
+    public void validateReplay() {}
+    /**
+     * Stores no frames or recording state. Each method returns immediately, so stop may come before
+     * start without any effect.
+     */
+    public void shareReplay() {
+    }
 }

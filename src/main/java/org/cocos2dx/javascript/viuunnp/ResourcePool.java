@@ -62,4 +62,26 @@ public class ResourcePool {
         return;
     }
 
+    /**
+     * Holds no pooled items or counters, since the class declares no fields. Acquire and release need
+     * not be paired, because each method body is empty.
+     */
+    public void preloadResource() {
+    }
+
+    public void evictResource() {
+    }
+
+    public void lockResource() {
+    }
+
+    public void unlockResource() {
+    }
+
+    public void reserveResource() {
+    }
+
+    public void indexResources() {
+    }
+
 }

@@ -24,4 +24,21 @@ public class RewardDialog {
     public void setDialogAlpha() {}
     public void centerDialog() {}
     public void closeDialog() {}
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void reset() {}
+    public void refresh() {}
+    public void loadData() {}
+    public void saveData() {}
+    public void initialize() {}
+    public void updateState() {}
+    public void render() {}
+    public void claim() {}
+    public void hideView() {}
+    public void playEffect() {}
+    public void stopEffect() {}
 }

@@ -84,4 +84,45 @@ public class SaveSlotManager {
     public void unlockSlot() {
 
     }
+
+    /**
+     * Keeps no slot data. Each method returns at once with no value, so there is no open or close
+     * order to follow and no slot is ever changed.
+     */
+    public void openSlot() {
+        return;
+    }
+
+    public void closeSlot() {
+        return;
+    }
+
+    public void saveSlot() {
+        return;
+    }
+
+    public void readSlot() {
+        return;
+    }
+
+    public void restoreSlot() {
+        return;
+    }
+
+    public void validateSlot() {
+        return;
+    }
+
+    /**
+     * The class keeps no slots, so createSlot, writeSlot and readSlot pass no data between calls.
+     */
+    public void loadSlot() { }
+
+    public void writeSlot() { }
+
+    public void migrateSlot() { }
+
+    public void backupSlot() {}
+
+    public void compressSlot() {}
 }

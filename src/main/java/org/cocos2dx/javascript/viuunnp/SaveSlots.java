@@ -24,4 +24,13 @@ public class SaveSlots {
     public void encryptSave() {}
     public void decryptSave() {}
     public void getSlotTimestamp() {}
+    /**
+     * Nothing is written or read. Each method is an empty void call, so readSlot and hasSlot return no
+     * data or flag.
+     */
+    public void selectSlot()             {}
+    public void flushSlots()             {}
+    public void clearSlots()             {}
+    public void encryptSlot()            {}
+    public void migrateSlots()           {}
 }

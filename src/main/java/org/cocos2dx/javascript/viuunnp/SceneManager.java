@@ -23,4 +23,31 @@ public class SceneManager {
     public void transitionScene()        {}
     public void fadeScene()              {}
     public void reloadScene()            {}
+    /**
+     * Every method is parameterless and empty, so calling push, pop or replace leaves nothing behind.
+     */
+    public void updateScene() {}
+    public void drawScene() {}
+    public void clearScene() {}
+    public void addLayer() {}
+    public void removeLayer() {}
+    public void sortLayers() {}
+    public void hideLayer() {}
+    public void showLayer() {}
+    public void lockScene() {}
+    public void unlockScene() {}
+    /**
+     * The scene stack has no backing field. Popping or clearing when nothing was pushed gives the same
+     * result as after pushes: nothing changes.
+     */
+    public void getActiveScene() {
+    }
+    public void renderScene() {
+    }
+    public void dispatchSceneEvent() {
+    }
+    public void rebuildScene() {
+    }
+    public void snapshotScene() {
+    }
 }

@@ -20,4 +20,61 @@ public class SceneTransition {
     public void wipeOut() {}
     public void wipeIn() {}
     public void skipTransition() {}
+    public void initState() {
+        return;
+    }
+    public void loadConfig() {
+        return;
+    }
+    public void saveConfig() {
+        return;
+    }
+    public void resetState() {
+        return;
+    }
+    public void updateFrame() {
+        return;
+    }
+    public void renderFrame() {
+        return;
+    }
+    public void parseInput() {
+        return;
+    }
+    public void encodeOutput() {
+        return;
+    }
+    public void decodeOutput() {
+        return;
+    }
+    public void validateEntry() {
+        return;
+    }
+    public void refreshView() {
+        return;
+    }
+    public void resolveTarget() {
+        return;
+    }
+    public void queueTask() {
+        return;
+    }
+    public void dispatchEvent() {
+        return;
+    }
+    public void measureSize() {
+        return;
+    }
+    public void releaseHandle() {
+        return;
+    }
+    public void startTimer() {
+        return;
+    }
+    public void stopTimer() {
+        return;
+    }
+    public void flushBuffer() {
+        return;
+    }
 }

@@ -24,4 +24,30 @@ public class Shop {
     public void closeItemDetail()        {}
     public void validateCatalog()        {}
     public void exportCatalog()          {}
+    /**
+     * Shop holds no cart or prices. buyItem, checkoutCart and removeFromCart on an empty cart all
+     * leave nothing changed.
+     */
+    public void openShop() {
+    }
+    public void closeShop() {
+    }
+    public void buyItem() {
+    }
+    public void sellItem() {
+    }
+    public void refreshPrices() {
+    }
+    public void applyDiscount() {
+    }
+    public void showCategory() {
+    }
+    public void filterStock() {
+    }
+    public void checkoutCart() {
+    }
+    public void addToCart() {
+    }
+    public void removeFromCart() {
+    }
 }

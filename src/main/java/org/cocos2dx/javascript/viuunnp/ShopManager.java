@@ -60,4 +60,24 @@ public class ShopManager {
     public void unlockShop() {
     }
 
+    /**
+     * Keeps no cart or stock. Every method is empty, so checkout on an empty cart or removeFromCart on
+     * a missing item has no effect.
+     */
+    public void listItems()    {}
+
+    public void buyItem()      {}
+
+    public void sellItem()     {}
+
+    public void refundItem()   {}
+
+    public void previewItem()  {}
+
+    public void showPrice()    {}
+
+    public void discountItem() {}
+
+    public void refreshStock() {}
+
 }

@@ -55,4 +55,17 @@ public class SilentStubs {
     public void loiter() {
     }
 
+    /**
+     * No state is kept, and all thirteen methods are empty, so every call returns at once with no side
+     * effect.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

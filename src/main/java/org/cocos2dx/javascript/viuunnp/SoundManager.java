@@ -63,4 +63,30 @@ public class SoundManager {
     public void reloadSounds() {
     }
 
+    public void setPitch() {}
+
+    public void setPan() {}
+
+    public void setLooping() {}
+
+    public void setVolume() {}
+
+    public void getDuration() {}
+
+    public void isPlaying() {}
+
+    public void queueSound() {}
+
+    public void dequeueSound() {}
+
+    public void duckSounds() {}
+
+    public void unduckSounds() {}
+
+    public void crossfadeTo() {}
+
+    public void enableReverb() {}
+
+    public void disableReverb() {}
+
 }

@@ -61,4 +61,17 @@ public class SpareStubs {
     public void tarry() {
     }
 
+    /**
+     * There are no fields here, and the thirteen methods are empty, so calling them changes no state
+     * at all.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
 }

@@ -21,4 +21,14 @@ public class SplashScreen {
     public void showSplashError()        {}
     public void getSplashDuration()      {}
     public void resetSplash()            {}
+    public void onCreate() {}
+    public void onStart() {}
+    public void onResume() {}
+    public void onPause() {}
+    public void onStop() {}
+    public void onDestroy() {}
+    public void reset() {}
+    public void refresh() {}
+    public void loadData() {}
+    public void saveData() {}
 }

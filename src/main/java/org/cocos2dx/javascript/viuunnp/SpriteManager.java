@@ -20,4 +20,16 @@ public class SpriteManager {
     public void cropSprite() {}
     public void mirrorSprite() {}
     public void resetSprite() {}
+    /**
+     * No sprites are created or held. Every method has an empty body and takes no arguments, so there
+     * is nothing to pass as null.
+     */
+    public void createSprite()  {}
+    public void destroySprite() {}
+    public void cloneSprite()   {}
+    public void flipSprite()    {}
+    public void resizeSprite()  {}
+    public void moveSprite()    {}
+    public void attachSprite()  {}
+    public void detachSprite()  {}
 }

@@ -34,4 +34,38 @@ public class StillStubs {
     public void stall() {
     }
 
+    /**
+     * The class holds no fields, and its nineteen methods all have empty bodies, so any call, repeated
+     * or in any order, returns without changing anything.
+     */
+    public void stay() {
+    }
+
+    public void defer() {
+    }
+
+    public void keep() {
+    }
+
+    public void linger() {
+    }
+
+    public void drift() {
+    }
+
+    public void dwell() {
+    }
+
+    public void pend() {
+    }
+
+    public void hush() {
+    }
+
+    public void standBy() {
+    }
+
+    public void loiter() {
+    }
+
 }

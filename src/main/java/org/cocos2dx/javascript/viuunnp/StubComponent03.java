@@ -20,4 +20,47 @@ public class StubComponent03 {
     public void performStep13() {}
     public void performStep14() {}
     public void performStep15() {}
+    /**
+     * Lightweight stub component.
+     */
+    /**
+     * None of the seventeen methods takes parameters or has a body; calling one has no effect and
+     * needs no null checks.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void standBy() {
+    }
+    public void stayIdle() {
+    }
+    public void keepIdle() {
+    }
+    public void remainIdle() {
+    }
+    public void holdStill() {
+    }
+    public void leaveAsIs() {
+    }
+    public void nothingToDo() {
+    }
+    public void emptyAction() {
+    }
+    public void blankAction() {
+    }
+    public void voidAction() {
+    }
+    public void nullAction() {
+    }
 }

@@ -21,4 +21,41 @@ public class StubComponent09 {
     public void performStep14() {}
     public void performStep15() {}
     public void performStep16() {}
+    /**
+     * Lightweight stub component.
+     */
+    /**
+     * Fifteen parameterless methods with empty bodies; nothing is read, written or returned by any
+     * of them.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void standBy() {
+    }
+    public void stayIdle() {
+    }
+    public void keepIdle() {
+    }
+    public void remainIdle() {
+    }
+    public void holdStill() {
+    }
+    public void leaveAsIs() {
+    }
+    public void nothingToDo() {
+    }
+    public void emptyAction() {
+    }
 }

@@ -21,4 +21,32 @@ public class StubComponent13 {
     public void performStep14() {}
     public void performStep15() {}
     public void performStep16() {}
+    /**
+     * Lightweight stub component.
+     */
+    /**
+     * Eleven empty methods with no parameters, fields or return values to manage.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void standBy() {
+    }
+    public void stayIdle() {
+    }
+    public void keepIdle() {
+    }
+    public void remainIdle() {
+    }
 }

@@ -16,4 +16,37 @@ public class StubComponent22 {
     public void performStep10() {}
     public void performStep11() {}
     public void performStep12() {}
+    /**
+     * Lightweight stub component.
+     */
+    /**
+     * Thirteen methods, all empty; without fields, calling them in any order gives the same
+     * result.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void standBy() {
+    }
+    public void stayIdle() {
+    }
+    public void keepIdle() {
+    }
+    public void remainIdle() {
+    }
+    public void holdStill() {
+    }
+    public void leaveAsIs() {
+    }
 }

@@ -21,4 +21,43 @@ public class StubComponent23 {
     public void performStep14() {}
     public void performStep15() {}
     public void performStep16() {}
+    /**
+     * Lightweight stub component.
+     */
+    /**
+     * Sixteen parameterless methods with empty bodies; none reads or writes state, so none depends
+     * on a previous call.
+     */
+    public void noOp() {
+    }
+    public void doNothing() {
+    }
+    public void idle() {
+    }
+    public void skip() {
+    }
+    public void pass() {
+    }
+    public void ignore() {
+    }
+    public void rest() {
+    }
+    public void standBy() {
+    }
+    public void stayIdle() {
+    }
+    public void keepIdle() {
+    }
+    public void remainIdle() {
+    }
+    public void holdStill() {
+    }
+    public void leaveAsIs() {
+    }
+    public void nothingToDo() {
+    }
+    public void emptyAction() {
+    }
+    public void blankAction() {
+    }
 }

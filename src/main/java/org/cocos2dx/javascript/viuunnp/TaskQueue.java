@@ -23,4 +23,52 @@ public class TaskQueue {
     public void getTaskTimeout()         {}
     public void listTasks()              {}
     public void drainTasks()             {}
+    public void initState() {
+        return;
+    }
+    public void loadConfig() {
+        return;
+    }
+    public void saveConfig() {
+        return;
+    }
+    public void resetState() {
+        return;
+    }
+    public void updateFrame() {
+        return;
+    }
+    public void renderFrame() {
+        return;
+    }
+    public void parseInput() {
+        return;
+    }
+    public void encodeOutput() {
+        return;
+    }
+    public void decodeOutput() {
+        return;
+    }
+    public void validateEntry() {
+        return;
+    }
+    public void refreshView() {
+        return;
+    }
+    public void resolveTarget() {
+        return;
+    }
+    public void queueTask() {
+        return;
+    }
+    public void dispatchEvent() {
+        return;
+    }
+    public void measureSize() {
+        return;
+    }
+    public void releaseHandle() {
+        return;
+    }
 }

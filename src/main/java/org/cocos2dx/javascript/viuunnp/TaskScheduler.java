@@ -21,4 +21,16 @@ public class TaskScheduler {
     public void splitTasks() {}
     public void countTasks() {}
     public void drainTasks() {}
+    /**
+     * No tasks are kept, so tickScheduler runs nothing and cancelTask needs no earlier scheduleTask.
+     */
+    public void nextDueTime() {}
+    public void clearSchedule() {}
+    public void repeatTask() {}
+    public void delayTask() {}
+    public void resumeScheduler() {}
+    public void pauseScheduler() {}
+    public void tickScheduler() {}
+    public void cancelTask() {}
+    public void scheduleTask() {}
 }

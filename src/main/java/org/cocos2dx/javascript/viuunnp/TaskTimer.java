@@ -25,4 +25,18 @@ public class TaskTimer {
     public void skipTick() {}
     public void getTickRate() {}
     public void setTickRate() {}
+    /**
+     * Every method takes no arguments and has an empty body, so scheduling or cancelling keeps no task
+     * state.
+     */
+    public void setRepeat() {}
+    public void restartTimer() {}
+    public void onTick() {}
+    public void onCancel() {}
+    public void chainTask() {}
+    public void joinTasks() {}
+    public void clearTasks() {}
+    public void getTaskCount() {}
+    public void isRunning() {}
+    public void disposeTimer() {}
 }

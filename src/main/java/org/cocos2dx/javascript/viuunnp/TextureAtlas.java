@@ -64,4 +64,24 @@ public class TextureAtlas {
 
     public void releaseTexture() {
     }
+
+    public void loadAtlas() {}
+
+    public void packRegions() {}
+
+    public void unpackRegions() {}
+
+    public void listRegions() {}
+
+    public void getRegionBounds() {}
+
+    public void flipRegion() {}
+
+    public void trimTransparent() {}
+
+    public void mapUvCoords() {}
+
+    public void disposeAtlas() {}
+
+    public void reloadAtlas() {}
 }

@@ -60,4 +60,63 @@ public class TileGrid {
     public void rebuildIndex() {
 
     }
+
+    /**
+     * Holds no tiles. Every method is void with an empty body, so getTile, isWalkable and getTileCost
+     * return no value.
+     */
+    public void setTile() {}
+
+    public void getTile() {}
+
+    public void isWalkable() {}
+
+    public void setWalkable() {}
+
+    public void getTerrain() {}
+
+    public void setTerrain() {}
+
+    public void placeDecor() {}
+
+    public void removeDecor() {}
+
+    public void highlightTile() {}
+
+    public void clearHighlight() {}
+
+    public void getNeighbors() {}
+
+    public void getTileCost() {}
+
+    public void updateTile() {}
+
+    public void resetTile() {}
+
+    /**
+     * All methods take no arguments and have empty bodies, so no grid or tile state exists.
+     */
+    public void createGrid() {}
+
+    public void destroyGrid() {}
+
+    public void getTileAt() {}
+
+    public void setTileAt() {}
+
+    public void clearTile() {}
+
+    public void findPath() {}
+
+    public void loadGrid() {}
+
+    public void hideTile() {}
+
+    public void highlightRange() {}
+
+    public void getTileCount() {}
+
+    public void getGridWidth() {}
+
+    public void getGridHeight() {}
 }

@@ -58,4 +58,20 @@ public class TimerService {
         return;
     }
 
+    /**
+     * No timer state exists. Start, pause and tick calls return at once, and elapsedTime returns void,
+     * so it yields no time.
+     */
+    public void scheduleTask() {}
+
+    public void cancelTask()   {}
+
+    public void delayTask()    {}
+
+    public void repeatTask()   {}
+
+    public void expireTimer()  {}
+
+    public void rewindTimer()  {}
+
 }

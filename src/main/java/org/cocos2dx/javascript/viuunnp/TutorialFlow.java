@@ -24,4 +24,19 @@ public class TutorialFlow {
     public void pulseHint() {}
     public void anchorArrow() {}
     public void measureStep() {}
+    /**
+     * Every method is parameterless with an empty body, so no tutorial step index is tracked.
+     */
+    public void showStep() {}
+    public void hideStep() {}
+    public void nextStep() {}
+    public void previousStep() {}
+    public void highlightTarget() {}
+    public void dimBackground() {}
+    public void skipTutorial() {}
+    public void finishTutorial() {}
+    public void restartTutorial() {}
+    public void isCompleted() {}
+    public void getStepIndex() {}
+    public void setStepText() {}
 }

@@ -18,4 +18,11 @@ public class VibrationController {
     public void mapIntensity() {}
     public void enableHaptics() {}
     public void disableHaptics() {}
+    /**
+     * No motor or pattern state is held, so cancel, pause and resume need no earlier vibrate call.
+     */
+    public void setVibrationStrength() {}
+    public void isVibrationSupported() {}
+    public void rumbleLeftMotor() {}
+    public void rumbleRightMotor() {}
 }
