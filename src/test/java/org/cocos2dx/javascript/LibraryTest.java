@@ -33,7 +33,7 @@ public class LibraryTest {
         FIGURES.put("placeholders", "34 / 524");
         FIGURES.put("stubs", "70 / 1031");
         FIGURES.put("ljdm", "3289 / 56481");
-        FIGURES.put("mttp", "3366 / 50428");
+        FIGURES.put("mttp", "3367 / 54095");
         FIGURES.put("safaf", "3116 / 52077");
         FIGURES.put("viuunnp", "3156 / 52269");
         FIGURES.put("zdsfas", "3271 / 53171");

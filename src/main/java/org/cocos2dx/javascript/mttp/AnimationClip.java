@@ -61,4 +61,18 @@ public class AnimationClip {
 
 	}
 
+	/**
+	 * Keeps no playback position; update and reset are both empty.
+	 */
+	public void start(){}
+	public void save(){}
+	public void load(){}
+	public void resume(){}
+	public void reset(){}
+	public void pause(){}
+	public void render(){}
+	public void draw(){}
+	public void update(){}
+	public void stop(){}
+
 }

@@ -38,4 +38,37 @@ public class AspenFiller {
 
     public void pause() {
     }
+
+    /**
+     * No fields; all eighteen methods have empty bodies and return immediately.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void linger() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
+
+    public void laze() {}
+
+    public void tarry() {}
+
+    public void dally() {}
+
+    public void relax() {}
+
+    public void doze() {}
 }

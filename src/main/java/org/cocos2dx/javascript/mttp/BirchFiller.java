@@ -41,4 +41,41 @@ public class BirchFiller {
 
     public void pass() {
     }
+
+    /**
+     * No fields; all twenty methods are empty, so each call returns at once with no effect.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void linger() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
+
+    public void laze() {}
+
+    public void tarry() {}
+
+    public void dally() {}
+
+    public void relax() {}
+
+    public void doze() {}
+
+    public void bask() {}
+
+    public void wander() {}
 }

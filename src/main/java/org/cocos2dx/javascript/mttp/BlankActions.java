@@ -3,6 +3,7 @@ package org.cocos2dx.javascript.mttp;
 /**
  * All methods, hold and pause included, have empty bodies and there are no fields, so calls never
  * change any state.
+ * Each method returns immediately and takes no input; calls change nothing.
  */
 public class BlankActions { 
 

@@ -45,6 +45,38 @@ public class BlankHooks {
     public void lounge(){}
     
     public void doze(){}
+
+    /**
+     * Holds no state and every method body is empty, so calls have no effect.
+     */
+    public void noOp(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void unused(){
+    }
+    public void blank(){
+    }
+    public void empty(){
+    }
+    public void dummy(){
+    }
+    public void filler(){
+    }
+
+    /**
+     * Has no fields; each method returns immediately, so call order and repeat calls make no
+     * difference.
+     */
+    public void nothing() {}
+
+    public void padding() {}
+
+    public void inert() {}
     
     
     

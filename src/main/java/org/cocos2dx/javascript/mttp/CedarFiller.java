@@ -66,4 +66,23 @@ public class CedarFiller {
 
     public void noOp() {
     }
+
+    /**
+     * Holds no state, and its fifteen methods do nothing when called.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
+
+    public void laze() {}
+
+    public void tarry() {}
 }

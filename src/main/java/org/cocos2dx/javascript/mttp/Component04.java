@@ -46,4 +46,51 @@ public class Component04 {
 
     public void action20(){}
 
+    /**
+     * All eleven step methods are empty and the class keeps no state.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
 }

@@ -44,4 +44,64 @@ public class Component05 {
 
     public void action19(){}
 
+    /**
+     * Fourteen step methods, each empty; calling them in any sequence or repeatedly changes nothing
+     * here.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
+    public void step13(){
+
+    }
+
+    public void step14(){
+
+    }
+
 }

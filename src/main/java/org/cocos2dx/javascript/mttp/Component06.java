@@ -36,4 +36,51 @@ public class Component06 {
 
     public void action15(){}
 
+    /**
+     * No fields; each of the eleven step methods returns without doing anything.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
 }

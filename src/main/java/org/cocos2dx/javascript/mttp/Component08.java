@@ -29,4 +29,63 @@ public class Component08 {
 
     public void action12(){}
 
+    /**
+     * Stateless: each of the fourteen step methods is empty, takes no arguments and throws nothing.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
+    public void step13(){
+
+    }
+
+    public void step14(){
+
+    }
+
 }

@@ -46,4 +46,47 @@ public class Component13 {
 
     public void action20(){}
 
+    /**
+     * Ten empty step methods and no fields; every call returns immediately.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
 }

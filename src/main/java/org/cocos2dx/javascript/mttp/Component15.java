@@ -44,4 +44,67 @@ public class Component15 {
 
     public void action19(){}
 
+    /**
+     * Fifteen step methods, all empty; with no fields, repeated calls leave no trace on the instance.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
+    public void step13(){
+
+    }
+
+    public void step14(){
+
+    }
+
+    public void step15(){
+
+    }
+
 }

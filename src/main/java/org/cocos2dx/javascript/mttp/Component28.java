@@ -46,4 +46,55 @@ public class Component28 {
 
     public void action20(){}
 
+    /**
+     * Twelve step methods, all empty; there is no state, so order never matters.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
 }

@@ -41,4 +41,63 @@ public class Component31 {
 
     public void action18(){}
 
+    /**
+     * Fourteen step methods with empty bodies and no fields; repeating any call still changes nothing.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
+    public void step13(){
+
+    }
+
+    public void step14(){
+
+    }
+
 }

@@ -29,4 +29,67 @@ public class Component33 {
 
     public void action12(){}
 
+    /**
+     * Fifteen empty step methods; no fields exist, so any instance behaves like a freshly created one.
+     */
+    public void step01(){
+
+    }
+
+    public void step02(){
+
+    }
+
+    public void step03(){
+
+    }
+
+    public void step04(){
+
+    }
+
+    public void step05(){
+
+    }
+
+    public void step06(){
+
+    }
+
+    public void step07(){
+
+    }
+
+    public void step08(){
+
+    }
+
+    public void step09(){
+
+    }
+
+    public void step10(){
+
+    }
+
+    public void step11(){
+
+    }
+
+    public void step12(){
+
+    }
+
+    public void step13(){
+
+    }
+
+    public void step14(){
+
+    }
+
+    public void step15(){
+
+    }
+
 }

@@ -25,4 +25,18 @@ public class EmptyActions {
 	}
 	 public void blank(){
 	}
+	 /**
+	  * No fields exist, so each method returns at once and any instance behaves like any other.
+	  */
+	 public void ignore() {}
+
+	 public void empty() {}
+
+	 public void nothing() {}
+
+	 public void dummy() {}
+
+	 public void filler() {}
+
+	 public void padding() {}
 }

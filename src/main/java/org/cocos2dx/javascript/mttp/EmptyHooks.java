@@ -26,6 +26,41 @@ public class EmptyHooks {
     public void rest(){}
     
     public void stay(){}
+
+    /**
+     * Holds no fields and every method body is empty, so calls have no effect in any order.
+     */
+    public void noOp(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void unused(){
+    }
+    public void blank(){
+    }
+    public void empty(){
+    }
+    public void dummy(){
+    }
+    public void filler(){
+    }
+    public void padding(){
+    }
+    public void spare(){
+    }
+    public void nop(){
+    }
+
+    /**
+     * No fields and no method bodies, so every call here returns at once and changes no state.
+     */
+    public void nothing() {}
+
+    public void inert() {}
     
     
     

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.mttp;
 
 /**
  * 空占位类 EmptyStub04
+ * All sixteen methods take no arguments, return nothing and have empty bodies, and no field exists
+ * for them to touch.
  */
 public class EmptyStub04 {
     /**
@@ -25,4 +27,40 @@ public class EmptyStub04 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+    /**
+     * No fields, and all twenty methods have empty bodies, so calling any of them on any instance
+     * changes nothing.
+     */
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+    public void noOp15() { }
+    public void noOp16() { }
+    public void noOp17() { }
+    public void noOp18() { }
+    public void noOp19() { }
+    public void noOp20() { }
+    /**
+     * Thirteen empty methods and no fields, so any instance behaves exactly like any other.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
 }

@@ -22,4 +22,95 @@ public class EmptyStub05 {
     public void noOpAction11() {}
     public void noOpAction12() {}
     public void noOpAction13() {}
+    /**
+     * Holds no state; each of its fourteen methods returns immediately without any effect.
+     */
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+    /**
+     * Ten methods with empty bodies; no call here reads or alters any state.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+    public void step12() {
+    }
+
+    public void step13() {
+    }
+
+    public void step14() {
+    }
+
+    public void step15() {
+    }
+
+    public void step16() {
+    }
+
+    public void step17() {
+    }
+
+    public void step18() {
+    }
+
+    public void step19() {
+    }
+    /**
+     * The class has no fields and sixteen empty methods, so repeated or reordered calls make no
+     * observable change.
+     */
+    public void noOp15() {}
+    public void noOp16() {}
 }

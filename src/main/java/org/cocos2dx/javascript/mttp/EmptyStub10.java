@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.mttp;
 
 /**
  * 空占位类 EmptyStub10
+ * The class has no fields and sixteen empty methods, so repeated or reordered calls make no
+ * observable change.
  */
 public class EmptyStub10 {
     /**
@@ -28,4 +30,89 @@ public class EmptyStub10 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    /**
+     * No fields, and all eighteen methods have empty bodies, so calling any of them changes nothing.
+     */
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+    public void noOp15() { }
+    public void noOp16() { }
+    public void noOp17() { }
+    public void noOp18() { }
+    /**
+     * Declares no fields and nineteen empty methods, so construction and every call complete
+     * immediately with no side effects on this class or its callers.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp19() {}
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+    public void step12() {
+    }
+
+    public void step13() {
+    }
+
+    public void step14() {
+    }
+
+    public void step15() {
+    }
+
+    public void step16() {
+    }
+
+    public void step17() {
+    }
 }

@@ -20,4 +20,78 @@ public class EmptyStub15 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+    /**
+     * No fields, and all eighteen methods have empty bodies, so calling any of them changes nothing.
+     */
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+    public void noOp15() { }
+    public void noOp16() { }
+    public void noOp17() { }
+    public void noOp18() { }
+    /**
+     * Stateless; its eleven methods accept nothing, return nothing and do nothing.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+
+    public void step12() {
+    }
+    /**
+     * The class declares no fields and all twenty methods are empty, so calling any of them, in any
+     * order and any number of times, does nothing.
+     */
+    public void noOp19() {}
+    public void noOp20() {}
 }

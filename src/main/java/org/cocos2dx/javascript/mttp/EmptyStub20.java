@@ -29,4 +29,75 @@ public class EmptyStub20 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    /**
+     * No fields; the seventeen methods take no arguments and do nothing, so calls never change any
+     * state.
+     */
+    public void noOp01() { }
+    public void noOp02() { }
+    public void noOp03() { }
+    public void noOp04() { }
+    public void noOp05() { }
+    public void noOp06() { }
+    public void noOp07() { }
+    public void noOp08() { }
+    public void noOp09() { }
+    public void noOp10() { }
+    public void noOp11() { }
+    public void noOp12() { }
+    public void noOp13() { }
+    public void noOp14() { }
+    public void noOp15() { }
+    public void noOp16() { }
+    public void noOp17() { }
+    /**
+     * Ten empty methods and no fields; every call returns at once.
+     */
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+    public void step11() {
+    }
+    /**
+     * The class declares no fields and all nineteen methods are empty, so calls in any order or number
+     * leave nothing changed.
+     */
+    public void noOp18() {}
+    public void noOp19() {}
 }

@@ -19,4 +19,17 @@ public class EmptyStub35 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+    /**
+     * All ten methods have empty bodies and there is no state, so calls never alter anything.
+     */
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

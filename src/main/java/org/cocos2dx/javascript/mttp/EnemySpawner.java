@@ -41,4 +41,27 @@ public class EnemySpawner {
     public void resetSpawner() {
     }
 
+    /**
+     * Spawns nothing; start, update and stop have empty bodies.
+     */
+    public void draw(){}
+
+    public void render(){}
+
+    public void pause(){}
+
+    public void load(){}
+
+    public void start(){}
+
+    public void reset(){}
+
+    public void save(){}
+
+    public void update(){}
+
+    public void resume(){}
+
+    public void stop(){}
+
 }

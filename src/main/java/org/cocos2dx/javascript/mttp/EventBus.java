@@ -34,4 +34,23 @@ public class EventBus {
     public void hasListeners() {}
 
     public void notifyListeners() {}
+
+    /**
+     * Holds no listeners or queue; every method is empty, so calling any of them, in any order,
+     * changes nothing.
+     */
+    public void addListener() {}
+    public void removeListener() {}
+    public void fireEvent() {}
+    public void queueEvent() {}
+    public void flushEvents() {}
+    public void muteEvents() {}
+    public void unmuteEvents() {}
+    public void clearListeners() {}
+    public void listenerCount() {}
+    public void hasListener() {}
+    public void postDelayed() {}
+    public void cancelDelayed() {}
+    public void broadcastAll() {}
+    public void logEvents() {}
 }

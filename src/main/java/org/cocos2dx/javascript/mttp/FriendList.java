@@ -66,4 +66,65 @@ public class FriendList {
     public void refresh() {
     }
 
+    /**
+     * Every friend method takes no arguments, has an empty body and returns void, holding no friend
+     * data.
+     */
+    public void loadFriends() {}
+
+    public void removeFriend() {}
+
+    public void blockFriend() {}
+
+    public void unblockFriend() {}
+
+    public void searchFriends() {}
+
+    public void sendFriendRequest() {}
+
+    public void acceptFriendRequest() {}
+
+    public void rejectFriendRequest() {}
+
+    public void getFriendStatus() {}
+
+    public void setFriendOnline() {}
+
+    public void getMutualFriends() {}
+
+    public void inviteFriend() {}
+
+    public void syncFriends() {}
+
+    public void sortFriends() {}
+
+    public void countFriends() {}
+
+    public void onFriendAdded() {}
+
+    public void onFriendRemoved() {}
+
+    public void onFriendOnline() {}
+
+    public void onFriendRequestReceived() {}
+
+    public void sendRequest(){}
+    public void showOnline(){} public void acceptRequest(){} public void giftFriend(){}
+    public void hideOnline(){} public void rejectRequest(){}
+    public void addFriend(){}
+
+    /**
+     * Keeps no list; load and update have empty bodies.
+     */
+    public void hide(){}
+    public void show(){}
+
+    /**
+     * No fields and every method body is empty, so calls change nothing.
+     */
+    public void acceptInvite() {}
+    public void onlineFriends() {}
+    public void friendCount() {}
+    public void sendGift() {}
+
 }

@@ -49,4 +49,29 @@ public class GuildRoster {
 
     public void disbandGuild() {
     }
+
+    /**
+     * Each roster method has an empty body and no parameters; none keeps or changes any member data.
+     */
+    public void addMember() {}
+
+    public void blockMember() {}
+
+    public void findMember() {}
+
+    public void listMembers() {}
+
+    public void muteMember() {}
+
+    public void banMember() {}
+
+    public void renameMember() {}
+
+    public void sortMembers() {}
+
+    public void isMemberOnline() {}
+
+    public void saveRoster() {}
+
+    public void loadRoster() {}
 }

@@ -35,4 +35,8 @@ public class IdleActions {
 	}
 	 public void padding(){
 	}
+	 /**
+	  * All methods have empty bodies, so no call reads or changes any state.
+	  */
+	 public void nothing() {}
 }

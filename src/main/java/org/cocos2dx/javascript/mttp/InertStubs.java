@@ -46,6 +46,40 @@ public class InertStubs {
     public void doze(){}
     
     public void nap(){}
+
+    /**
+     * No fields and only empty methods, hold and pause included, so any call returns at once and
+     * changes nothing.
+     */
+    public void noOp(){
+    }
+    public void stub(){
+    }
+    public void placeholder(){
+    }
+    public void reserved(){
+    }
+    public void unused(){
+    }
+    public void blank(){
+    }
+    public void empty(){
+    }
+    public void dummy(){
+    }
+    public void filler(){
+    }
+    public void padding(){
+    }
+    public void spare(){
+    }
+    public void nop(){
+    }
+
+    /**
+     * Each method returns immediately; the class has no fields, so instances are interchangeable.
+     */
+    public void nothing() {}
     
     
     

@@ -50,4 +50,33 @@ public class JuniperFiller {
 
     public void skipStep() {
     }
+
+    /**
+     * No fields; all nineteen methods are empty, so calling one changes nothing.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void nap() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
+
+    public void laze() {}
+
+    public void tarry() {}
+
+    public void dally() {}
+
+    public void relax() {}
+
+    public void doze() {}
+
+    public void bask() {}
 }

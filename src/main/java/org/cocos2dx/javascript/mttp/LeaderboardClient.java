@@ -29,4 +29,50 @@ public class LeaderboardClient {
     public void onRanksLoaded() {}
 
     public void onRankError() {}
+
+    /**
+     * Stores no rows or session; fetch, submit and retry calls return nothing and leave no cache
+     * behind.
+     */
+    public void fetchLeaderboardPage() {
+    }
+
+    public void submitLeaderboardScore() {
+    }
+
+    public void queryLeaderboardRank() {
+    }
+
+    public void cacheLeaderboardRows() {
+    }
+
+    public void refreshLeaderboard() {
+    }
+
+    public void filterLeaderboardFriends() {
+    }
+
+    public void showLeaderboardRow() {
+    }
+
+    public void hideLeaderboardRow() {
+    }
+
+    public void parseLeaderboardReply() {
+    }
+
+    public void signLeaderboardRequest() {
+    }
+
+    public void countLeaderboardRows() {
+    }
+
+    public void resetLeaderboardCache() {
+    }
+
+    public void retryLeaderboardFetch() {
+    }
+
+    public void closeLeaderboardSession() {
+    }
 }

@@ -60,4 +60,10 @@ public class LootTable {
     public void stop() {
     }
 
+    public void replaceEntry(){} public void shuffleTable(){} public void addEntry(){} public void grantReward(){}
+    public void removeEntry(){} public void countEntries(){} public void exportTable(){} public void importTable(){}
+    public void validateTable(){} public void sumWeights(){} public void normalizeWeights(){} public void clearTable(){}
+    public void showRewardPopup(){} public void hideRewardPopup(){} public void playRewardSound(){} public void rollReward(){}
+    public void weightEntries(){} public void pickEntry(){}
+
 }

@@ -45,4 +45,25 @@ public class MapleFiller {
 
     public void skipStep() {
     }
+
+    /**
+     * No fields; each of the thirteen methods has an empty body.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void lounge() {}
 }

@@ -6,4 +6,59 @@ public class NetworkClient {
 	public void reportStatus(){} public void closeSocket(){} public void decodeResponse(){} public void resetCounters(){}
 	public void measureLatency(){} public void encodeRequest(){} public void writePacket(){} public void handshake(){}
 	public void resolveAddress(){} public void parseHeader(){} public void readPacket(){} 
+	/**
+	 * No socket, session or outbox is held, so disconnecting or logging out before connecting does
+	 * nothing.
+	 */
+	public void connectServer() {
+
+	}
+
+	public void disconnectServer() {
+
+	}
+
+	public void sendPacket() {
+
+	}
+
+	public void receivePacket() {
+
+	}
+
+	public void retryRequest() {
+
+	}
+
+	public void pingServer() {
+
+	}
+
+	public void encodeMessage() {
+
+	}
+
+	public void decodeMessage() {
+
+	}
+
+	public void reconnect() {
+
+	}
+
+	public void flushOutbox() {
+
+	}
+
+	public void resolveHost() {
+
+	}
+
+	public void authenticate() {
+
+	}
+
+	public void logoutSession() {
+
+	}
 }

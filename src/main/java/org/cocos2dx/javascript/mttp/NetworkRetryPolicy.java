@@ -46,4 +46,37 @@ public class NetworkRetryPolicy {
 
     public void halfOpenCircuit() {
     }
+
+    public void saveLayer() {
+    }
+
+    public void loadCursor() {
+    }
+
+    public void resetQueue() {
+    }
+
+    public void flushCursor() {
+    }
+
+    public void bindFrame() {
+    }
+
+    public void releaseSlot() {
+    }
+
+    public void startTimer() {
+    }
+
+    public void stopConfig() {
+    }
+
+    public void pauseData() {
+    }
+
+    public void resumeHandle() {
+    }
+
+    public void syncSession() {
+    }
 }

@@ -35,4 +35,25 @@ public class OakFiller {
 
     public void holdStill() {
     }
+
+    /**
+     * Stateless; the twelve methods are empty and return at once.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void linger() {}
+
+    public void nap() {}
+
+    public void drift() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
 }

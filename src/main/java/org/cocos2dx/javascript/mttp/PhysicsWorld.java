@@ -61,4 +61,17 @@ public class PhysicsWorld {
 
     public void debugDrawWorld() {
     }
+
+    /**
+     * Holds no bodies or settings; every method is empty, taking no arguments and returning void.
+     */
+    public void stepSimulation() {}
+    public void addBody() {}
+    public void removeBody() {}
+    public void raycast() {}
+    public void integrate() {}
+    public void setFriction() {}
+    public void setRestitution() {}
+    public void bodyCount() {}
+    public void clearWorld() {}
 }

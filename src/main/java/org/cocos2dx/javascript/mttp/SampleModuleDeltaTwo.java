@@ -30,4 +30,24 @@ public class SampleModuleDeltaTwo {
 
     public void step10() {
     }
+
+    public void step11() {}
+
+    public void step12() {}
+
+    public void step13() {}
+
+    public void step14() {}
+
+    public void step15() {}
+
+    public void step16() {}
+
+    public void step17() {}
+
+    public void step18() {}
+
+    public void step19() {}
+
+    public void step20() {}
 }

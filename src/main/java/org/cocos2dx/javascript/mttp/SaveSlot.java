@@ -78,4 +78,18 @@ public class SaveSlot {
 
 	}
 
+	/**
+	 * Save and load are empty, so nothing is stored or restored.
+	 */
+	public void update(){}
+	public void start(){}
+	public void load(){}
+	public void pause(){}
+	public void stop(){}
+	public void reset(){}
+	public void render(){}
+	public void draw(){}
+	public void resume(){}
+	public void save(){}
+
 }

@@ -41,4 +41,18 @@ public class SaveSlots {
     public void render() {
     }
 
+    /**
+     * No fields and empty method bodies, so slot calls do nothing.
+     */
+    public void createSlot() {}
+    public void deleteSlot() {}
+    public void copySlot() {}
+    public void selectSlot() {}
+    public void autosave() {}
+    public void loadSlot() {}
+    public void slotTimestamp() {}
+    public void slotNames() {}
+    public void checkSlotFull() {}
+    public void clearSlots() {}
+
 }

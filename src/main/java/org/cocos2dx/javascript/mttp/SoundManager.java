@@ -42,4 +42,8 @@ public class SoundManager {
     public void setSoundEnabled() {}
 
     public void onSoundFinished() {}
+
+    public void fadeIn(){} public void playClip(){} public void unloadClip(){} public void duckVolume(){}
+    public void stopClip(){} public void loadClip(){} public void pauseClip(){}
+    public void resumeClip(){} public void queueClip(){}
 }

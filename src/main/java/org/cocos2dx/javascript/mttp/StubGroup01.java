@@ -26,4 +26,25 @@ public class StubGroup01 {
     public void idleHook01_q() {   }
     public void idleHook01_r() {   }
 
+    /**
+     * Holds no fields and every method body is empty, so calls in any order or number have no effect.
+     */
+    public StubGroup01() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
+    public void runStep16() {}
+
 }

@@ -29,4 +29,24 @@ public class StubGroup03 {
     public void idleHook03_s() {   }
     public void idleHook03_t() {   }
 
+    /**
+     * Every method here takes no arguments, returns nothing and does nothing, so call order never
+     * matters.
+     */
+    public StubGroup03() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+
 }

@@ -19,4 +19,22 @@ public class StubGroup04 {
     public void idleHook04_k() {   }
     public void idleHook04_l() {   }
     public void idleHook04_m() {   }
+    /**
+     * No fields exist, so two instances behave identically and calling any step twice changes nothing.
+     */
+    public StubGroup04() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
 }

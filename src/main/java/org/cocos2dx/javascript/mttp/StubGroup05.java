@@ -19,4 +19,21 @@ public class StubGroup05 {
 
     public void idleHook05_l() {   }
     public void idleHook05_m() {   }
+
+    /**
+     * All twelve steps have empty bodies; calling them in any sequence leaves no observable result.
+     */
+    public StubGroup05() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
 }

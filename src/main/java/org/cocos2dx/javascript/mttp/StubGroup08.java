@@ -20,4 +20,19 @@ public class StubGroup08 {
     public void idleHook08_l() {   }
     public void idleHook08_m() {   }
     public void idleHook08_n() {   }
+    /**
+     * No state is kept, so instances need no setup beyond the empty constructor.
+     */
+    public StubGroup08() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
 }

@@ -27,4 +27,22 @@ public class StubGroup09 {
 
     public void idleHook09_r() {   }
     public void idleHook09_s() {   }
+
+    /**
+     * Steps take no input and produce no output or side effect, whatever order they run in.
+     */
+    public StubGroup09() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
 }

@@ -24,4 +24,22 @@ public class StubGroup11 {
 
     public void idleHook11_p() {   }
     public void idleHook11_q() {   }
+
+    /**
+     * Every body is empty; construction and each step complete without touching any state.
+     */
+    public StubGroup11() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
 }

@@ -15,4 +15,22 @@ public class StubGroup14 {
     public void idleHook14_h() {   }
     public void idleHook14_i() {   }
     public void idleHook14_j() {   }
+    /**
+     * Each step returns immediately without reading or writing state, so call order never matters.
+     */
+    public StubGroup14() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
 }

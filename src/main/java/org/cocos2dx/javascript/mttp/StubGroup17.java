@@ -22,4 +22,25 @@ public class StubGroup17 {
     public void idleHook17_n() {   }
     public void idleHook17_o() {   }
     public void idleHook17_p() {   }
+    /**
+     * Every step is a no-op taking no arguments; repeating or reordering calls yields no difference.
+     */
+    public StubGroup17() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
+    public void runStep16() {}
+    public void runStep17() {}
 }

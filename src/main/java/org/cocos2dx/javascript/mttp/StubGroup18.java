@@ -24,4 +24,21 @@ public class StubGroup18 {
     public void idleHook18_p() {   }
     public void idleHook18_q() {   }
     public void idleHook18_r() {   }
+    /**
+     * No fields, so every instance behaves the same and calls leave nothing behind.
+     */
+    public StubGroup18() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
 }

@@ -19,4 +19,20 @@ public class StubGroup20 {
     public void idleHook20_l() {   }
     public void idleHook20_m() {   }
     public void idleHook20_n() {   }
+    /**
+     * Each method does nothing, so the twelve steps may run in any order.
+     */
+    public StubGroup20() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
 }

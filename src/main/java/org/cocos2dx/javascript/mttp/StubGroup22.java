@@ -29,4 +29,27 @@ public class StubGroup22 {
     public void idleHook22_r() {   }
     public void idleHook22_s() {   }
     public void idleHook22_t() {   }
+
+    /**
+     * No fields are declared, so instances need no locking and calls leave no observable trace.
+     */
+    public StubGroup22() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
+    public void runStep16() {}
+    public void runStep17() {}
+    public void runStep18() {}
 }

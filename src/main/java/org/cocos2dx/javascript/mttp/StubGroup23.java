@@ -25,4 +25,26 @@ public class StubGroup23 {
     public void idleHook23_q() {   }
 
     public void idleHook23_r() {   }
+
+    /**
+     * Seventeen steps, each with an empty body; none reads state another writes.
+     */
+    public StubGroup23() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
+    public void runStep16() {}
+    public void runStep17() {}
 }

@@ -28,4 +28,19 @@ public class StubGroup24 {
     public void idleHook24_r() {   }
     public void idleHook24_s() {   }
 
+    /**
+     * Stateless class; every step returns immediately with no effect.
+     */
+    public StubGroup24() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+
 }

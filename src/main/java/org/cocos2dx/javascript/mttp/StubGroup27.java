@@ -20,4 +20,23 @@ public class StubGroup27 {
 
     public void idleHook27_m() {   }
     public void idleHook27_n() {   }
+
+    /**
+     * Each step takes no input and changes nothing, so calls can be reordered freely.
+     */
+    public StubGroup27() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
 }

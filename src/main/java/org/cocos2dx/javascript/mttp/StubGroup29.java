@@ -26,4 +26,19 @@ public class StubGroup29 {
     public void idleHook29_q() {   }
     public void idleHook29_r() {   }
     public void idleHook29_s() {   }
+
+    /**
+     * Stateless class; each step returns immediately with no effect.
+     */
+    public StubGroup29() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
 }

@@ -29,4 +29,23 @@ public class StubGroup30 {
     public void idleHook30_s() {   }
     public void idleHook30_t() {   }
 
+    /**
+     * All fourteen steps have empty bodies, so no step depends on another.
+     */
+    public StubGroup30() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+
 }

@@ -21,4 +21,21 @@ public class StubGroup31  {
     public void idleHook31_m() {   }
 
     public void idleHook31_n() {   }
+
+    /**
+     * No state is kept; repeating or skipping any step changes nothing.
+     */
+    public StubGroup31() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
 }

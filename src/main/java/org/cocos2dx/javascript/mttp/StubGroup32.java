@@ -20,4 +20,24 @@ public class StubGroup32 {
     public void idleHook32_l() {   }
     public void idleHook32_m() {   }
     public void idleHook32_n() {   }
+
+    /**
+     * Fifteen steps, all empty, so instances behave the same whatever was called before.
+     */
+    public StubGroup32() {}
+    public void runStep01() {}
+    public void runStep02() {}
+    public void runStep03() {}
+    public void runStep04() {}
+    public void runStep05() {}
+    public void runStep06() {}
+    public void runStep07() {}
+    public void runStep08() {}
+    public void runStep09() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
 }

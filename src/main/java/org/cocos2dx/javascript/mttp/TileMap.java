@@ -54,4 +54,11 @@ public class TileMap {
     public void resume() {
     }
 
+    /**
+     * No tiles are stored; load and render have empty bodies.
+     */
+    public void reset(){}
+
+    public void draw(){}
+
 }

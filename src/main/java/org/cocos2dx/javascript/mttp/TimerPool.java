@@ -35,4 +35,26 @@ public class TimerPool {
     public void update() {
     }
 
+    /**
+     * Keeps no state; all methods take no arguments, return void and have empty bodies, so order never
+     * matters.
+     */
+    public void reserveTimer() {}
+    public void stopTimers() {}
+    public void acquireTimer() {}
+    public void releaseTimer() {}
+    public void tickTimers() {}
+    public void pauseAll() {}
+    public void resumeAll() {}
+    public void scheduleOnce() {}
+    public void scheduleRepeat() {}
+    public void cancelTimer() {}
+    public void expireStale() {}
+    public void growPool() {}
+    public void shrinkPool() {}
+    public void countActive() {}
+    public void drainPool() {}
+    public void resetPool() {}
+    public void timerCount() {}
+
 }

@@ -27,4 +27,14 @@ public class UnusedActions {
 	}
 	 public void empty(){
 	}
+	 /**
+	  * All fifteen methods are empty, so calls in any number or order leave state unchanged.
+	  */
+	 public void ignore() {}
+
+	 public void nothing() {}
+
+	 public void dummy() {}
+
+	 public void filler() {}
 }

@@ -2,6 +2,7 @@ package org.cocos2dx.javascript.mttp;
 
 /**
  * No fields and only empty methods, so calls in any number do nothing.
+ * Each method returns at once; calling them in any order changes nothing.
  */
 public class UnusedHooks { 
 

@@ -41,4 +41,10 @@ public class UnusedStubs {
 	}
 	 public void rest(){
 	}
+	 /**
+	  * Holds no fields, so each of the seventeen methods returns immediately and changes nothing.
+	  */
+	 public void nothing() {}
+
+	 public void inert() {}
 }

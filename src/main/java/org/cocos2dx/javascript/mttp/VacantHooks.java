@@ -28,6 +28,23 @@ public class VacantHooks {
     public void stay(){}
     
     public void linger(){}
+
+    /**
+     * All methods return at once; none reads or writes any state.
+     */
+    public void noOp() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
     
     
     

@@ -32,6 +32,23 @@ public class VacantStubs {
     public void dwell(){}
     
     public void wander(){}
+
+    /**
+     * All methods are empty, so calling them in any order changes nothing.
+     */
+    public void noOp() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void unused() {}
+
+    public void empty() {}
+
+    public void blank() {}
     
     
     

@@ -66,4 +66,17 @@ public class WillowFiller {
 
     public void pass() {
     }
+
+    /**
+     * Stateless; the twelve methods are empty and return at once.
+     */
+    public void noop() {}
+
+    public void skip() {}
+
+    public void idle() {}
+
+    public void stay() {}
+
+    public void dawdle() {}
 }
